@@ -1,0 +1,19 @@
+package animation;
+
+import android.animation.ValueAnimator;
+
+public class ShowOffsetListener implements ValueAnimator.AnimatorUpdateListener{
+    public final SlideController owner;
+    public ShowOffsetListener(SlideController owner_) {
+        owner=owner_;
+    }
+
+    /**
+     * Applies each animated value as the owner's view Y while returning it to shownY in mode 2333.
+     */
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float nv_=(float)animation.getAnimatedValue();
+        owner.view.setY(nv_);
+    }
+}

@@ -1,0 +1,19 @@
+package animation;
+
+import android.animation.ValueAnimator;
+
+public class ShowSlideListener implements ValueAnimator.AnimatorUpdateListener{
+    public final SlideController owner;
+    public ShowSlideListener(SlideController owner_) {
+        owner=owner_;
+    }
+
+    /**
+     * Applies each animated value as the owner's view Y while sliding it in for mode 233.
+     */
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float nv_=(float)animation.getAnimatedValue();
+        owner.view.setY(nv_);
+    }
+}

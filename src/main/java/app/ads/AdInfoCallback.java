@@ -1,0 +1,8 @@
+package app.ads;
+
+import android.os.IInterface;
+
+public interface AdInfoCallback extends IInterface
+{
+    void onInfo(String info);
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class Builder extends go1<ji, Builder> {
+    public Builder() {
+        super(ji.w());
+    }
+
+    public Builder(q.c_2 marker) {
+        super(ji.w());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * The original failure stays available through getCause().
+ */
+public final class CodecQueryException extends Exception {
+    public CodecQueryException(Throwable cause) {
+        super("Failed to query underlying media codecs", cause);
+    }
+}

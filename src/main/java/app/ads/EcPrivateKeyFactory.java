@@ -1,0 +1,34 @@
+package app.ads;
+
+import app.hybrid.PrivateKeyHolder;
+import app.keys.EcParamsConverter;
+
+import java.math.BigInteger;
+import java.security.NoSuchAlgorithmException;
+import java.security.interfaces.ECPrivateKey;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPrivateKeySpec;
+import java.security.spec.InvalidKeySpecException;
+
+import javax.crypto.NoSuchPaddingException;
+
+public final class EcPrivateKeyFactory extends KeyTypeInfo {
+  public EcPrivateKeyFactory(Class cls) {
+    super(cls);
+  }
+
+  @Override 
+  public final Object createPrimitive(Object obj) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
+    EcKeyProto ecKeyProto = (EcKeyProto) obj;
+    EcKeyParams params = ecKeyProto.getPublicKey().getParams();
+    CurveSpec curveSpec = params.getKemParams();
+    int curve = EcParamsConverter.toCurve(curveSpec.getCurveType());
+    byte[] keyValue = ecKeyProto.getKeyValue().toByteArray();
+    ECParameterSpec spec = com.google.android.gms.internal.ads.g7_2.i(curve);
+    BigInteger bigInteger = new BigInteger(1, keyValue);
+    ECPrivateKeySpec eCPrivateKeySpec = new ECPrivateKeySpec(bigInteger, spec);
+    ECPrivateKey eCPrivateKey = (ECPrivateKey) CryptoEngines.EC_KEY_FACTORY.getInstance("").generatePrivate(eCPrivateKeySpec);
+    KeyCodec keyCodec = new KeyCodec(params.getDemParams().getKeyTemplate());
+    return new PrivateKeyHolder(eCPrivateKey, curveSpec.getSalt().toByteArray(), EcParamsConverter.toHashAlgorithm(curveSpec.getHashType()), EcParamsConverter.toPointFormat(params.getPointFormat()), keyCodec);
+  }
+}

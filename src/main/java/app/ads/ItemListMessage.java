@@ -1,0 +1,61 @@
+package app.ads;
+
+import java.util.Objects;
+
+public final class ItemListMessage extends ProtoMessage<ItemListMessage, ItemListMessageBuilder> implements ProtoMessageOrBuilder {
+  private static final ItemListMessage defaultInstance = new ItemListMessage();
+  private int bitField;
+  private byte memoizedInit = 2;
+  private ItemHeader header;
+  private RepeatedList<ItemEntry> items = (RepeatedList<ItemEntry>) (RepeatedList) ArrayRepeatedList.EMPTY;
+  private ProtoBytes extra = ProtoBytes.EMPTY;
+  private ProtoBytes salt = extra;
+  private int flags;
+
+  @Override 
+  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    int step = i - 1;
+    if (step != 0) {
+      if (step != 2) {
+        if (step != 3) {
+          if (step != 4) {
+            if (step != 5) {
+              memoizedInit = obj == null ? (byte) 0 : (byte) 1;
+              return null;
+            }
+            return defaultInstance;
+          }
+          return new ItemListMessageBuilder(null);
+        }
+        return new ItemListMessage();
+      }
+      Object[] objArr = {"", "", "", ItemEntry.class, "", "", ""};
+      ItemListMessage itemListMessage = defaultInstance;
+      return new ProtoMessageInfo(itemListMessage,
+          "",
+          objArr);
+    }
+    return memoizedInit;
+  }
+
+  public static ItemListMessageBuilder newBuilder() {
+    return (ItemListMessageBuilder) defaultInstance.createBuilder();
+  }
+
+  public static void addItem(ItemListMessage itemListMessage, ItemEntry itemEntry) {
+    Objects.requireNonNull(itemEntry);
+    RepeatedList<ItemEntry> repeatedList = itemListMessage.items;
+    if (!repeatedList.isModifiable()) {
+      itemListMessage.items = ProtoMessage.mutableCopy(repeatedList);
+    }
+    itemListMessage.items.add(itemEntry);
+  }
+
+  public static ItemListMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    ProtoMessage.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+  }
+}

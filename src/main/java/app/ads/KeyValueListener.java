@@ -1,0 +1,6 @@
+package app.ads;
+
+@Deprecated
+public interface KeyValueListener {
+    void onValue(String key, String value);
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+@Deprecated
+public class LegacyStub {
+
+    public void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Listener {
+    void onEvent(me0 evt);
+}

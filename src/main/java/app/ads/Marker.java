@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty interface; implementing it adds no methods.
+ */
+public interface Marker {
+}

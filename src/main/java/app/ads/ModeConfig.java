@@ -1,0 +1,54 @@
+package app.ads;
+
+public final class ModeConfig extends ProtoMessage<ModeConfig, ModeConfigBuilder> implements ProtoMessageOrBuilder {
+  private static final ModeConfig defaultInstance = new ModeConfig();
+  private int mode;
+  private int bitField;
+
+  @Override
+  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    int step = i - 1;
+    if (step != 0) {
+      if (step != 2) {
+        if (step != 3) {
+          if (step != 4) {
+            if (step != 5) {
+              return null;
+            }
+            return defaultInstance;
+          }
+          return new ModeConfigBuilder(null);
+        }
+        return new ModeConfig();
+      }
+      Object[] objArr = {"", ""};
+      ModeConfig modeConfig = defaultInstance;
+      return new ProtoMessageInfo(modeConfig, "", objArr);
+    }
+    return (byte) 1;
+  }
+
+  public static ModeConfigBuilder newBuilder() {
+    return (ModeConfigBuilder) defaultInstance.createBuilder();
+  }
+
+  public static void setMode(ModeConfig modeConfig) {
+    modeConfig.mode = 64;
+  }
+
+  public static ModeConfig getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public static ModeConfig parseFrom(ProtoBytes bytes, ProtoExtensionRegistry registry) {
+    return ProtoMessage.parseFrom(defaultInstance, bytes, registry);
+  }
+
+  public final int getMode() {
+    return mode;
+  }
+
+  static {
+    ProtoMessage.registerDefaultInstance(ModeConfig.class, defaultInstance);
+  }
+}

@@ -1,0 +1,91 @@
+package app.ads;
+
+public final class NamedValue extends ProtoMessage<NamedValue, NamedValueBuilder> implements ProtoMessageOrBuilder {
+  private static final NamedValue defaultInstance = new NamedValue();
+  private int type;
+  private String name = "";
+  private ProtoBytes data = ProtoBytes.EMPTY;
+
+  static {
+    ProtoMessage.registerDefaultInstance(NamedValue.class, defaultInstance);
+  }
+
+  public static NamedValueBuilder newBuilder() {
+    return (NamedValueBuilder) defaultInstance.createBuilder();
+  }
+
+  @Override
+  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    int step = i - 1;
+    if (step != 0) {
+      if (step != 2) {
+        if (step != 3) {
+          if (step != 4) {
+            if (step != 5) {
+              return null;
+            }
+            return defaultInstance;
+          }
+          return new NamedValueBuilder(null);
+        }
+        return new NamedValue();
+      }
+      Object[] objArr = {"", "", ""};
+      NamedValue namedValue = defaultInstance;
+      return new ProtoMessageInfo(namedValue, "", objArr);
+    }
+    return (byte) 1;
+  }
+
+  public static void setName(NamedValue namedValue, String name) {
+    namedValue.name = name;
+  }
+
+  public static void setData(NamedValue namedValue, ProtoBytes data) {
+    namedValue.data = data;
+  }
+
+  public static void setType(NamedValue namedValue, int i) {
+    namedValue.type = i - 2;
+  }
+
+  public static NamedValue getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public static NamedValue getDefaultInstanceShared() {
+    return defaultInstance;
+  }
+
+  public final String getName() {
+    return name;
+  }
+
+  public final int getTypeCode() {
+    int code;
+    int i = type;
+    if (i != 0) {
+      if (i != 1) {
+        if (i != 2) {
+          if (i != 3) {
+            code = i != 4 ? 0 : 6;
+          } else {
+            code = 5;
+          }
+        } else {
+          code = 4;
+        }
+      } else {
+        code = 3;
+      }
+    } else {
+      code = 2;
+    }
+    return code == 0 ? 1 : code;
+  }
+
+  public final ProtoBytes getData() {
+    return data;
+  }
+
+}

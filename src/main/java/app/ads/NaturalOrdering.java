@@ -1,0 +1,27 @@
+package app.ads;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class NaturalOrdering extends je1 implements Serializable {
+    public static final NaturalOrdering NATURAL = new NaturalOrdering();
+
+    @Override
+    public final int compare(Object left, Object right) {
+        Comparable comparable = (Comparable) left;
+        Comparable comparable2 = (Comparable) right;
+        Objects.requireNonNull(comparable);
+        Objects.requireNonNull(comparable2);
+        return comparable.compareTo(comparable2);
+    }
+
+    @Override
+    public final je1 a() {
+        return ke1.r;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ordering.natural()";
+    }
+}

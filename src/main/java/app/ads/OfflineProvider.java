@@ -1,0 +1,28 @@
+package app.ads;
+
+/**
+ * provide() submits an OfflineSignalTask to the executor and returns the executor's PendingResult.
+ * The task gets this provider so it can read the four collaborators.
+ */
+public final class OfflineProvider implements AsyncProvider<OfflineSignal> {
+    public final TaskExecutor executorProvider;
+    public final SchedulerSource schedulerProvider;
+    public final OfflineConfig configProvider;
+    public final OfflineLogger loggerProvider;
+
+
+
+    public OfflineProvider(TaskExecutor executorProvider, SchedulerSource schedulerProvider, OfflineConfig configProvider, OfflineLogger loggerProvider) {
+        this.executorProvider = executorProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.configProvider = configProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public final PendingResult<OfflineSignal> provide() {
+
+
+        return this.executorProvider.submit(new OfflineSignalTask(this));
+    }
+}

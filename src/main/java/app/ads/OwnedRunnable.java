@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.concurrent.locks.AbstractOwnableSynchronizer;
+
+public final class OwnedRunnable extends AbstractOwnableSynchronizer implements Runnable {
+    public final kf1<?> future;
+
+    public OwnedRunnable(kf1 future) {
+        this.future = future;
+    }
+
+    // Gives callers access to the protected owner setter.
+    public static void setOwner(OwnedRunnable runnable, Thread thread) {
+        runnable.setExclusiveOwnerThread(thread);
+    }
+
+    @Override public final void run() { }
+
+    @Override public final String toString() {
+        return future.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import java.util.Objects;
+
+public final class Settings extends ProtoMessage<Settings, SettingsBuilder> implements ProtoMessageView {
+    private static final Settings DEFAULT_INSTANCE = new Settings();
+    private SettingsConfig config_;
+
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Settings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setConfig(Settings settings, SettingsConfig config) {
+        Objects.requireNonNull(config);
+        settings.config_ = config;
+    }
+
+    @Override
+    public final Object dispatch(int n, Object object, Object object2) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new SettingsBuilder(null);
+            }
+            case 3: {
+                return new Settings();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{""};
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+
+    static {
+        ProtoMessage.registerDefault(Settings.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class Size2 {
+    public int width;
+    
+    public int height;
+
+    public Size2() {
+        this.width = 2500;
+    }
+
+    public Size2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty type that declares no methods.
+ */
+public interface Tag {
+}

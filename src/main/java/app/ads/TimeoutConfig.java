@@ -1,0 +1,40 @@
+package app.ads;
+
+public final class TimeoutConfig extends ProtoMessage<TimeoutConfig, TimeoutConfigBuilder> implements ProtoMessageOrBuilder {
+  private static final TimeoutConfig defaultInstance = new TimeoutConfig();
+  private int bitField;
+  private int timeoutMs = 1000;
+  private Target target;
+  private Config config;
+
+  @Override
+  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", "", TargetVerifier.INSTANCE, "", ""};
+        TimeoutConfig timeoutConfig = defaultInstance;
+        return new ProtoMessageInfo(timeoutConfig,
+            "",
+            objArr);
+      case 3:
+        return new TimeoutConfig();
+      case 4:
+        return new TimeoutConfigBuilder(1);
+      case 5:
+        return defaultInstance;
+      default:
+        return null;
+    }
+  }
+
+  public static TimeoutConfig getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    ProtoMessage.registerDefaultInstance(TimeoutConfig.class, defaultInstance);
+  }
+
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class ValueProvider implements ValueFactory {
+  public final ValueSource source;
+
+  @Override 
+  public final Object get() {
+    return source.value;
+  }
+
+  public ValueProvider(ValueSource valueSource) {
+    this.source = valueSource;
+  }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Holds one int, passed unchanged to IntValueBase.
+ */
+public final class ViewSizeHolder extends IntValueBase {
+    public ViewSizeHolder(int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads.mediation;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import app.ads.MediationListenerBridge;
+import app.ads.core.LoadAdError;
+import app.ads.interstitial.InterstitialAd;
+import app.ads.interstitial.InterstitialAdLoadCallback;
+import app.ads.mediation.callback.InterstitialAdListener;
+
+/** Load callback used to forward interstitial load results of an {@link AbstractAdViewAdapter} to its mediation listener. */
+public final class InterstitialLoadForwarder extends InterstitialAdLoadCallback
+{
+    public final AbstractAdViewAdapter adapter;
+    public final InterstitialAdListener listener;
+
+    public InterstitialLoadForwarder(AbstractAdViewAdapter adapter, InterstitialAdListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        ((MediationListenerBridge) listener).onInterstitialFailedToLoad(adapter, loadAdError);
+    }
+
+    @Override
+    public final void onAdLoaded(Object ad) {
+        // The loaded object must be an InterstitialAd, or the cast throws.
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
+        // The ad is stored and given its callback before the bridge is told, so the adapter
+        // already holds a wired ad when onInterstitialLoaded runs.
+        adapter.mInterstitialAd = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(new FullScreenCallbackForwarder(adapter, listener));
+        ((MediationListenerBridge) listener).onInterstitialLoaded(adapter);
+    }
+}

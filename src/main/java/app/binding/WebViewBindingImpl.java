@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.q_2;
+
+import com.unlimited.life.R;
+
+public class WebViewBindingImpl extends WebViewBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.a(0,
+        new String[] {"layout_toolbar_green"}, new int[] {1}, new int[] {R.layout.layout_toolbar_green});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.web_green, 2);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root,
+        ViewDataBinding.j(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private WebViewBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (ToolbarBinding) bindings[1]
+        , (WebView) bindings[2]
+    );
+    if (toolbar != null) {
+      toolbar.j = this;
+    }
+    ((LinearLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    g();
+  }
+
+  @Override
+  public void g() {
+    synchronized (this) {
+      mDirtyFlags = 2L;
+    }
+    toolbar.g();
+    l();
+  }
+
+  @Override
+  public boolean f() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (toolbar.f()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void b() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    toolbar.c();
+  }
+
+  @Override
+  public void m(q_2 lifecycleOwner) {
+    super.m(lifecycleOwner);
+    toolbar.m(lifecycleOwner);
+  }
+}

@@ -1,0 +1,6 @@
+package app.constants
+
+/**
+ * Empty singleton with no members or state.
+ */
+object AppContext

@@ -1,0 +1,40 @@
+package app.signin;
+
+import java.util.Arrays;
+
+import api.ApiDescriptor;
+import support.Equality;
+
+public final class ApiKey<O extends ApiDescriptor.ApiOptions> {
+    public final int hash;
+    public final ApiDescriptor<O> api;
+    public final O options;
+    public final String accountName;
+
+    public ApiKey(ApiDescriptor<O> api, O options, String accountName) {
+        this.api = api;
+        this.options = options;
+        this.accountName = accountName;
+        this.hash = Arrays.hashCode(new Object[]{api, options, accountName});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ApiKey)) {
+            return false;
+        }
+        ApiKey apiKey = (ApiKey) obj;
+        return Equality.equal(this.api, apiKey.api) && Equality.equal(this.options, apiKey.options) && Equality.equal(this.accountName, apiKey.accountName);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hash;
+    }
+}

@@ -1,0 +1,74 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.reflect.Method;
+import java.util.Properties;
+
+@SuppressLint("PrivateApi")
+public class DeviceProps {
+    /**
+     * Lowercased once at class load, so compare it only against lowercase values.
+     */
+    public static final String brand = Build.BRAND.toLowerCase();
+
+    public static final String[] brandCodes = { "m9", "M9", "mx", "MX" };
+    public static String miuiVersion;
+    public static String displayId;
+
+    static {
+        Properties prop = new Properties();
+        // build.prop is only read directly below API 26; otherwise SystemProperties is used
+        if (Build.VERSION.SDK_INT < 26) {
+            FileInputStream fis = null;
+            try {
+                fis = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
+                prop.load(fis);
+
+            } catch (Exception e2) {
+                // A missing or unreadable build.prop is only logged, and lookups then fall back to
+                // SystemProperties.
+                e2.printStackTrace();
+            } finally {
+                CloseUtils.closeQuietly(fis);
+            }
+        }
+
+        // Runs on every API level. If SystemProperties cannot be looked up, both fields stay null.
+        try {
+
+            @SuppressLint("PrivateApi") Class systemProperties = Class.forName("android.os.SystemProperties");
+            Method get = systemProperties.getDeclaredMethod("get", String.class);
+            DeviceProps.miuiVersion = DeviceProps.readProperty(prop,get,"ro.miui.ui.version.name");
+            DeviceProps.displayId =DeviceProps.readProperty(prop, get, "ro.build.display.id");
+
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Takes the build.prop value if present, otherwise the SystemProperties value. Either way it
+     * comes back lowercased, or null if neither source gives one.
+     */
+    public static String readProperty(Properties properties,Method method, String propName) {
+
+        String proper = properties.getProperty(propName);
+
+        if(proper == null) {
+            try {
+                proper = (String) method.invoke(null, propName);
+                return proper == null ? null : proper.toLowerCase();
+            } catch (Exception e ) {
+                // property not available; fall through with null
+            }
+        }
+
+        return proper == null ? null : proper.toLowerCase();
+    }
+}

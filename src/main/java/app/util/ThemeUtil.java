@@ -1,0 +1,101 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import com.unlimited.life.R;
+
+import d0.ContextResCompat;
+
+public final class ThemeUtil {
+    public static boolean resolveBoolean(final Context context, final int attrId, final boolean fallback) {
+        // The TypedArray is pooled, so it is recycled in finally even when the read throws.
+        TypedArray value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+
+        boolean result;
+        try {
+            result = value.getBoolean(0, fallback);
+        } finally {
+            value.recycle();
+        }
+
+        return result;
+    }
+
+    /**
+     * Argument order differs from the other resolvers: context comes last.
+     */
+    public static int resolveColor(final int attrId, final int fallback, final Context context) {
+        // Context.obtainStyledAttributes resolves against the same theme as getTheme().
+        TypedArray value = context.obtainStyledAttributes(new int[] { attrId });
+
+        int result;
+        try {
+            result = value.getColor(0, fallback);
+        } finally {
+            value.recycle();
+        }
+
+        return result;
+    }
+
+    public static int resolveColorOrZero( final Context context,  final int attrId) {
+        TypedArray value;
+        int result;
+        value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+        try {
+            // An unset attribute yields 0, which cannot be told apart from a theme that sets a
+            // transparent color.
+            result = value.getColor(0, 0);
+        } finally {
+            value.recycle();
+        }
+
+        return result;
+    }
+
+    public static int resolveColorWithDefault( final Context context,  final int attrId, final int fallback) {
+        TypedArray value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+
+        int result;
+        try {
+            result = value.getColor(0, fallback);
+        } finally {
+            value.recycle();
+        }
+
+        return result;
+    }
+
+    public static int getAccentColor( final Context context) {
+        // Falls back to xui_config_color_main_theme when the theme defines no colorAccent.
+        return resolveColorWithDefault(context, R.attr.colorAccent, ContextResCompat.ColorImpl.getColor(context, R.color.xui_config_color_main_theme));
+    }
+
+    public static int resolveDimensionPixelSize( final Context context,  final int attrId, final int fallback) {
+        TypedArray value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+
+        int result;
+        try {
+            // Rounds to whole pixels, and any nonzero dimension becomes at least 1 pixel.
+            result = value.getDimensionPixelSize(0, fallback);
+        } finally {
+            value.recycle();
+        }
+
+        return result;
+    }
+
+    public static float resolveFloat(final Context context, final int attrId, final float fallback) {
+        TypedArray value = context.obtainStyledAttributes(new int[] { attrId });
+
+        float result;
+        try {
+            result = value.getFloat(0, fallback);
+        } finally {
+            value.recycle();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package app.vpn;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+
+import eeh.BF;
+import gg.rr.ee.ee.bean.GreenVpnBean;
+import basebinding.BaseActivity;
+
+public final class BfEventObserver implements Observer {
+
+    public final int caseId;
+    public final BF owner;
+
+
+    @Override
+    public final void onChanged(Object value) {
+        // Case 0 saves with false, while BfAdObserver case 0 passes true.
+        switch(this.caseId) {
+            case 0:
+                VpnViewModel viewModel = (VpnViewModel) ((BaseActivity) this.owner).getViewModel2();
+                viewModel.saveServer((GreenVpnBean) value, false);
+                return;
+            case 1:
+                // postValue may be called off the main thread; observers get the value later on
+                // it.
+                this.owner.bundleData.postValue((Bundle) value);
+                return;
+            default:
+                // The flag is cleared and the server applied before the refresh callback runs.
+                this.owner.connectPending = false;
+                this.owner.applyServer((GreenVpnBean) value);
+                this.owner.refreshCallback.invoke(null, null);
+        }
+
+    }
+
+
+
+    public BfEventObserver(final BF owner, final int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+}

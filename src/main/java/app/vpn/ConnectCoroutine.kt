@@ -1,0 +1,10 @@
+package app.vpn
+
+import app.vpn.config.IpInfoFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun connectCoroutine() {
+    // Runs IpInfoFetcher construction on the IO dispatcher, off the caller's thread.
+    withContext(Dispatchers.IO) { IpInfoFetcher() }
+}

@@ -1,0 +1,76 @@
+package app.vpn
+
+import app.vpn.config.Logger
+import eef.BD
+import eeh.BF
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeout
+import ads.cache.AdCache
+
+/**
+ * 开启vpn启动 协程处理插屏逻辑
+ */
+suspend fun CoroutineScope.startVpn(config: BF) {
+    //如果连接断开才会正在执行，否则会跳过
+    if (!BD.isConnect) {
+        AdCache.get("ad_connect")?.run { show() }
+    }
+    if (!BD.isConnect) {
+        AdCache.get("ad_result")?.run { show() }
+    }
+    if (!BD.isConnect) {
+        AdCache.get("ad_back")?.run { show() }
+    }
+    delay(2000)
+    //        多层广告超时处理
+    if (config.vpnModelOf().initialized) {
+        val ad =
+            if (BD.isConnect && AdCache.get("ad_connect")?.ad == null) "null" else AdCache.get(
+                "ad_connect"
+            )?.ad
+        if (ad == null) {
+            config.reset()
+        } else {
+            this.cancel()
+            config.pendingAd = null
+            config.viewModel<VpnViewModel>().resultLiveData.postValue(ad)
+        }
+    } else {
+        try {
+            withTimeout(10_000) {  //超时10秒回调
+                delay(300)
+                while (true) {//轮询，检测时效内的广告缓存进入结果
+                    if (!isActive) {
+                        return@withTimeout
+                    }
+                    val ad =
+                        if (BD.isConnect && AdCache.get("ad_connect")?.ad == null) "null" else AdCache.get(
+                            "ad_connect"
+                        )?.ad
+                    if (ad == "null") {
+                        this.cancel()
+                        config.reset()
+                    }
+
+                    val ad1 =
+                        if (BD.isConnect && AdCache.get("ad_connect")?.ad == null) "null" else AdCache.get(
+                            "ad_connect"
+                        )?.ad
+                    if (ad1 != null) {
+                        this.cancel()
+                        config.pendingAd = null;
+                        config.viewModel<VpnViewModel>().resultLiveData.postValue(ad1)
+                    }
+                    delay(500)
+                }
+            }
+        } catch (e: TimeoutCancellationException) {
+            Logger.log(2, "logTagGreen", "connect---插屏超时")
+            config.reset()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.vpn.config
+
+import gg.rr.ee.ee.bean.GreenReferBean
+
+class ReferFallbackType : sa.a_2<GreenReferBean>()

@@ -1,0 +1,280 @@
+package app.vpn.config
+
+import com.tencent.mmkv.MMKV
+import com.unlimited.life.R
+
+import prefs.AppConfig
+
+import gg.rr.ee.ee.bean.GreenAdBean
+import gg.rr.ee.ee.bean.GreenReferBean
+import gg.rr.ee.ee.bean.GreenVpnBean
+import gg.rr.ee.ee.bean.LifKeepiBean
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.charset.Charset
+
+var enabled: Boolean = true
+
+var installReferrer: String = ""          // Google Play 安装来源
+
+/**
+ * 智能连接：从配置中读取城市列表，
+ * 读取或解析失败时使用默认列表。
+ * 最终随机抽取一个服务器并标记为「fast service」。
+ */
+fun pickFastServer(): GreenVpnBean {
+    val all = loadServerList()
+
+    // 读取 “lif_smart” 城市列表
+    val smartList = runCatching {
+        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_smart"), SmartListType().b) as List<String>?
+    }.getOrNull() ?: androidx.lifecycle.e_2.a("""["Santa Clara"]""", LocationListType().b) as List<String>
+
+    // 过滤出城市在配置里的所有服务器
+    val filtered = all.filter { smartList.contains(it.lif_gghh) }
+
+    // 如果过滤后为空，用全部列表；否则用过滤结果
+    val pool = filtered.ifEmpty { all }.toMutableList()
+
+    // 随机打乱，取第一个
+    pool.shuffle()
+    return pool.first().apply {
+        green_shade_best = true
+        lif_rrtt = "fast service"
+    }
+}
+
+/**
+ * 根据国家名称，返回对应的国旗资源 ID
+ */
+fun flagForCountry(name: String): Int = when (name) {
+    "United States"     -> R.drawable.unitedstates
+    "Canada"            -> R.drawable.canada
+    "United Kingdom"    -> R.drawable.unitedkingdom
+    "Australia"         -> R.drawable.australia
+    "Brazil"            -> R.drawable.brazil
+    "Japan"             -> R.drawable.japan
+    "Italy"             -> R.drawable.italy
+    "Netherlands"       -> R.drawable.netherlands
+    "Newzealand"        -> R.drawable.newzealand
+    "Singapore"         -> R.drawable.singapore
+    "Switzerland"       -> R.drawable.switzerland
+    "Germany"           -> R.drawable.germany
+    "Russianfederation" -> R.drawable.russianfederation
+    "Norway"            -> R.drawable.norway
+    "Sweden"            -> R.drawable.sweden
+    "France"            -> R.drawable.france
+    "SouthKorea"        -> R.drawable.koreasouth
+    "Ireland"           -> R.drawable.ireland
+    "India"             -> R.drawable.india
+    "Belgium"           -> R.drawable.belgium
+    "Faster server"     -> R.drawable.ic_fast
+    else                -> R.drawable.fast
+}
+
+/**
+ * 拉取公网 IP 信息并保存到 MMKV
+ */
+fun fetchIpInfo() {
+    try {
+        val url = URL("https://api.myip.com/")
+        val conn = (url.openConnection() as HttpURLConnection).apply {
+            requestMethod = "GET"
+            connectTimeout = 10000
+        }
+        if (conn.responseCode == HttpURLConnection.HTTP_OK) {
+            val stream = conn.inputStream
+            val buf = StringBuffer()
+            var len: Int
+            val data = ByteArray(1024)
+            while (stream.read(data).also { len = it } != -1) {
+                buf.append(String(data, 0, len, Charset.forName("UTF-8")))
+            }
+            stream.close()
+            conn.disconnect()
+
+            MMKV.mmkvWithID("QuadeLia", 2).encode("IP_INFORMATION_2_Green", buf.toString())
+        }
+    } catch (e: Exception) {
+        // 请求失败时忽略
+    }
+}
+
+/**
+ * 读取广告配置(GreenAdBean)，无则给出默认
+ */
+fun loadAdConfig(): GreenAdBean {
+    return runCatching {
+        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_admire"), AdType().b) as GreenAdBean?
+    }.getOrNull() ?: androidx.lifecycle.e_2.a(""" {
+    "lif_nclu":30,
+    "lif_adjust":5,
+    "lif_sniff":[
+    {
+        "lif_copy":"progress",
+        "lif_inflect":"admob",
+        "lif_reuse":"YOUR_AD_UNIT_ID_1",
+        "lif_suffer":5
+    }  
+    ],
+    "lif_wind":[
+    {
+        "lif_copy":"worship",
+        "lif_inflect":"admob",
+        "lif_reuse":"YOUR_AD_UNIT_ID_2",
+        "lif_suffer":5
+    }  
+    ],
+    "lif_spread":[
+    {
+        "lif_copy":"worship",
+        "lif_inflect":"admob",
+        "lif_reuse":"YOUR_AD_UNIT_ID_3",
+        "lif_suffer":5
+    }  
+    ],
+    "lif_impri":[
+    {
+        "lif_copy":"prohibit",
+        "lif_inflect":"admob",
+        "lif_reuse":"YOUR_AD_UNIT_ID_4",
+        "lif_suffer":5
+    }  
+    ],
+    "lif_lude":[
+    {
+        "lif_copy":"prohibit",
+        "lif_inflect":"admob",
+        "lif_reuse":"YOUR_AD_UNIT_ID_5",
+        "lif_suffer":5
+    }  
+    ]
+}""", AdFallbackType().b) as GreenAdBean
+}
+
+/** 读取安装来源判断配置(LifKeepiBean)，无则给出默认 */
+fun loadKeepConfig(): LifKeepiBean {
+    val listType = object : sa.a_2<LifKeepiBean>() {}.b
+    return runCatching {
+        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_keepi"), listType) as LifKeepiBean?
+    }.getOrNull() ?: androidx.lifecycle.e_2.a("""{
+    "lif_sackin":1,
+    "lif_bili":2,
+    "lif_adul":2,
+    "lif_chro":2,
+    "lif_msion":2,
+    "lif_mell":2,
+    "lif_land":2
+}""", listType) as LifKeepiBean
+}
+
+/** 读取服务器列表(List<GreenVpnBean>)，无则给出默认示例 */
+fun loadServerList(): List<GreenVpnBean> =
+    runCatching {
+        androidx.lifecycle.e_2.a(
+            AppConfig.store().getString("lif_server"),
+            object : sa.a_2<List<GreenVpnBean>>() {}.b
+        ) as List<GreenVpnBean>?
+    }.getOrNull()
+        ?: androidx.lifecycle.e_2.a("""[
+  {
+    "lif_ookk": "YOUR_SERVER_PASSWORD",
+    "lif_wwee": "chacha20-ietf-poly1305",
+    "lif_ssdd": 6311,
+    "lif_rrtt": "United States",
+    "lif_gghh": "Santa Clara",
+    "lif_uuii": "203.0.113.14"
+  }
+]""", object : sa.a_2<List<GreenVpnBean>>() {}.b) as List<GreenVpnBean>
+
+/**
+ * 读取推荐配置(GreenReferBean)，无则给出默认
+ */
+fun loadReferConfig(): GreenReferBean =
+    runCatching {
+        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_subtract",""), ReferType().b)
+            as GreenReferBean?
+    }.getOrNull() ?: androidx.lifecycle.e_2.a("""{
+    "lif_run": "1",
+    "lif_inspire": "50",
+    "lif_counsel": "3"
+}""", ReferFallbackType().b) as GreenReferBean
+
+/**
+ * 根据推荐配置 lif_counsel 与安装来源进行判断，返回取反后的结果
+ */
+fun isReferralAllowed(): Boolean {
+    val config = loadReferConfig()
+    val keep = loadKeepConfig()
+    val communism = config.lif_counsel
+
+    val reserve = when (communism) {
+        "1" -> true
+        "2" -> isAdReferrer(keep)
+        "3" -> isFacebookReferrer(keep)
+        "4" -> false
+        else -> true
+    }
+    return !reserve
+}
+
+/**
+ * 判断当前安装来源是否为 Facebook 广告
+ */
+fun isFacebookReferrer(keep: LifKeepiBean): Boolean {
+    val ref_info = AppConfig.store().getString("installReferrer").orEmpty()
+    // 通过 Facebook 应用标识或名称判断
+    val facebookApp = keep.lif_sackin == "1"
+    return (facebookApp && ref_info.contains("fb4a", ignoreCase = true)) ||
+            (facebookApp && ref_info.contains("facebook", ignoreCase = true))
+}
+
+/**
+ * 判断点击次数或展示次数是否达到广告配置中的上限
+ */
+fun isClickOrShowLimitReached(): Boolean {
+    val spreadTimes = AppConfig.store().getInt("clicksGreenCount", 0)   // 默认 0
+    val windTimes   = AppConfig.store().getInt("showGreenCount", 0)
+    return spreadTimes >= loadAdConfig().lif_adjust || windTimes >= loadAdConfig().lif_nclu
+}
+
+/**
+ * 判断当前安装来源是否为广告
+ */
+fun isAdReferrer(keep: LifKeepiBean): Boolean {
+    val rawReferrer = AppConfig.store().getString("installReferrer").orEmpty()
+    // Google Ads、Organic、YouTube Ads
+    val googleAds = keep.lif_bili == "1" && rawReferrer.contains("gclid", ignoreCase = true)
+    val organic = keep.lif_adul == "1" && rawReferrer.contains("not%20set", ignoreCase = true)
+    val youtubeads = keep.lif_chro == "1" && rawReferrer.contains("youtubeads", ignoreCase = true)
+
+    val json = keep.lif_msion == "1" && rawReferrer.contains("%7B%22", ignoreCase = true)
+
+    // Adjust、字节跳动 等归因来源
+    val adjust = keep.lif_mell == "1" && rawReferrer.contains("adjust", ignoreCase = true)
+    val rrt = keep.lif_land == "1" && rawReferrer.contains("bytedance", ignoreCase = true)
+
+
+    return isFacebookReferrer(keep) || googleAds || organic || youtubeads || json || adjust ||rrt
+}
+
+/**
+ * 增加点击次数
+ */
+fun incrementClickCount() {
+    MMKV.mmkvWithID("QuadeLia", 2).encode(
+        "clicksGreenCount",
+        AppConfig.store().getInt("clicksGreenCount", 0) + 1
+    )
+}
+
+/**
+ * 增加展示次数
+ */
+fun incrementShowCount() {
+    MMKV.mmkvWithID("QuadeLia", 2).encode(
+        "showGreenCount",
+        AppConfig.store().getInt("showGreenCount", 0) + 1
+    )
+}

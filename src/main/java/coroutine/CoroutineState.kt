@@ -1,0 +1,9 @@
+package coroutine
+
+enum class CoroutineState {
+    COROUTINE_SUSPENDED,
+
+    UNDECIDED,
+
+    RESUMED
+}

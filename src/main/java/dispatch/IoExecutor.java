@@ -1,0 +1,21 @@
+package dispatch;
+
+import coroutines.CoroutineHelpers;
+
+import eel.AppContext;
+
+import java.util.concurrent.Executor;
+
+import jobs.ApplicationScope;
+
+public final class IoExecutor implements Executor {
+    public static final IoExecutor INSTANCE = new IoExecutor();
+
+    @Override
+    public final void execute(Runnable command) {
+        AppContext appContext = AppContext.INSTANCE;
+        // Mask 3 replaces context and start with defaults; the command runs in the application
+        // scope.
+        CoroutineHelpers.launch(ApplicationScope.INSTANCE, null, 0, new IoTask(command, null), 3, null);
+    }
+}

@@ -1,0 +1,21 @@
+package dispatch;
+
+import coroutines.CoroutineHelpers;
+
+import eel.AppContext;
+
+import java.util.concurrent.Executor;
+
+import jobs.ApplicationScope;
+
+public final class UnconfinedExecutor implements Executor {
+    public static final UnconfinedExecutor INSTANCE = new UnconfinedExecutor();
+
+    @Override
+    public final void execute(Runnable command) {
+        AppContext appContext = AppContext.INSTANCE;
+        // Mask 3 replaces context and start with EmptyCoroutineContext and start 1; the command
+        // runs in the application scope.
+        CoroutineHelpers.launch(ApplicationScope.INSTANCE, null, 0, new UnconfinedTask(command, null), 3, null);
+    }
+}

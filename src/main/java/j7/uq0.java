@@ -1,0 +1,5 @@
+package j7;
+
+public interface uq0 {
+    uq0 a = new l61();
+}

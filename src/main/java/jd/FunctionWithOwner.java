@@ -1,0 +1,12 @@
+package jd;
+
+public class FunctionWithOwner extends FunctionBase {
+    public FunctionWithOwner(int arity, Class owner, String name, String signature, int flags) {
+        // Binds the NoReceiver marker, so unbound functions compare equal on the receiver.
+        super(arity,  CallableBase.NoReceiver.INSTANCE , owner, name, signature, flags);
+    }
+
+    public FunctionWithOwner(int arity, Object boundObj, Class owner, String name, String signature, int flags) {
+        super(arity, boundObj, owner, name, signature, flags);
+    }
+}
