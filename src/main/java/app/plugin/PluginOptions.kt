@@ -8,7 +8,7 @@ import java.util.StringTokenizer
  * Pairs parsed from the text live in the map, with a null value for a key given without '='. The
  * optional leading segment with no '=' is held apart in bareValue.
  */
-class PluginOptions : HashMap<String, String?>() {
+class PluginOptions() : HashMap<String, String?>() {
     var bareValue: String = ""
         set
         get() = field

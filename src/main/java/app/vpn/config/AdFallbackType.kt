@@ -1,5 +1,6 @@
 package app.vpn.config
 
+import com.google.gson.reflect.TypeToken
 import gg.rr.ee.ee.bean.GreenAdBean
 
-class AdFallbackType : sa.a_2<GreenAdBean>()
+class AdFallbackType : TypeToken<GreenAdBean>()

@@ -1,3 +1,5 @@
 package app.vpn.config
 
-class LocationListType: sa.a_2<List<String>>()
+import com.google.gson.reflect.TypeToken
+
+class LocationListType: TypeToken<List<String>>()

@@ -1,5 +1,6 @@
 package app.vpn.config
 
+import com.google.gson.reflect.TypeToken
 import gg.rr.ee.ee.bean.GreenReferBean
 
-class ReferFallbackType : sa.a_2<GreenReferBean>()
+class ReferFallbackType : TypeToken<GreenReferBean>()

@@ -1,3 +1,5 @@
 package app.vpn.config
 
-class SmartListType: sa.a_2<List<String>>()
+import com.google.gson.reflect.TypeToken
+
+class SmartListType: TypeToken<List<String>>()
