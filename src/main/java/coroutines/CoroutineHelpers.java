@@ -1,100 +1,48 @@
 package coroutines;
 
-import cancellable.CancellableStarts;
-
-import channels.BufferedChannel;
-import channels.ChannelBase;
-import channels.ConflatedChannel;
-import channels.MessageChannel;
-import channels.RendezvousChannel;
-import channels.UnboundedChannel;
-
-import contexts.Continuation;
-import contexts.CoroutineContext;
-import contexts.EmptyCoroutineContext;
-import contexts.Interceptors;
-
-import core.Unit;
-
 import errors.CapacityException;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
-
-import java.util.Objects;
-import java.util.concurrent.locks.LockSupport;
-
-import jobs.BlockingTask;
-import jobs.ContextFactory;
-import jobs.CoroutineBase;
-import jobs.CoroutineScope;
-import jobs.DispatchedTask;
-import jobs.Dispatcher;
-import jobs.Dispatchers2;
-import jobs.EventLoopDispatcher;
-import jobs.FailedState;
-import jobs.IncompleteState;
-import jobs.JobHandle;
-import jobs.JobStates;
-import jobs.LaunchTask;
-import jobs.LazyLaunchTask;
-import jobs.ThreadEventLoops;
-import jobs.UndispatchedTask;
-
-import scopes.ScopeTask;
-import scopes.ThreadContexts;
-
-import startmode.StartModes;
-
-import undispatched.UndispatchedStarts;
-
-import util.ExceptionResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class CoroutineHelpers {
-    // capacity: -2 default buffer, -1 conflated, 0 rendezvous, Integer.MAX_VALUE unbounded
-    public static MessageChannel createChannel(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int defaultsMask) {
+    // capacity: -2 default buffer, -1 conflated, 0 rendezvous, Integer.MAX_VALUE unbounded;
+    // onBufferOverflow: 1 suspend, 2 drop oldest, 3 drop latest (BufferOverflow's order, from 1)
+    public static Channel createChannel(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int defaultsMask) {
         // Each set bit replaces an argument: bit 1 sets capacity 0, bit 2 sets overflow 1, and bit
         // 4 drops the undelivered-element callback.
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
-        int bufferCapacity = 1;
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = 1;
         }
         if ((defaultsMask & 4) != 0) {
             onUndeliveredElement = null;
         }
-        ChannelBase channel ;
-
-        // The shared default buffer size is used only with overflow 1; any other overflow gets a
-        // buffer of one.
-        if (capacity == -2) {
-            if (onBufferOverflow == 1) {
-                Objects.requireNonNull(MessageChannel.DEFAULTS);
-                bufferCapacity = MessageChannel.Defaults.BUFFER_CAPACITY;
-            }
-            channel = new BufferedChannel(bufferCapacity,onBufferOverflow,onUndeliveredElement) ;
-        } else if (capacity == -1) {
-            // Conflated accepts only overflow 1; anything else throws IllegalArgumentException.
-            if (!(onBufferOverflow == 1)) {
-                throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
-            }
-            channel = new ConflatedChannel(onUndeliveredElement) ;
-        } else if (capacity == 0) {
-            // Rendezvous only with overflow 1; other overflow policies get a one-slot buffered
-            // channel.
-            channel=onBufferOverflow==1?new RendezvousChannel(onUndeliveredElement):new BufferedChannel(1,onBufferOverflow,onUndeliveredElement);
-        } else if (capacity != Integer.MAX_VALUE) {
-            // Capacity 1 with overflow 2 becomes a conflated channel; other sizes are buffered as
-            // given.
-            channel=capacity==1&&onBufferOverflow==2?new ConflatedChannel(onUndeliveredElement):new BufferedChannel(capacity , onBufferOverflow , onUndeliveredElement) ;
-        } else {
-            channel=new UnboundedChannel(onUndeliveredElement);
-        }
-        return channel;
+        // The library picks the channel kind; conflated with an overflow other than 1 throws
+        // IllegalArgumentException.
+        return ChannelKt.Channel(capacity, BufferOverflow.values()[onBufferOverflow - 1], onUndeliveredElement);
     }
     static public void checkCapacity(long value) {
         // Accepts 0 through Integer.MAX_VALUE inclusive; for example, -1 or 2147483648 throws
@@ -105,97 +53,29 @@ public final class CoroutineHelpers {
     }
 
     /**
-     * Mask bit 1 sets an empty context and bit 2 sets start 1; a lazy start mode gets a
-     * LazyLaunchTask that receives the block up front.
+     * Mask bit 1 sets an empty context and bit 2 sets start 1 (CoroutineStart's order, from 1: 1
+     * default, 2 lazy, 3 atomic, 4 undispatched).
      */
-    public static JobHandle launch(CoroutineScope scope, CoroutineContext context , int start , Function2 block, int defaultsMask, Object unused) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context , int start , Function2 block, int defaultsMask, Object unused) {
         if ((defaultsMask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaultsMask & 2) != 0) {
             start = 1;
         }
-        CoroutineContext newContext = ContextFactory.newCoroutineContext(scope, context);
-        CoroutineBase coroutine;
-        if (StartModes.isLazy(start)) {
-            coroutine = new LazyLaunchTask(newContext,block);
-        } else {
-            coroutine = new LaunchTask(newContext, true);
-        }
-        coroutine.start(start, coroutine, block);
-        return coroutine ;
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start - 1], block);
     }
 
     /**
      * Runs the block on the calling thread's event loop and parks until it completes, returning
-     * the unboxed state or throwing the failure cause.
+     * its result or throwing the failure cause.
      */
     public static Object runBlocking(CoroutineContext coroutineContext, Function2 block, int defaultsMask, Object unused) {
         try {
-            FailedState failure = null;
-            EmptyCoroutineContext emptyContext = (defaultsMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : null;
-            Thread cur=Thread.currentThread();
-            Interceptors.Key interceptorKey = Interceptors.Key.INSTANCE;
-            emptyContext.get(interceptorKey);
-            ThreadEventLoops loops=ThreadEventLoops.INSTANCE;
-            EventLoopDispatcher eventLoop =ThreadEventLoops.currentEventLoop() ;
-            KotlinIntrinsics.checkNotNullParameter(eventLoop, "context");
-            Dispatcher defaultDispatcher=Dispatchers2.DEFAULT;
-            // The default dispatcher is added only when the loop is not it and carries no
-            // interceptor.
-            CoroutineContext newContext=eventLoop!=defaultDispatcher&&eventLoop.get(interceptorKey)==null ? eventLoop.plus(defaultDispatcher) : eventLoop;
-            BlockingTask<Unit> coroutine=new BlockingTask<>(newContext , cur , eventLoop) ;
-            coroutine.start(1,coroutine,block) ;
-            try{
-                EventLoopDispatcher loop=coroutine.eventLoop ;
-                // The use count is raised here and lowered in finally, so it stays balanced on
-                // every exit.
-                if (loop!=null){
-                    int initFlag=EventLoopDispatcher.INIT_FLAG;
-                    loop.incrementUseCount(false) ;
-                }
-                try{
-                    while (true){
-                        if (!Thread.interrupted()) {
-                            EventLoopDispatcher current=coroutine.eventLoop;
-                            // The loop reports how long to park; with no loop the thread parks
-                            // until unparked.
-                            long parkNanos=current == null ? Long.MAX_VALUE : current.processNextEvent();
-                            // Keep pumping events while the coroutine is incomplete; any completed
-                            // state leaves the loop.
-                            if (coroutine.getState() instanceof IncompleteState){
-                                LockSupport.parkNanos(coroutine,parkNanos);
-                                continue;
-                            }
-                        }else {
-                            // Thread.interrupted clears the flag, so the interrupt is carried on
-                            // by cancelling the coroutine and throwing.
-                            InterruptedException interruption=new InterruptedException() ;
-                            coroutine.cancelWith(interruption);
-                            throw interruption ;
-                        }
-                        break;
-                    }
-                }finally{
-                    EventLoopDispatcher current=coroutine.eventLoop;
-                    if (current!=null){
-                        int initFlag=EventLoopDispatcher.INIT_FLAG;
-                        current.decrementUseCount(false) ;
-                    }
-                }
-
-            }catch (Throwable error){
-                throw error;
+            if ((defaultsMask & 1) != 0) {
+                coroutineContext = EmptyCoroutineContext.INSTANCE;
             }
-            Object state=JobStates.unboxState(coroutine.getState());
-            if (state instanceof FailedState) {
-                failure=(FailedState) state;
-            }
-            if (failure!=null) {
-                // A failed coroutine rethrows its original cause instead of returning.
-                throw failure.cause;
-            }
-            return state;
+            return BuildersKt.runBlocking(coroutineContext, block);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions without declaring them.
             throw sneakyThrow(thrown);
@@ -211,26 +91,25 @@ public final class CoroutineHelpers {
         CoroutineContext oldContext= continuation.getContext();
         CoroutineContext newContext=oldContext.plus(context) ;
         // Checked before any path starts the block.
-        ExceptionResult.ensureActive(newContext);
+        JobKt.ensureActive(newContext);
         if (newContext==oldContext){
-            ScopeTask<T> scope=new ScopeTask<>(newContext,continuation) ;
-            obj = UndispatchedStarts.startUndispatchedOrReturn(scope , scope, block);
+            ScopeCoroutine<T> scope=new ScopeCoroutine<>(newContext,continuation) ;
+            obj = UndispatchedKt.startUndispatchedOrReturn(scope , scope, block);
         }else {
-            int initFlag=Interceptors.INIT_FLAG;
-            Interceptors.Key interceptorKey=Interceptors.Key.INSTANCE;
-            if (KotlinIntrinsics.areEqual(newContext.get(interceptorKey),oldContext.get(interceptorKey))){
-                UndispatchedTask<T> undispatched=new UndispatchedTask<>(newContext, continuation) ;
+            ContinuationInterceptor.Key interceptorKey=ContinuationInterceptor.Key;
+            if (Intrinsics.areEqual(newContext.get(interceptorKey),oldContext.get(interceptorKey))){
+                UndispatchedCoroutine<T> undispatched=new UndispatchedCoroutine<>(newContext, continuation) ;
                 // The previous thread context is restored in finally, even when the block throws.
-                Object previousState=ThreadContexts.update(newContext, null);
+                Object previousState=ThreadContextKt.updateThreadContext(newContext, null);
                 try {
-                    obj=UndispatchedStarts.startUndispatchedOrReturn(undispatched , undispatched, block);
+                    obj=UndispatchedKt.startUndispatchedOrReturn(undispatched , undispatched, block);
                 }finally {
-                    ThreadContexts.restore(newContext, previousState);
+                    ThreadContextKt.restoreThreadContext(newContext, previousState);
                 }
             }else {
-                DispatchedTask<T> dispatched=new DispatchedTask<>(newContext,continuation) ;
-                CancellableStarts.startCancellable(block,dispatched, dispatched, null, 4);
-                obj=dispatched.getResult();
+                DispatchedCoroutine<T> dispatched=new DispatchedCoroutine<>(newContext,continuation) ;
+                CancellableKt.startCoroutineCancellable(block,dispatched, dispatched, null);
+                obj=dispatched.getResult$kotlinx_coroutines_core();
             }
         }
 

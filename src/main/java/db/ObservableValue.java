@@ -1,14 +1,14 @@
 package db;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Values of type T whose observers are added and removed one instance at a time.
  */
 public interface ObservableValue<T> {
-    void addObserver(v_2<T> observer);
+    void addObserver(Observer<T> observer);
 
-    void removeObserver(v_2<T> observer);
+    void removeObserver(Observer<T> observer);
 
     void setValue(T value);
 }

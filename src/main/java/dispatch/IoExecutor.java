@@ -2,11 +2,11 @@ package dispatch;
 
 import coroutines.CoroutineHelpers;
 
-import eel.AppContext;
+import app.constants.AppContext;
 
 import java.util.concurrent.Executor;
 
-import jobs.ApplicationScope;
+import kotlinx.coroutines.GlobalScope;
 
 public final class IoExecutor implements Executor {
     public static final IoExecutor INSTANCE = new IoExecutor();
@@ -16,6 +16,6 @@ public final class IoExecutor implements Executor {
         AppContext appContext = AppContext.INSTANCE;
         // Mask 3 replaces context and start with defaults; the command runs in the application
         // scope.
-        CoroutineHelpers.launch(ApplicationScope.INSTANCE, null, 0, new IoTask(command, null), 3, null);
+        CoroutineHelpers.launch(GlobalScope.INSTANCE, null, 0, new IoTask(command, null), 3, null);
     }
 }

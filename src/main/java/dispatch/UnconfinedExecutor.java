@@ -2,11 +2,11 @@ package dispatch;
 
 import coroutines.CoroutineHelpers;
 
-import eel.AppContext;
+import app.constants.AppContext;
 
 import java.util.concurrent.Executor;
 
-import jobs.ApplicationScope;
+import kotlinx.coroutines.GlobalScope;
 
 public final class UnconfinedExecutor implements Executor {
     public static final UnconfinedExecutor INSTANCE = new UnconfinedExecutor();
@@ -16,6 +16,6 @@ public final class UnconfinedExecutor implements Executor {
         AppContext appContext = AppContext.INSTANCE;
         // Mask 3 replaces context and start with EmptyCoroutineContext and start 1; the command
         // runs in the application scope.
-        CoroutineHelpers.launch(ApplicationScope.INSTANCE, null, 0, new UnconfinedTask(command, null), 3, null);
+        CoroutineHelpers.launch(GlobalScope.INSTANCE, null, 0, new UnconfinedTask(command, null), 3, null);
     }
 }

@@ -1,8 +1,10 @@
 package jd;
 
-import p3.KotlinIntrinsics;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
-public class FunctionBase extends CallableBase implements FunctionArity, od.ReflectFunction {
+public class FunctionBase extends CallableBase implements kotlin.jvm.internal.FunctionBase, KFunction {
     public final int arity;
     public final int flags;
 
@@ -19,6 +21,11 @@ public class FunctionBase extends CallableBase implements FunctionArity, od.Refl
         return arity;
     }
 
+    public boolean isInline() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isExternal() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isOperator() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isInfix() { throw new KotlinReflectionNotSupportedError(); }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {
@@ -29,9 +36,9 @@ public class FunctionBase extends CallableBase implements FunctionArity, od.Refl
             // different owners is unequal.
             return name.equals(function.name) && signature.equals(function.signature) && flags == function.flags
                     && arity == function.arity
-                    && KotlinIntrinsics.areEqual(boundReceiver, function.boundReceiver)
-                    && KotlinIntrinsics.areEqual(getReflected(), function.getReflected());
-        } else if (other instanceof od.ReflectFunction) {
+                    && Intrinsics.areEqual(boundReceiver, function.boundReceiver)
+                    && Intrinsics.areEqual(getReflected(), function.getReflected());
+        } else if (other instanceof KFunction) {
             // Against any other reflection function, equality is delegated to that object.
             if(reflected == null){
                 reflected = this;

@@ -1,28 +1,32 @@
 package jd;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public class ReflectionHolder {
-    public static final ReflectFactory factory;
-    public static final od.ReflectClass[] emptyArray;
+    public static final ReflectionFactory factory;
+    public static final KClass[] emptyArray;
 
     static {
         // Uses the full reflection factory when it loads and casts; otherwise the plain
         // ReflectFactory.
-        ReflectFactory ret = null;
+        ReflectionFactory ret = null;
         try {
-            ret = (ReflectFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl")
+            ret = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl")
                     .newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
 
         }
         if (ret == null) {
-            ret = new ReflectFactory();
+            ret = new ReflectionFactory();
         }
         factory = ret;
-        emptyArray = new od.ReflectClass[0];
+        emptyArray = new KClass[0];
     }
-    public static od.ReflectClass createKClass(Class clazz) {
+    public static KClass createKClass(Class clazz) {
         // Returns a new ClassRef on every call, with no caching.
-        return new ClassRef(clazz);
+        return new ClassReference(clazz);
     }
 
 }

@@ -11,7 +11,7 @@ import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Helpers for address family codes, IPv4 text and building a Bundle from key/value pairs.
@@ -35,15 +35,15 @@ public final class NetworkUtil {
      * an earlier one, and an empty argument list gives an empty Bundle. Any value type not handled
      * below throws IllegalArgumentException naming the type and the key.
      */
-    public static final Bundle toBundle(KeyValuePair... keyValuePairArr) {
+    public static final Bundle toBundle(Pair... keyValuePairArr) {
         // Capacity is the pair count, one entry per pair.
         Bundle bundle = new Bundle(keyValuePairArr.length);
         int length = keyValuePairArr.length;
         for (int i = 0; i < length; i++) {
-            KeyValuePair keyValuePair = keyValuePairArr[i];
+            Pair keyValuePair = keyValuePairArr[i];
             // Keys must be Strings; any other key type fails this cast with ClassCastException.
-            String key = (String) keyValuePair.key;
-            Object value = keyValuePair.value;
+            String key = (String) keyValuePair.getFirst();
+            Object value = keyValuePair.getSecond();
 
             // A null value is stored as a null String, so the key is still present and reads back
             // as null.

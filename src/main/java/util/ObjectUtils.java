@@ -1,9 +1,9 @@
 package util;
 
-import common.Equality;
-import id.Function0;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtils {
     public static void appendIdentity(Object obj, StringBuilder sb2) {
@@ -44,7 +44,7 @@ public class ObjectUtils {
         int index = 0;
 
         while (index < length) {
-            if (!Equality.areEqual(array[index], element)) {
+            if (!Intrinsics.areEqual(array[index], element)) {
                 index++;
             } else {
                 if (index >= 0) {
@@ -58,6 +58,6 @@ public class ObjectUtils {
     }
 
     public static final <T> Lazy<T> fromProvider(Function0<? extends T> provider) {
-        return new LazyImpl<T>(provider, null, 2);
+        return LazyKt.lazy(provider);
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.IOException
+import timber.log.Timber
 
 /**
  * Binds a filesystem-namespace socket at socketFile and accepts connections on its own thread
@@ -74,7 +75,7 @@ abstract class LocalSocketListener(name: String, socketFile: File) : Thread(name
                     serverSocket.accept().apply { handleConnection(this) }
                 } catch (e: IOException) {
                     // Errors after shutdown() has been called are expected and not reported.
-                    if (running) be.a_2.a.k(e)
+                    if (running) Timber.w(e)
                 }
             }
         }

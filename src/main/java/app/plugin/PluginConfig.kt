@@ -3,7 +3,7 @@ package app.plugin
 import android.content.pm.ComponentInfo
 import android.content.pm.ResolveInfo
 import app.compat.PackageInfoUtils
-import app.core.AppContext
+import app.constants.AppContext
 import util.ObjectUtils
 
 abstract class PluginConfig(val resolveInfo: ResolveInfo) : PluginConfigBase() {

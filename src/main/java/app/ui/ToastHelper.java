@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.unlimited.life.R;
 
-import core.AppContextHolder;
+import app.constants.AppContext;
 
 public final class ToastHelper {
   public static Toast cachedToast;
@@ -28,7 +28,7 @@ public final class ToastHelper {
         }
       };
       // Toasts must be shown from the main thread, so off-main calls are posted to it.
-      AppContextHolder.mainHandler.post(toShow);
+      AppContext.INSTANCE.getMainHandler().post(toShow);
     }
   }
 
@@ -37,7 +37,7 @@ public final class ToastHelper {
    */
   public static void show(String text, int duration) {
     if (cachedToast == null) {
-      Context context = AppContextHolder.getContext();
+      Context context = AppContext.INSTANCE.getContext();
       View entityView = LayoutInflater.from(context).inflate(R.layout.xutil_layout_toast, null);
       Toast toast = new Toast(context);
       toast.setView(entityView);

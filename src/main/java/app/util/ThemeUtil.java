@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 
 import com.unlimited.life.R;
 
-import d0.ContextResCompat;
+import androidx.core.content.ContextCompat;
 
 public final class ThemeUtil {
     public static boolean resolveBoolean(final Context context, final int attrId, final boolean fallback) {
@@ -69,7 +69,7 @@ public final class ThemeUtil {
 
     public static int getAccentColor( final Context context) {
         // Falls back to xui_config_color_main_theme when the theme defines no colorAccent.
-        return resolveColorWithDefault(context, R.attr.colorAccent, ContextResCompat.ColorImpl.getColor(context, R.color.xui_config_color_main_theme));
+        return resolveColorWithDefault(context, R.attr.colorAccent, ContextCompat.getColor(context, R.color.xui_config_color_main_theme));
     }
 
     public static int resolveDimensionPixelSize( final Context context,  final int attrId, final int fallback) {
