@@ -7,13 +7,15 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import viewcontent.ContentPayload;
-import viewcontent.ContentReceivers;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 /**
  * Bridges an input method's commitContent call to the view's receive-content path.
  */
-public class InputContentCommitter implements CommitContentListener {
+public class InputContentCommitter implements InputConnectionCompat.OnCommitContentListener {
   public final View view;
 
   public InputContentCommitter(View targetView) {
@@ -21,14 +23,14 @@ public class InputContentCommitter implements CommitContentListener {
   }
 
   @Override
-  public boolean commitContent(InputContent inputContentInfo, int flags,
+  public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags,
                                Bundle opts) {
     // flag 1 asks for read permission on the content URI
     if (Build.VERSION.SDK_INT >= 25
       && (flags & 1) != 0) {
       // Without the granted permission the content is rejected and false is returned.
       try {
-        inputContentInfo.impl.requestPermission();
+        inputContentInfo.requestPermission();
       } catch (Exception e) {
         Log.w("InputConnectionCompat",
           "Can't insert content from IME; requestPermission() failed", e);
@@ -38,29 +40,18 @@ public class InputContentCommitter implements CommitContentListener {
       opts = opts == null ? new Bundle() : new Bundle(opts);
 
       opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO",
-        (InputContentInfo) inputContentInfo.impl.unwrap());
+        (InputContentInfo) inputContentInfo.unwrap());
     }
-    final ClipData clip = new ClipData(inputContentInfo.impl.getDescription(),
-      new ClipData.Item(inputContentInfo.impl.getContentUri()));
+    final ClipData clip = new ClipData(inputContentInfo.getDescription(),
+      new ClipData.Item(inputContentInfo.getContentUri()));
       // source 2: content comes from the input method
-      ContentPayload.Builder builder;
-      // API 31 and above use the modern builder; older versions use the legacy one.
-      if (Build.VERSION.SDK_INT >= 31) {
-          builder = new ContentPayload.ModernBuilder(
-                  clip,
-                  2
-          );
-      } else {
-          builder = new ContentPayload.LegacyBuilder(
-                  clip,
-                  2
-          );
-      }
-    builder.setLinkUri(inputContentInfo.impl.getLinkUri());
+      // The builder itself uses the platform's ContentInfo from API 31 and its own before.
+      ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clip, 2);
+    builder.setLinkUri(inputContentInfo.getLinkUri());
     builder.setExtras(opts);
-    final ContentPayload payload = builder.build();
+    final ContentInfoCompat payload = builder.build();
     // Success is reported only when performReceiveContent returns null.
-    boolean ret = ContentReceivers.performReceiveContent(view, payload) == null;
+    boolean ret = ViewCompat.performReceiveContent(view, payload) == null;
     return ret;
   }
 }
