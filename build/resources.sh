@@ -14,6 +14,8 @@ for f in *.aar; do
   rm -rf "$d"
   unzip -q -o "$f" classes.jar 'res/*' -d "$d" 2>/dev/null || true
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/classes"
+  # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+  [ -f "$d/classes.jar" ] && { unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
   if [ -d "$d/res" ]; then
     # aapt 10 reads neither <id> tags nor a format on an android: attribute in a styleable.
     find "$d/res" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \

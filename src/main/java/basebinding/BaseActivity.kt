@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.DeviceProps
 import app.util.WindowAttachListener
 import util.WindowHelper
-import f.e_2
+import androidx.appcompat.app.AppCompatActivity
 
-abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : e_2() {
+abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActivity() {
 
     var resumed = false
     lateinit var binding: T
@@ -50,7 +50,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : e_2() {
                 }
             }
             val board = Build.BOARD
-            val realId = board != null && DeviceProps.boards.any { it == board }
+            val realId = board != null && DeviceProps.brandCodes.any { it == board }
             val realContains = !TextUtils.isEmpty(DeviceProps.displayId) && DeviceProps.displayId.contains("flyme")
             // Matched boards or a "flyme" display ID take the translucent-status branch instead.
             if (!(realId || realContains)) {
@@ -86,19 +86,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : e_2() {
 
         this.binding = DataBindingUtil.setContentView(this, getLayoutId())
 
-        this.viewModel = ViewModelProvider(this).get(getViewModel())
+        this.viewModel = ViewModelProvider(this).get(getViewModelClass())
 
         this.binding.apply {
             // Lets bound LiveData expressions observe with this activity's lifecycle.
-            lifecycleOwner = this@BaseActivity
+            m(this@BaseActivity)
         }
 
         // Runs last, so subclasses can use both binding and viewModel here.
-        onDataReady()
+        setupViews()
     }
 
     abstract fun getLayoutId(): Int
-    abstract fun getViewModel(): Class<V>
+    abstract fun getViewModelClass(): Class<V>
 
     override fun onStart() {
         super.onStart()
@@ -128,7 +128,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : e_2() {
         println(javaClass.simpleName + " - onDestroy")
     }
 
-    open fun onDataReady() {
+    open fun setupViews() {
     }
 
 }

@@ -1,7 +1,8 @@
 package app.ads2
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import app.guide.BE
+import app.guide.GuideActivity
+import app.guide.GuideActivity.Companion.startAd
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withTimeout
  * The flag is set on any completion, including a failed fetch. It is polled every 500 ms. After 4
  * s the ad starts anyway.
  */
-suspend fun BE.getFirebaseDataSpace() {
+suspend fun GuideActivity.getFirebaseDataSpace() {
     var fetchDataSuccess = false
     FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener {
         fetchDataSuccess = true

@@ -1,9 +1,9 @@
 package app.ads2
 
-import app.guide.BE
+import app.guide.GuideActivity
 import kotlinx.coroutines.delay
 
-suspend fun BE.preloadedAdvertisement() {
+suspend fun GuideActivity.preloadedAdvertisement() {
     // Fixed one-second wait before signalling that the ad phase is finished.
     delay(1000)
     adFinishedData.postValue(true)

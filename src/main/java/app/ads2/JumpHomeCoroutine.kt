@@ -1,18 +1,18 @@
 package app.ads2
 
 import app.vpn.config.Logger
-import app.quadelia.BD
-import app.guide.BE
-import eeh.BF
+import app.quadelia.AppConfig
+import app.guide.GuideActivity
+import app.main.VpnActivity
 import kotlinx.coroutines.delay
 
-suspend fun BE.jumpHomePageData() {
-    Logger.log(5, "TAG", "isBackDataOp==" + BD.isActivityResumed)
+suspend fun GuideActivity.jumpHomePageData() {
+    Logger.log(5, "TAG", "isBackDataOp==" + AppConfig.isActivityResumed)
     delay(300)
     // Does nothing if the page stopped being resumed during the 300 ms wait.
-    if (!isResumedData) return
+    if (!resumed) return
     if (!returnToCurrentPage) {
-        launchActivity(BF::class.java)
+        launchActivity(VpnActivity::class.java)
     }
     finish()
 }

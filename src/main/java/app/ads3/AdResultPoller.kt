@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.ads.AdManager
+import ads.AdManager
 import app.quadelia.AppConfig
 import app.vpn.result.ResultActivity
 import kotlinx.coroutines.CoroutineScope
@@ -14,13 +14,13 @@ suspend fun CoroutineScope.pollAdResult(activity: ResultActivity)
     while (this.isActive)
     {
         // con el temporizador activo, un resultado ausente se publica como "null"
-        val adResultValue = if (AppConfig.isTimerRunning && AdManager.AdSlot.find("ad_result")?.value == null) "null" else AdManager.AdSlot.find("ad_result")?.value
+        val adResultValue = if (AppConfig.isTimerRunning && AdManager.find("ad_result")?.value == null) "null" else AdManager.find("ad_result")?.value
         if (adResultValue != null)
         {
             // cancel only marks the scope; the post below still runs, then delay throws and ends
             // the loop.
             this.cancel() // detener el loop cuando el valor fue obtenido
-            (activity.viewModel2() as AdViewModel).resultData.postValue(adResultValue)
+            (activity.viewModel as AdViewModel).resultData.postValue(adResultValue)
         }
         delay(500)
     }

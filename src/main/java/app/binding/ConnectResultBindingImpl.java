@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.unlimited.life.R;
 
@@ -87,7 +87,7 @@ public class ConnectResultBindingImpl extends ConnectResultBinding  {
   }
 
   @Override
-  public void m(q_2 lifecycleOwner) {
+  public void m(LifecycleOwner lifecycleOwner) {
     super.m(lifecycleOwner);
     toolbar.m(lifecycleOwner);
   }

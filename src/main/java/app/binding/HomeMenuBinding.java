@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import eeh.BF;
+import app.main.VpnActivity;
 
 public abstract class HomeMenuBinding extends ViewDataBinding {
   public final LinearLayout homeContainer;
@@ -65,7 +65,7 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
 
   public final View viewTitle;
 
-  public BF.AdItem adItem;
+  public VpnActivity.AdItem adItem;
 
   public Boolean connected;
 
@@ -73,7 +73,7 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
 
   public Boolean visible;
 
-  public abstract void setAdItem(BF.AdItem adItem);
+  public abstract void setAdItem(VpnActivity.AdItem adItem);
 
   public abstract void setConnected(Boolean connected);
 

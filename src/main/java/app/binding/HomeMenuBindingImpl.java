@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.unlimited.life.R;
 
-import eeh.BF;
+import app.main.VpnActivity;
 import tc.ClickHandler;
 import app.vpn.config.ViewAdapters;
 
@@ -88,6 +88,14 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
     this.mCallback5 = new ClickHandler(this, 3);
     this.mCallback3 = new ClickHandler(this, 1);
     g();
+  }
+
+  @Override
+  public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    VpnActivity.AdItem adItem = this.adItem;
+    if (adItem != null) {
+      adItem.onClick(sourceId);
+    }
   }
 
   @Override
@@ -173,7 +181,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
   }
 
   @Override
-  public void setAdItem(BF.AdItem adItem) {
+  public void setAdItem(VpnActivity.AdItem adItem) {
     this.adItem = adItem;
     synchronized (this) {
       mDirtyFlags |= 0x1L;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.unlimited.life.R;
@@ -76,7 +76,7 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
   }
 
   @Override
-  public void m(q_2 lifecycleOwner) {
+  public void m(LifecycleOwner lifecycleOwner) {
     super.m(lifecycleOwner);
     toolbar.m(lifecycleOwner);
   }

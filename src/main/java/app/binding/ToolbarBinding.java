@@ -15,11 +15,14 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   public final TextView tvTitleMessage;
 
+  public final Toolbar toolbar;
+
   public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frame, ImageView imgBack, Toolbar toolbar, TextView tvTitleMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frame = frame;
     this.imgBack = imgBack;
+    this.toolbar = toolbar;
     this.tvTitleMessage = tvTitleMessage;
   }
 }

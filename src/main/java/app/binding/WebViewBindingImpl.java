@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.unlimited.life.R;
 
@@ -76,7 +76,7 @@ public class WebViewBindingImpl extends WebViewBinding {
   }
 
   @Override
-  public void m(q_2 lifecycleOwner) {
+  public void m(LifecycleOwner lifecycleOwner) {
     super.m(lifecycleOwner);
     toolbar.m(lifecycleOwner);
   }

@@ -1,6 +1,32 @@
 package app.constants
 
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.os.UserManager
+import process.ActivityTracker
+
 /**
- * Empty singleton with no members or state.
+ * The application and the system services that the app reads through it; set by the Application.
  */
-object AppContext
+object AppContext {
+    lateinit var application: Application
+
+    val context: Context get() = application
+
+    /** The activity list, kept by the lifecycle callbacks that the Application registers. */
+    val callbacks get() = ActivityTracker.instance
+
+    fun setApp(app: Application) {
+        application = app
+    }
+
+    fun storageContext(): Context = application.createDeviceProtectedStorageContext()
+
+    fun userManager(): UserManager = application.getSystemService(UserManager::class.java)!!
+
+    fun packageInfo(): PackageInfo = application.packageManager.getPackageInfo(application.packageName, 0)
+
+    fun notificationManager(): NotificationManager = application.getSystemService(NotificationManager::class.java)!!
+}

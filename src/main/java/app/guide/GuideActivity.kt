@@ -6,27 +6,27 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.binding.ProgressBinding
 import app.vpn.config.Logger
-import util.enabled
-import util.isClickOrShowLimitReached
+import app.vpn.config.enabled
+import app.vpn.config.isClickOrShowLimitReached
 import com.unlimited.life.R
 import com.xuexiang.xui.widget.progress.HorizontalProgressView
-import config.AppConfig
-import analytics.Tracker
-import app.AppContext
-import viewmodel.AdFinishObserver
-import viewmodel.AdLaunchCoroutine
-import viewmodel.AdProgressCoroutine
-import viewmodel.AdResultObserver
-import viewmodel.AdStartCoroutine
-import viewmodel.AdStartObserver
-import viewmodel.GuideViewModel
+import app.quadelia.AppConfig
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.constants.AppContext
+import app.ads2.AdFinishObserver
+import app.ads2.AdResultObserver
+import app.ads2.AdStartObserver
+import app.ads2.AdViewModel
+import app.ads2.getFirebaseDataSpace
+import app.ads2.preloadedAdvertisement
+import app.ads2.rotationDisplayOpeningAdSpace
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ads.AdEventRecorder
-import base.BaseActivity
+import ads.AdManager
+import basebinding.BaseActivity
 
-class GuideActivity : BaseActivity<ProgressBinding, GuideViewModel>(),
+class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
     HorizontalProgressView.HorizontalProgressUpdateListener {
 
     var returnToCurrentPage = false
@@ -40,16 +40,16 @@ class GuideActivity : BaseActivity<ProgressBinding, GuideViewModel>(),
         return R.layout.activity_guide
     }
 
-    override fun getViewModelClass(): Class<GuideViewModel> {
-        return GuideViewModel::class.java
+    override fun getViewModelClass(): Class<AdViewModel> {
+        return AdViewModel::class.java
     }
 
     override fun setupViews() {
         adStartedData.observe(this, AdStartObserver(this))
         adFinishedData.observe(this, AdFinishObserver(this))
-        viewModel.resultData.observe(this, AdResultObserver(this))
+        viewModel.liveData.observe(this, AdResultObserver(this))
 
-        progressJob = lifecycleScope.launch(block = AdProgressCoroutine(this))
+        progressJob = lifecycleScope.launch { getFirebaseDataSpace() }
         binding.progress.also {
             it.setProgressViewUpdateListener(this@GuideActivity)
             it.setProgressDuration(12000)
@@ -70,16 +70,16 @@ class GuideActivity : BaseActivity<ProgressBinding, GuideViewModel>(),
         Logger.log(2, "logTagGreen", "onResume")
         lifecycleScope.launch {
             delay(300)
-            if (isReady) {
+            if (resumed) {
                 if (adState == 1) {
-                    val result = if (AppConfig.isEsJp && AdEventRecorder.Entry.find(
+                    val result = if (AppConfig.isTimerRunning && AdManager.find(
                             "ad_open"
                         )?.value == null
-                    ) "null" else AdEventRecorder.Entry.find(
+                    ) "null" else AdManager.find(
                         "ad_open"
                     )?.value
                     if (result != null) {
-                        viewModel.resultData.postValue(result)
+                        viewModel.liveData.postValue(result)
                     }
                 }
                 if (adState == 2 || adState == 3) {
@@ -87,8 +87,7 @@ class GuideActivity : BaseActivity<ProgressBinding, GuideViewModel>(),
                 }
 
                 if (enabled) {
-                    Tracker.getInstance(AppContext.context).sdk.logEvent(null, "lif_boil",
-                        null, false, true, null)
+                    FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_boil", null)
                     enabled = false
                 }
             }
@@ -109,24 +108,24 @@ class GuideActivity : BaseActivity<ProgressBinding, GuideViewModel>(),
     companion object {
         const val DEFAULT_STATE = 0
         fun GuideActivity.startAd() {
-            AppConfig.refresh()
+            AppConfig.updateGreenDate()
             when {
                 isClickOrShowLimitReached() -> {
                     Logger.log(2, "logTagGreen", "广告达到上线")
-                    lifecycleScope.launch(block = AdStartCoroutine(this@startAd))
+                    lifecycleScope.launch { preloadedAdvertisement() }
                     adState = 3
                 }
                 else -> {
                     runCatching {
-                        AdEventRecorder.record("ad_open")
+                        AdManager.find("ad_open")?.load()
 
                         adState = 0
-                        adJob = lifecycleScope.launch(block = AdLaunchCoroutine(this@startAd))
+                        adJob = lifecycleScope.launch { rotationDisplayOpeningAdSpace() }
 
-                        AdEventRecorder.record("ad_home")
-                        AdEventRecorder.record("ad_connect")
-                        AdEventRecorder.record("ad_result")
-                        AdEventRecorder.record("ad_back")
+                        AdManager.find("ad_home")?.load()
+                        AdManager.find("ad_connect")?.load()
+                        AdManager.find("ad_result")?.load()
+                        AdManager.find("ad_back")?.load()
                     }
                 }
             }

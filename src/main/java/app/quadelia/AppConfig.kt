@@ -15,11 +15,11 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.github.shadowsocks.database.KeyValuePair
 import com.google.android.gms.internal.ads.h0_2
-import com.google.firebase.a_2
+import com.google.firebase.FirebaseApp
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import com.unlimited.life.R
-import adconfig.AdConfig
+import ads.AdManager
 import ads.AdsConfigHolder
 import ads.AdsEventListenerHolder
 import ads.AdsFlags
@@ -29,16 +29,12 @@ import ads.AdsSettingsCallbackHolder
 import ads.AppVpnSettings
 import ads.MainThreadHandler
 import boot.BootHelper
-import config.ConfigStore
 import app.vpn.config.Logger
 import app.vpn.config.TimerState
 import app.vpn.config.TimerTickJob
-import context.AppContext
-import eventbus.EventBusCore.EventBusSettings
+import app.constants.AppContext
 import ui.resources.FontLoader
 import app.guide.GuideActivity
-import holder.AppContextHolder
-import logging.DebugTree
 import process.ActivityTracker
 import process.ProcessApp
 import process.ProcessName
@@ -49,6 +45,7 @@ import startup.StartupListener
 import startup.StartupTask
 import tasklog.TaskLogger
 import timber.log.Timber
+import timber.log.Timber.DebugTree
 import wrapper.ValueWrapper
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -130,7 +127,7 @@ class AppConfig : Application (), LifecycleObserver {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
 
-        AdConfig::class
+        AdManager::class
         AppContext.setApp(this)
         if (Build.VERSION.SDK_INT >= 24) {
             AppContext.storageContext().moveDatabaseFrom(this, "config.db")
@@ -172,7 +169,7 @@ class AppConfig : Application (), LifecycleObserver {
                     }
                 }
             } catch (e: IOException) {
-                Timber.k(e)
+                Timber.w(e)
             }
 
             // The time is recorded even if the copy threw IOException, so a failed copy is not
@@ -182,7 +179,7 @@ class AppConfig : Application (), LifecycleObserver {
                 key = "assetUpdateTime"
                 put(time)
             }
-            store.dao.put(entry)
+            store.kvPairDao.put(entry)
             store.notifyChanged("assetUpdateTime")
         }
 
@@ -190,13 +187,13 @@ class AppConfig : Application (), LifecycleObserver {
             val nm = AppContext.notificationManager()
             nm.createNotificationChannels(listOf(
                     NotificationChannel("service-vpn",
-                        AppContext.context().getText(R.string.service_vpn),
+                        AppContext.context.getText(R.string.service_vpn),
                         if (Build.VERSION.SDK_INT >= 28) NotificationManager.IMPORTANCE_MIN else NotificationManager.IMPORTANCE_LOW),
-                    NotificationChannel("service-proxy", AppContext.context().getText(R.string.service_proxy), NotificationManager.IMPORTANCE_LOW),
+                    NotificationChannel("service-proxy", AppContext.context.getText(R.string.service_proxy), NotificationManager.IMPORTANCE_LOW),
                     NotificationChannel("service-transproxy",
-                        AppContext.context().getText(R.string.service_transproxy), NotificationManager.IMPORTANCE_LOW),
+                        AppContext.context.getText(R.string.service_transproxy), NotificationManager.IMPORTANCE_LOW),
                     NotificationChannel("service-subscription",
-                        AppContext.context().getText(R.string.service_subscription), NotificationManager.IMPORTANCE_LOW)))
+                        AppContext.context.getText(R.string.service_subscription), NotificationManager.IMPORTANCE_LOW)))
             AppContext.notificationManager().deleteNotificationChannel("service-nat")
         }
 
@@ -206,7 +203,7 @@ class AppConfig : Application (), LifecycleObserver {
         // Only the main process, whose name equals the package name, starts the timer, the startup
         // task and the remaining setup.
         if (ProcessApp.get().packageName == ProcessName.current()) {
-            TimerState.scope.launch { TimerTickJob() }
+            TimerState.scope.launch { TimerTickJob().run() }
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
 
@@ -215,17 +212,16 @@ class AppConfig : Application (), LifecycleObserver {
             initJob = GlobalScope.launch { StartupTask(this@AppConfig, this@AppConfig) }
 
             //Initialize firebase
-            a_2.e(this)
-            a_2.e(this)
+            FirebaseApp.initializeApp(this)
+            FirebaseApp.initializeApp(this)
             FontLoader.application = this
 
-            AppContextHolder.application = this
-            registerActivityLifecycleCallbacks(AppContextHolder.callbacks)
+            AppContext.application = this
+            registerActivityLifecycleCallbacks(AppContext.callbacks)
 
             LiveEventBus
                 .config()
-
-            EventBusSettings.instance.enabled = true
+                .autoClear(true)
 
             Logger.enabled = false
         }
@@ -249,6 +245,8 @@ class AppConfig : Application (), LifecycleObserver {
         var isTimerRunning = false
 
         var isActivityResumed = false
+
+        var needConnect = false
 
         var pendingGreenReturn = false
 
@@ -290,9 +288,9 @@ class AppConfig : Application (), LifecycleObserver {
 
                 if (dateChanged) {
                     val newCurrentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
-                    ConfigStore.put("currentGreenDate", newCurrentDate)
-                    ConfigStore.put("clicksGreenCount", 0)
-                    ConfigStore.put("showGreenCount", 0)
+                    getMmkv().encode("currentGreenDate", newCurrentDate)
+                    getMmkv().encode("clicksGreenCount", 0)
+                    getMmkv().encode("showGreenCount", 0)
                 }
 
             }

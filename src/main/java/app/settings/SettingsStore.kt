@@ -1,9 +1,10 @@
 package app.settings
 
 import com.github.shadowsocks.database.KeyValuePair
+import androidx.preference.PreferenceDataStore
 import java.nio.ByteBuffer
 
-open class SettingsStore(val kvPairDao: KeyValuePair.Dao) : SettingsBase() {
+open class SettingsStore(val kvPairDao: KeyValuePair.Dao) : PreferenceDataStore() {
     val listeners: HashSet<ChangeListener> = hashSetOf()
     fun notifyChanged(key: String) {
         for (listener in listeners) listener.onChanged(this, key)

@@ -9,6 +9,8 @@ import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 @SuppressLint("PrivateApi")
 public class DeviceProps {
     /**
@@ -34,7 +36,7 @@ public class DeviceProps {
                 // SystemProperties.
                 e2.printStackTrace();
             } finally {
-                CloseUtils.closeQuietly(fis);
+                CloseUtils.closeIOQuietly(fis);
             }
         }
 

@@ -14,7 +14,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
     public void onViewAttachedToWindow(final View v) {
         // Unregisters itself first, so the helper runs only on this view's first attach.
         v.removeOnAttachStateChangeListener(this);
-        WindowHelper.onViewAttached(this.window, v);
+        util.WindowHelper.fitDisplayCutout(this.window, v);
     }
 
     @Override

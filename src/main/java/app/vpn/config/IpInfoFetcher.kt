@@ -32,11 +32,11 @@ class IpInfoFetcher {
             }else{
                 Logger.log(Log.WARN, "state","code="+code)
                 // Non-200 responses take the same fallback as exceptions.
-                GreenUtils.requestIpInformation()
+                app.vpn.config.fetchIpInfo()
             }
         }  catch (e: Exception) {
             Logger.log(Log.WARN, "state","Exception="+e.message)
-            GreenUtils.requestIpInformation()
+            app.vpn.config.fetchIpInfo()
         } finally {
             connection.disconnect()
         }

@@ -1,7 +1,7 @@
 package app.vpn.config
 
-import analytics.Tracker
-import base.AppContext
+import app.constants.AppContext
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 
@@ -13,12 +13,12 @@ class ReferrerListener(val client: InstallReferrerClient) :
     override fun onInstallReferrerSetupFinished(code: Int) {
         if (code == InstallReferrerClient.InstallReferrerResponse.OK) {
             // 从 Bundle 中读取真实 Referrer
-            installReferrer = client.b().a.getString("install_referrer") ?: ""
+            installReferrer = client.installReferrer.installReferrer ?: ""
             Logger.log(5, "TAG", "installReferrer====" + installReferrer)
-            Tracker.get(AppContext.context).events.send(null, "lif_athe", null, false, true, null)
-            client.a()
+            FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_athe", null)
+            client.endConnection()
         } else {
-            client.a()
+            client.endConnection()
         }
     }
 

@@ -3,7 +3,9 @@ package app.vpn.config
 import com.tencent.mmkv.MMKV
 import com.unlimited.life.R
 
-import prefs.AppConfig
+import app.quadelia.AppConfig
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import gg.rr.ee.ee.bean.GreenAdBean
 import gg.rr.ee.ee.bean.GreenReferBean
@@ -28,8 +30,8 @@ fun pickFastServer(): GreenVpnBean {
 
     // 读取 “lif_smart” 城市列表
     val smartList = runCatching {
-        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_smart"), SmartListType().b) as List<String>?
-    }.getOrNull() ?: androidx.lifecycle.e_2.a("""["Santa Clara"]""", LocationListType().b) as List<String>
+        Gson().fromJson<Any?>(AppConfig.getMmkv().decodeString("lif_smart"), SmartListType().type) as List<String>?
+    }.getOrNull() ?: Gson().fromJson<Any?>("""["Santa Clara"]""", LocationListType().type) as List<String>
 
     // 过滤出城市在配置里的所有服务器
     val filtered = all.filter { smartList.contains(it.lif_gghh) }
@@ -106,8 +108,8 @@ fun fetchIpInfo() {
  */
 fun loadAdConfig(): GreenAdBean {
     return runCatching {
-        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_admire"), AdType().b) as GreenAdBean?
-    }.getOrNull() ?: androidx.lifecycle.e_2.a(""" {
+        Gson().fromJson<Any?>(AppConfig.getMmkv().decodeString("lif_admire"), AdType().type) as GreenAdBean?
+    }.getOrNull() ?: Gson().fromJson<Any?>(""" {
     "lif_nclu":30,
     "lif_adjust":5,
     "lif_sniff":[
@@ -150,15 +152,15 @@ fun loadAdConfig(): GreenAdBean {
         "lif_suffer":5
     }  
     ]
-}""", AdFallbackType().b) as GreenAdBean
+}""", AdFallbackType().type) as GreenAdBean
 }
 
 /** 读取安装来源判断配置(LifKeepiBean)，无则给出默认 */
 fun loadKeepConfig(): LifKeepiBean {
-    val listType = object : sa.a_2<LifKeepiBean>() {}.b
+    val listType = object : TypeToken<LifKeepiBean>() {}.type
     return runCatching {
-        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_keepi"), listType) as LifKeepiBean?
-    }.getOrNull() ?: androidx.lifecycle.e_2.a("""{
+        Gson().fromJson<Any?>(AppConfig.getMmkv().decodeString("lif_keepi"), listType) as LifKeepiBean?
+    }.getOrNull() ?: Gson().fromJson<Any?>("""{
     "lif_sackin":1,
     "lif_bili":2,
     "lif_adul":2,
@@ -172,12 +174,12 @@ fun loadKeepConfig(): LifKeepiBean {
 /** 读取服务器列表(List<GreenVpnBean>)，无则给出默认示例 */
 fun loadServerList(): List<GreenVpnBean> =
     runCatching {
-        androidx.lifecycle.e_2.a(
-            AppConfig.store().getString("lif_server"),
-            object : sa.a_2<List<GreenVpnBean>>() {}.b
+        Gson().fromJson<Any?>(
+            AppConfig.getMmkv().decodeString("lif_server"),
+            object : TypeToken<List<GreenVpnBean>>() {}.type
         ) as List<GreenVpnBean>?
     }.getOrNull()
-        ?: androidx.lifecycle.e_2.a("""[
+        ?: Gson().fromJson<Any?>("""[
   {
     "lif_ookk": "YOUR_SERVER_PASSWORD",
     "lif_wwee": "chacha20-ietf-poly1305",
@@ -186,20 +188,20 @@ fun loadServerList(): List<GreenVpnBean> =
     "lif_gghh": "Santa Clara",
     "lif_uuii": "203.0.113.14"
   }
-]""", object : sa.a_2<List<GreenVpnBean>>() {}.b) as List<GreenVpnBean>
+]""", object : TypeToken<List<GreenVpnBean>>() {}.type) as List<GreenVpnBean>
 
 /**
  * 读取推荐配置(GreenReferBean)，无则给出默认
  */
 fun loadReferConfig(): GreenReferBean =
     runCatching {
-        androidx.lifecycle.e_2.a(AppConfig.store().getString("lif_subtract",""), ReferType().b)
+        Gson().fromJson<Any?>(AppConfig.getMmkv().getString("lif_subtract",""), ReferType().type)
             as GreenReferBean?
-    }.getOrNull() ?: androidx.lifecycle.e_2.a("""{
+    }.getOrNull() ?: Gson().fromJson<Any?>("""{
     "lif_run": "1",
     "lif_inspire": "50",
     "lif_counsel": "3"
-}""", ReferFallbackType().b) as GreenReferBean
+}""", ReferFallbackType().type) as GreenReferBean
 
 /**
  * 根据推荐配置 lif_counsel 与安装来源进行判断，返回取反后的结果
@@ -223,7 +225,7 @@ fun isReferralAllowed(): Boolean {
  * 判断当前安装来源是否为 Facebook 广告
  */
 fun isFacebookReferrer(keep: LifKeepiBean): Boolean {
-    val ref_info = AppConfig.store().getString("installReferrer").orEmpty()
+    val ref_info = AppConfig.getMmkv().decodeString("installReferrer").orEmpty()
     // 通过 Facebook 应用标识或名称判断
     val facebookApp = keep.lif_sackin == "1"
     return (facebookApp && ref_info.contains("fb4a", ignoreCase = true)) ||
@@ -234,8 +236,8 @@ fun isFacebookReferrer(keep: LifKeepiBean): Boolean {
  * 判断点击次数或展示次数是否达到广告配置中的上限
  */
 fun isClickOrShowLimitReached(): Boolean {
-    val spreadTimes = AppConfig.store().getInt("clicksGreenCount", 0)   // 默认 0
-    val windTimes   = AppConfig.store().getInt("showGreenCount", 0)
+    val spreadTimes = AppConfig.getMmkv().getInt("clicksGreenCount", 0)   // 默认 0
+    val windTimes   = AppConfig.getMmkv().getInt("showGreenCount", 0)
     return spreadTimes >= loadAdConfig().lif_adjust || windTimes >= loadAdConfig().lif_nclu
 }
 
@@ -243,7 +245,7 @@ fun isClickOrShowLimitReached(): Boolean {
  * 判断当前安装来源是否为广告
  */
 fun isAdReferrer(keep: LifKeepiBean): Boolean {
-    val rawReferrer = AppConfig.store().getString("installReferrer").orEmpty()
+    val rawReferrer = AppConfig.getMmkv().decodeString("installReferrer").orEmpty()
     // Google Ads、Organic、YouTube Ads
     val googleAds = keep.lif_bili == "1" && rawReferrer.contains("gclid", ignoreCase = true)
     val organic = keep.lif_adul == "1" && rawReferrer.contains("not%20set", ignoreCase = true)
@@ -265,7 +267,7 @@ fun isAdReferrer(keep: LifKeepiBean): Boolean {
 fun incrementClickCount() {
     MMKV.mmkvWithID("QuadeLia", 2).encode(
         "clicksGreenCount",
-        AppConfig.store().getInt("clicksGreenCount", 0) + 1
+        AppConfig.getMmkv().getInt("clicksGreenCount", 0) + 1
     )
 }
 
@@ -275,6 +277,6 @@ fun incrementClickCount() {
 fun incrementShowCount() {
     MMKV.mmkvWithID("QuadeLia", 2).encode(
         "showGreenCount",
-        AppConfig.store().getInt("showGreenCount", 0) + 1
+        AppConfig.getMmkv().getInt("showGreenCount", 0) + 1
     )
 }

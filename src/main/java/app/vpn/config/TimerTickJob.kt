@@ -9,7 +9,7 @@ class TimerTickJob {
             // Counts even while paused; pausing only stops posting, not the tally.
             TimerState.elapsedSeconds++
             if (!TimerState.paused) {
-                LiveEventBus.get("timerGreenData").post(TimerState.formatTime(TimerState.elapsedSeconds))
+                LiveEventBus.get<String>("timerGreenData").post(TimerState.formatTime(TimerState.elapsedSeconds))
             }
             delay(1000)
         }

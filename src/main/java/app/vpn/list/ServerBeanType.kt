@@ -1,6 +1,6 @@
 package app.vpn.list
 
 import gg.rr.ee.ee.bean.GreenVpnBean
-import sa.a_2
+import com.google.gson.reflect.TypeToken
 
-class ServerBeanType : a_2<GreenVpnBean>()
+class ServerBeanType : TypeToken<GreenVpnBean>()

@@ -2,26 +2,26 @@ package app.vpn.list
 
 import android.view.KeyEvent
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e_2
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.RecyclerToolbarBinding
-import app.vpn.ads.AdManager.AdConfig
-import app.vpn.base.BaseActivity
-import app.vpn.common.AppContext
+import ads.AdManager
+import app.ads2.AdResultObserver
+import app.constants.AppContext
+import app.quadelia.AppConfig
+import basebinding.BaseActivity
 import app.vpn.config.Logger
 import app.vpn.config.loadServerList
 import app.vpn.config.pickFastServer
 import app.vpn.connection.BackClickListener
 import app.vpn.listener.ItemClickListener
-import app.vpn.main.AppConfig
-import app.vpn.observer.AdResultObserver
 import app.vpn.servers.ServerAdapter
 import app.vpn.servers.ServerListViewModel
 import app.vpn.servers.ServerListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.unlimited.life.R
-import f9.a_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
 import gg.rr.ee.ee.bean.GreenVpnBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -30,10 +30,11 @@ import kotlinx.coroutines.launch
 class ServerListActivity : BaseActivity<RecyclerToolbarBinding, ServerListViewModel>() {
 
     private var isConnected: Boolean = false
-    private var serverList: MutableList<GreenVpnBean> = mutableListOf()
-    private lateinit var selectAdapter: ServerAdapter
+    @JvmField
+    var serverList: MutableList<GreenVpnBean> = mutableListOf()
+    lateinit var selectAdapter: ServerAdapter
     private lateinit var currentServer: GreenVpnBean
-    private lateinit var selectedServer: GreenVpnBean
+    lateinit var selectedServer: GreenVpnBean
 
     override fun getLayoutId(): Int = R.layout.activity_green_list
 
@@ -43,32 +44,32 @@ class ServerListActivity : BaseActivity<RecyclerToolbarBinding, ServerListViewMo
         val extras = intent.extras
         currentServer = GreenVpnBean()
         isConnected = extras != null && extras.getBoolean("whetherGreenConnected")
-        currentServer = e_2.a(extras?.getString("currentGreenService"), ServerBeanType().b)
+        currentServer = Gson().fromJson(extras?.getString("currentGreenService"), ServerBeanType().type)
         selectedServer = currentServer
-        if (!AppConfig.adDisabled) {
-            AdConfig.find("ad_back")?.load()
+        if (!AppConfig.isTimerRunning) {
+            AdManager.find("ad_back")?.load()
         }
-        LiveEventBus.get("plugGreenBackAdShow", Boolean::class.java).a(ServerListener(this, 0))
+        LiveEventBus.get("plugGreenBackAdShow", Boolean::class.java).observeForever(ServerListener(this, 0))
         (viewModel.showEvent.value as MutableLiveData<Any?>).observe(this, AdResultObserver(this))
         viewModel.finishEvent.observe(this, ServerListener(this, 1))
-        binding.toolbar.title.text = "Serve Location"
+        binding.toolbar.tvTitleMessage.text = "Serve Location"
         binding.toolbar.toolbar.setOnClickListener(BackClickListener(this))
         selectAdapter = ServerAdapter(serverList)
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        layoutManager.o1(1)
+        layoutManager.orientation = 1
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = selectAdapter
-        selectAdapter.f = ItemClickListener(this)
+        selectAdapter.setOnItemClickListener(ItemClickListener(this))
         viewModel.skServiceBeanList = mutableListOf()
         GreenVpnBean()
-        viewModel.skServiceBeanList = loadServerList()
+        viewModel.skServiceBeanList = loadServerList().toMutableList()
         viewModel.skServiceBeanList.add(INITIAL_INDEX, pickFastServer())
-        Logger.log(5, "LOG", "skServiceBeanList---->" + e_2.b(viewModel.skServiceBeanList))
+        Logger.log(5, "LOG", "skServiceBeanList---->" + Gson().toJson(viewModel.skServiceBeanList))
         (viewModel.showEvent.value as MutableLiveData<Any?>).postValue(viewModel.skServiceBeanList)
     }
 
     private fun backCall() {
-        val data = if (AppConfig.adDisabled && AdConfig.find("ad_back")?.value == null) "null" else AdConfig.find("ad_back")?.value
+        val data = if (AppConfig.isTimerRunning && AdManager.find("ad_back")?.value == null) "null" else AdManager.find("ad_back")?.value
         if (data == null)
             finish()
         else
@@ -85,7 +86,7 @@ class ServerListActivity : BaseActivity<RecyclerToolbarBinding, ServerListViewMo
         lifecycleScope.launch(Dispatchers.Main) {
             delay(300)
             // event report
-            a_2.a(AppContext.context).a.b(null, "lif_dec", null, false, true, null)
+            FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_dec", null)
         }
     }
 

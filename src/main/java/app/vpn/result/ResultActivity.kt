@@ -1,54 +1,54 @@
 package app.vpn.result
 
 import android.view.KeyEvent
-import androidx.lifecycle.e_2
 import androidx.lifecycle.lifecycleScope
 import app.binding.ConnectResultBinding
-import app.vpn.ads.AdManager.AdConfig
-import app.vpn.base.BaseActivity
-import app.vpn.common.AppContext
+import ads.AdManager
+import app.ads2.AdFinishObserver
+import app.ads2.AdStartObserver
+import app.ads3.AdViewModel
+import app.constants.AppContext
+import app.quadelia.AppConfig
+import app.vpn.connectCoroutine
+import basebinding.BaseActivity
 import app.vpn.connection.BackClickListener
-import app.vpn.connection.ConnectCoroutine
-import app.vpn.connection.ResultViewModel
-import app.vpn.main.AppConfig
-import app.vpn.observer.AdFinishObserver
-import app.vpn.observer.AdStartObserver
 import com.unlimited.life.R
-import f9.a_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
 import gg.rr.ee.ee.bean.GreenVpnBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ResultActivity : BaseActivity<ConnectResultBinding, ResultViewModel>() {
+class ResultActivity : BaseActivity<ConnectResultBinding, AdViewModel>() {
     private var isConnected = false
     private var connectJob: Job? = null
     private var resumeJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.activity_result_green
 
-    override fun getViewModelClass(): Class<ResultViewModel> = ResultViewModel::class.java
+    override fun getViewModelClass(): Class<AdViewModel> = AdViewModel::class.java
 
     override fun setupViews() {
         val extras = intent.extras
         isConnected = extras != null && extras.getBoolean("connectionGreenStatus")
-        val bean: GreenVpnBean = e_2.a(extras?.getString("serverGreenInformation"), ResultBeanType().b)
+        val bean: GreenVpnBean = Gson().fromJson(extras?.getString("serverGreenInformation"), ResultBeanType().type)
         AppConfig.needConnect = true
-        if (!AppConfig.adDisabled) {
-            AdConfig.find("ad_result")?.load()
+        if (!AppConfig.isTimerRunning) {
+            AdManager.find("ad_result")?.load()
         }
-        viewModel.startEvent.observe(this, AdStartObserver(this))
-        viewModel.finishEvent.observe(this, AdFinishObserver(this))
+        viewModel.resultData.observe(this, AdStartObserver(this))
+        viewModel.statusData.observe(this, AdFinishObserver(this))
         binding.toolbar.toolbar.setOnClickListener(BackClickListener(this))
-        binding.connected = isConnected
+        binding.setConnected(isConnected)
         if (isConnected) {
-            binding.toolbar.title.text = "Connect success"
-            binding.connectedText.text = "Connection succeed"
+            binding.toolbar.tvTitleMessage.text = "Connect success"
+            binding.tvConnected.text = "Connection succeed"
             binding.connectStateImage.setImageResource(R.drawable.ic_connect)
         } else {
-            binding.toolbar.title.text = "Disconnected"
-            binding.connectedText.text = "Disconnection succeed"
+            binding.toolbar.tvTitleMessage.text = "Disconnected"
+            binding.tvConnected.text = "Disconnection succeed"
             binding.connectStateImage.setImageResource(R.drawable.ic_disconnect)
         }
     }
@@ -58,12 +58,12 @@ class ResultActivity : BaseActivity<ConnectResultBinding, ResultViewModel>() {
      */
     private fun back() {
         // event report
-        a_2.a(AppContext.context).a.b(null, "lif_bre", null, false, true, null)
-        val data = if (AppConfig.adDisabled && AdConfig.find("ad_back")?.value == null) "null" else AdConfig.find("ad_back")?.value
+        FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_bre", null)
+        val data = if (AppConfig.isTimerRunning && AdManager.find("ad_back")?.value == null) "null" else AdManager.find("ad_back")?.value
         if (data == null)
             finish()
         else
-            viewModel.finishEvent.postValue(data)
+            viewModel.statusData.postValue(data)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -75,20 +75,20 @@ class ResultActivity : BaseActivity<ConnectResultBinding, ResultViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        if (!AppConfig.adDisabled) {
-            AdConfig.find("ad_result")?.load()
+        if (!AppConfig.isTimerRunning) {
+            AdManager.find("ad_result")?.load()
         }
         resumeJob?.cancel()
         resumeJob = null
         resumeJob = lifecycleScope.launch(Dispatchers.Main) {
             delay(300)
-            if (isShowing) {
+            if (resumed) {
                 // event report
-                a_2.a(AppContext.context).a.b(null, "lif_lare", null, false, true, null)
+                FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_lare", null)
             }
             if (AppConfig.needConnect) {
                 connectJob = lifecycleScope.launch {
-                    ConnectCoroutine(this@ResultActivity)
+                    connectCoroutine()
                 }
                 AppConfig.needConnect = false
             }

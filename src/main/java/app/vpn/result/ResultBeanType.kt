@@ -1,6 +1,6 @@
 package app.vpn.result
 
 import gg.rr.ee.ee.bean.GreenVpnBean
-import sa.a_2
+import com.google.gson.reflect.TypeToken
 
-class ResultBeanType : a_2<GreenVpnBean>()
+class ResultBeanType : TypeToken<GreenVpnBean>()

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's settings singleton (part of MobileAds.initialize).
+package ads;
+
+import android.content.Context;
+
+public class AppVpnSettings {
+  public static AppVpnSettings instance;
+
+  public void init(Context context, String appId) {
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK (no registry serves it): a plain native ad: a headline word.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+  public interface OnNativeAdLoadedListener {
+    void onNativeAdLoaded(NativeAd ad);
+  }
+
+  private final String adUnitId;
+
+  public NativeAd(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public String getAdUnitId() {
+    return adUnitId;
+  }
+
+  public String getHeadline() {
+    return "Ad";
+  }
+}
