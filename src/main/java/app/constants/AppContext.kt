@@ -1,18 +1,39 @@
 package app.constants
 
+import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.os.UserManager
+import process.ActivityTracker
 
 /**
- * The application-wide context and what is reached through it.
+ * The application and the system services that the app reads through it; set by the Application.
  */
 object AppContext {
-    // Library pieces (issue 9): the application context, set by the Application at start.
-    lateinit var context: Context
+    lateinit var application: Application
+
+    val context: Context get() = application
+
+    /** The activity list, kept by the lifecycle callbacks that the Application registers. */
+    val callbacks get() = ActivityTracker.instance
+
+    fun setApp(app: Application) {
+        application = app
+    }
+
+    fun storageContext(): Context = application.createDeviceProtectedStorageContext()
+
+    fun userManager(): UserManager = application.getSystemService(UserManager::class.java)!!
+
+    fun packageInfo(): PackageInfo = application.packageManager.getPackageInfo(application.packageName, 0)
+
+    fun notificationManager(): NotificationManager = application.getSystemService(NotificationManager::class.java)!!
+
     val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     // Signing certificates are asked for too, so that they can be compared.

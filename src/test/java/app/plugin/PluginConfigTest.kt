@@ -28,7 +28,7 @@ class PluginConfigTest {
 
     @Test
     fun idAliasesAndDefaultsComeFromTheMetaData() {
-        AppContext.context = RuntimeEnvironment.getApplication()
+        AppContext.setApp(RuntimeEnvironment.getApplication())
         val plugin = plugin(Bundle().apply {
             putString("com.github.shadowsocks.plugin.id", "obfs-local")
             putString("com.github.shadowsocks.plugin.id.aliases", "simple-obfs")
