@@ -2,10 +2,10 @@ package app.ads;
 
 import android.content.Context;
 
-public final class AdContextFactory implements InstanceFactory {
-    public final InstanceProvider<Context> contextProvider;
+public final class AdContextFactory implements Supplier {
+    public final Supplier<Context> contextProvider;
 
-    public AdContextFactory(InstanceProvider<Context> contextProvider) {
+    public AdContextFactory(Supplier<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

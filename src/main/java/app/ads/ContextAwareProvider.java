@@ -2,21 +2,21 @@ package app.ads;
 
 import android.content.Context;
 
-public final class ContextAwareProvider implements BindingFactory<ContextBundle> {
-    public final InstanceFactory<AppContextInfo> contextProvider;
-    public final InstanceFactory<TaskExecutor> settingsProvider;
+public final class ContextAwareProvider implements Supplier<ContextBundle> {
+    public final Supplier<AdContext> contextProvider;
+    public final Supplier<TaskExecutor> settingsProvider;
 
-    public ContextAwareProvider(InstanceFactory<AppContextInfo> contextProvider, InstanceFactory<TaskExecutor> settingsProvider) {
+    public ContextAwareProvider(Supplier<AdContext> contextProvider, Supplier<TaskExecutor> settingsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    @Override  // app.ads.BindingFactory
+    @Override  // app.ads.Supplier
     public final ContextBundle get() {
         // Both casts assume concrete factory types; the context comes from the module, not from
         // contextProvider.get().
-        Context context = ((ContextModule) ((AppContextInfoFactory) contextProvider).moduleProvider).context();
+        Context context = ((ContextModule) ((AdContextFactory) contextProvider).contextProvider).getContext();
         // Builds a new bundle on every call, with a fresh settings value.
-        return new ContextBundle(new AppContextInfo(context), this.settingsProvider.get());
+        return new ContextBundle(new AdContext(context), this.settingsProvider.get());
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class DoubleCheckProvider<T> implements Provider3<T> {
+public final class DoubleCheckProvider<T> implements Supplier<T> {
    public static final Object UNSET = new Object();
    public volatile Object value = UNSET;
-   public volatile Provider3<T> delegate;
+   public volatile Supplier<T> delegate;
 
-   public static <P extends Provider3<T>, T> Provider3<T> create(P instance) {
-      if (instance instanceof DoubleCheckProvider || instance instanceof MemoizingProvider) {
+   public static <P extends Supplier<T>, T> Supplier<T> create(P instance) {
+      if (instance instanceof DoubleCheckProvider) {
          return instance;
       } else {
          return new DoubleCheckProvider<>(instance);
@@ -17,7 +17,7 @@ public final class DoubleCheckProvider<T> implements Provider3<T> {
 	public final T get() {
 		Object producedObj = value;
 		if (producedObj == UNSET) {
-			Provider3<T> providerObj = delegate;
+			Supplier<T> providerObj = delegate;
 			if (providerObj == null) {
 				producedObj = value;
 			} else {
@@ -30,7 +30,11 @@ public final class DoubleCheckProvider<T> implements Provider3<T> {
 		return (T) producedObj;
 	}
 
-   public DoubleCheckProvider(Provider3<T> delegate) {
+   public static <T> Supplier<T> lazy(Supplier<T> provider) {
+      return provider instanceof DoubleCheckProvider ? provider : new DoubleCheckProvider<>(provider);
+   }
+
+   public DoubleCheckProvider(Supplier<T> delegate) {
       this.delegate = delegate;
    }
 }

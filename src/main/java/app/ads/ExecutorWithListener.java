@@ -2,12 +2,12 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorWithListener {
+public final class ExecutorWithListener<L> {
 
     public final Executor executor;
-    public final EventListener listener;
+    public final L listener;
 
-    public ExecutorWithListener(final Executor executor, final EventListener listener) {
+    public ExecutorWithListener(final L listener, final Executor executor) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class FieldProvider implements InstanceFactory {
+public final class FieldProvider implements Supplier {
 
   public FieldProvider(ValueHolder source) {
     this.source = source;

@@ -14,7 +14,7 @@ public final class LazyMapProvider<K, V> extends SupplierMap<K, V, V> {
         ConstantFactory.create(Collections.emptyMap());
     }
 
-    public LazyMapProvider(Map<K, InstanceFactory<V>> map) {
+    public LazyMapProvider(Map<K, Supplier<V>> map) {
         super(map);
     }
 
@@ -26,7 +26,7 @@ public final class LazyMapProvider<K, V> extends SupplierMap<K, V, V> {
     public final Map<K, V> get() {
         int size = suppliers.size();
         Map<K, V> result = new LinkedHashMap<>(com.google.android.gms.internal.ads.w8_2.f(size));
-        for (Map.Entry<K, InstanceFactory<V>> e : suppliers.entrySet()) {
+        for (Map.Entry<K, Supplier<V>> e : suppliers.entrySet()) {
             // Every supplier is invoked on each get(); values are not cached between calls.
             V value = e.getValue().get();
             result.put(e.getKey(), value);

@@ -1,9 +1,9 @@
 package app.ads;
 
-public final class MediatorFactory implements Provider2 {
-   public final Provider3<MediationSource> sourceProvider;
+public final class MediatorFactory implements Supplier {
+   public final Supplier<MediationSource> sourceProvider;
 
-   public MediatorFactory(Provider3<MediationSource> sourceProvider) {
+   public MediatorFactory(Supplier<MediationSource> sourceProvider) {
       this.sourceProvider = sourceProvider;
    }
 

@@ -8,13 +8,13 @@ import java.util.Objects;
  * One class serves four bindings. The constructor overload fixes kind, and get() branches on it;
  * the module argument only selects the overload and is not stored.
  */
-public final class ServiceProvider implements InstanceFactory {
+public final class ServiceProvider implements Supplier {
     // selects which binding this factory provides
     public final int kind;
-    public final InstanceProvider keProvider;
-    public final InstanceProvider executorProvider;
+    public final Supplier keProvider;
+    public final Supplier executorProvider;
 
-    public ServiceProvider(ListenerModule module, InstanceProvider keProvider, InstanceProvider executorProvider) {
+    public ServiceProvider(ListenerModule module, Supplier keProvider, Supplier executorProvider) {
         this.kind = 0;
         this.keProvider = keProvider;
         this.executorProvider = executorProvider;
@@ -24,19 +24,19 @@ public final class ServiceProvider implements InstanceFactory {
      * AdModule maps to kind 2 and ServiceModule to kind 1, so kind does not follow constructor
      * order.
      */
-    public ServiceProvider(AdModule module, InstanceProvider keProvider, InstanceProvider executorProvider) {
+    public ServiceProvider(AdModule module, Supplier keProvider, Supplier executorProvider) {
         this.kind = 2;
         this.keProvider = keProvider;
         this.executorProvider = executorProvider;
     }
 
-    public ServiceProvider(ServiceModule module, InstanceProvider keProvider, InstanceProvider executorProvider) {
+    public ServiceProvider(ServiceModule module, Supplier keProvider, Supplier executorProvider) {
         this.kind = 1;
         this.keProvider = keProvider;
         this.executorProvider = executorProvider;
     }
 
-    public ServiceProvider(ClientModule module, InstanceProvider keProvider, InstanceProvider executorProvider) {
+    public ServiceProvider(ClientModule module, Supplier keProvider, Supplier executorProvider) {
         this.kind = 3;
         this.keProvider = keProvider;
         this.executorProvider = executorProvider;
@@ -47,11 +47,11 @@ public final class ServiceProvider implements InstanceFactory {
         switch (this.kind) {
             case 0:
                 AdEventListener listener = (AdEventListener) this.keProvider.get();
-                TaskExecutor executor = SharedExecutors.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 // Kinds 0 and 2 ignore executorProvider and use the shared executor; if that
                 // executor is null, this throws NullPointerException.
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                return new ListenerExecutorPair<>(listener, executor);
+                return new ExecutorWithListener<>(listener, executor);
 
             case 1:
                 Context context0 = (Context) this.keProvider.get();
@@ -61,9 +61,9 @@ public final class ServiceProvider implements InstanceFactory {
 
             case 2:
                 com.google.android.gms.internal.ads.x2_2 x2Value = (com.google.android.gms.internal.ads.x2_2) this.keProvider.get();
-                TaskExecutor sharedExecutor = SharedExecutors.defaultExecutor;
+                TaskExecutor sharedExecutor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(sharedExecutor, "Cannot return null from a non-@Nullable @Provides method");
-                return new ListenerExecutorPair<>(x2Value, sharedExecutor);
+                return new ExecutorWithListener<>(x2Value, sharedExecutor);
 
             default:
                 // Kind 3 requires providers that are ContextFactory and ClientConfigFactory,

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SetProvider implements ValueFactory {
+public final class SetProvider implements Supplier {
   public final ProviderModule module;
   public final int index; 
 

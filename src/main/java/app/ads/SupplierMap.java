@@ -5,11 +5,11 @@ import java.util.Map;
 
 /** Base class for providers backed by an unmodifiable map of providers. */
 public abstract class SupplierMap<K, V, V2>
-    implements Provider2<Map<K, V2>> {
+    implements Supplier<Map<K, V2>> {
 
-  public final Map<K, Provider3<V>> suppliers;
+  public final Map<K, Supplier<V>> suppliers;
 
-  public SupplierMap(Map<K, Provider3<V>> suppliers) {
+  public SupplierMap(Map<K, Supplier<V>> suppliers) {
     // This is a read-only view: callers cannot change it, but changes to the caller's map still
     // show through.
     this.suppliers = Collections.unmodifiableMap(suppliers);

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ValueProvider implements ValueFactory {
+public final class ValueProvider implements Supplier {
   public final ValueSource source;
 
   @Override 

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class AdStateFactory implements Supplier {
+    public AdStateFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public final class Flags {
+    public static final com.google.android.gms.internal.ads.n_2<String> advertisingId = new com.google.android.gms.internal.ads.n_2<>("gads:advertising_id", null);
+}

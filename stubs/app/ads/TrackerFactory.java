@@ -1,0 +1,9 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class TrackerFactory implements Supplier<Tracker> {
+    @Override
+    public Tracker get() {
+        return null;
+    }
+}

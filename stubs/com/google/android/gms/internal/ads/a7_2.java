@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: its immutable set (obfuscated name).
+package com.google.android.gms.internal.ads;
+
+public class a7_2<E> {
+    public static final int t = 0;
+}

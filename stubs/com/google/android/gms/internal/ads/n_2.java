@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK: its ad flag (obfuscated name).
+package com.google.android.gms.internal.ads;
+
+public class n_2<T> {
+    public final String key;
+    public final T defaultValue;
+
+    public n_2(String key, T defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK: its listenable future task (obfuscated name).
+package com.google.android.gms.internal.ads;
+
+import app.ads.TaskFuture;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+public class u8_2<V> extends FutureTask<V> implements TaskFuture<V> {
+    public u8_2(Callable<V> callable) {
+        super(callable);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package com.google.android.gms.internal.ads;
+
+public class w1_2 {
+    public w1_2(int kind) {
+    }
+}

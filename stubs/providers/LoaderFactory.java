@@ -1,0 +1,14 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package providers;
+
+import app.ads.Supplier;
+
+public class LoaderFactory implements Supplier {
+    public LoaderFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
