@@ -4,12 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.quadelia.AppConfig
-import basebinding.BaseActivity
 
 /**
  * Keeps the Application's view of the foreground: the resumed activity (from which a return from
- * the background starts the splash again), whether one is resumed, and the activity not of the app's
- * own screens (an ad's full-screen page), which is finished when the app goes to the background.
+ * the background starts the splash again), whether one is resumed, and the ads SDK's full-screen
+ * ad page, which is finished when the app goes to the background.
  */
 class ActivityCallbacks(private val app: AppConfig) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -17,7 +16,7 @@ class ActivityCallbacks(private val app: AppConfig) : Application.ActivityLifecy
     override fun onActivityResumed(activity: Activity) {
         app.resumedActivity = activity
         AppConfig.isActivityResumed = true
-        if (activity !is BaseActivity<*, *>) app.greenActivity = activity
+        if (activity.javaClass.name == "com.google.android.gms.ads.AdActivity") app.greenActivity = activity
     }
 
     override fun onActivityPaused(activity: Activity) {

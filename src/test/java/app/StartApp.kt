@@ -1,6 +1,9 @@
 package app
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,6 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -60,6 +67,23 @@ class StartApp {
 /** Android's part for the app's activities: starts what they start, ends what they finish. */
 class Host {
     private val stack = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        // Frames (and so animations) come as the clock moves, not all at once.
+        ShadowChoreographer.setPaused(true)
+        // A new process has a new ProcessLifecycleOwner; here one serves the Applications of all
+        // the tests in this JVM, so the earlier ones leave it.
+        val app = RuntimeEnvironment.getApplication()
+        val registry = ProcessLifecycleOwner.get().lifecycle
+        val observers = LifecycleRegistry::class.java.getDeclaredField("mObserverMap").apply { isAccessible = true }.get(registry)
+        (observers as Iterable<*>).map { (it as Map.Entry<*, *>).key }
+            .filter { it is Application && it !== app }.forEach { registry.removeObserver(it as LifecycleObserver) }
+        // The manifest's content providers, which Android creates as the app starts.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
 
     fun front(): Activity? = stack.lastOrNull()?.get()
 
@@ -105,10 +129,24 @@ class Host {
         }
     }
 
-    /** Sends the app to the background (home key) and back after the given time. */
+    /**
+     * Ends the app as its process would end: the Application leaves the process-wide lifecycle (a
+     * singleton that outlives it here) and the activities close.
+     */
+    fun close() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(RuntimeEnvironment.getApplication() as LifecycleObserver)
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /**
+     * Sends the app to the background (home key) and back after the given time, which passes on
+     * the main looper and, for the app's background jobs, on the clock.
+     */
     fun background(time: Duration) {
         stack.lastOrNull()?.pause()?.stop()
         run(time)
+        Thread.sleep(time.toMillis())
         stack.lastOrNull()?.restart()?.resume()
         settle()
     }

@@ -9,10 +9,15 @@ public class MMKV {
   public static final int SINGLE_PROCESS_MODE = 1;
   public static final int MULTI_PROCESS_MODE = 2;
   private static Context sContext;
-  private final SharedPreferences prefs;
+  private final String mmapID;
 
-  private MMKV(SharedPreferences prefs) {
-    this.prefs = prefs;
+  private MMKV(String mmapID) {
+    this.mmapID = mmapID;
+  }
+
+  /** The store's file, in the context given to the latest initialize. */
+  private SharedPreferences prefs() {
+    return sContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE);
   }
 
   public static String initialize(Context context) {
@@ -22,42 +27,42 @@ public class MMKV {
 
   public static MMKV mmkvWithID(String mmapID, int mode) {
     if (sContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-    return new MMKV(sContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+    return new MMKV(mmapID);
   }
 
   public boolean encode(String key, String value) {
-    return prefs.edit().putString(key, value).commit();
+    return prefs().edit().putString(key, value).commit();
   }
 
   public boolean encode(String key, int value) {
-    return prefs.edit().putInt(key, value).commit();
+    return prefs().edit().putInt(key, value).commit();
   }
 
   public boolean encode(String key, boolean value) {
-    return prefs.edit().putBoolean(key, value).commit();
+    return prefs().edit().putBoolean(key, value).commit();
   }
 
   public String decodeString(String key) {
-    return prefs.getString(key, null);
+    return prefs().getString(key, null);
   }
 
   public String decodeString(String key, String defaultValue) {
-    return prefs.getString(key, defaultValue);
+    return prefs().getString(key, defaultValue);
   }
 
   public int decodeInt(String key, int defaultValue) {
-    return prefs.getInt(key, defaultValue);
+    return prefs().getInt(key, defaultValue);
   }
 
   public String getString(String key, String defaultValue) {
-    return prefs.getString(key, defaultValue);
+    return prefs().getString(key, defaultValue);
   }
 
   public int getInt(String key, int defaultValue) {
-    return prefs.getInt(key, defaultValue);
+    return prefs().getInt(key, defaultValue);
   }
 
   public void clearAll() {
-    prefs.edit().clear().commit();
+    prefs().edit().clear().commit();
   }
 }
