@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import eeh.BF;
 import gg.rr.ee.ee.bean.GreenVpnBean;
-import qc.AdManager;
+import ads.AdManager;
 import basebinding.BaseActivity;
 import app.binding.HomeMenuBinding;
 
@@ -39,7 +39,7 @@ public final class BfAdObserver implements Observer {
                 FrameLayout frameLayout = ((HomeMenuBinding)act.getBinding()).frameLayout2;
 
                 // owner must be a BaseActivity whose binding is a HomeMenuBinding.
-                AdManager.showInContainerDefault(adManager, "ad_home", frameLayout, it, false,null, 24);
+                adManager.showAdInContainer("ad_home", frameLayout, it, false, null);
                 break;
             default:
               owner.applyServer((GreenVpnBean) it);

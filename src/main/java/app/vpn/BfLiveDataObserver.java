@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import eeh.BF;
 import coroutines.CoroutineLauncher;
-import qc.AdManager;
+import ads.AdManager;
 import basebinding.BaseActivity;
 import app.binding.HomeMenuBinding;
 import ud.MainDispatcherHolder;
@@ -42,7 +42,7 @@ public final class BfLiveDataObserver implements Observer {
             }
             case 2:
                 AdManager adManager = AdManager.INSTANCE;
-                adManager.showFullScreen("ad_connect", owner, value, true, new ConnectAdCallback(owner));
+                adManager.showAd("ad_connect", owner, value, true, new ConnectAdCallback(owner));
                 return;
             default:
                 // The flag is set before the refresh callback runs, so the callback sees it.

@@ -1,6 +1,6 @@
 package app.vpn
 
-import app.ads.AdManager
+import ads.AdManager
 import app.quadelia.AppConfig
 import app.main.VpnActivity
 import kotlinx.coroutines.CoroutineScope
@@ -12,11 +12,11 @@ suspend fun homeAdCoroutine(scope: CoroutineScope, activity: VpnActivity) {
     // Poll every 500 ms until a home ad can be handed over
     while (scope.isActive) {
         // While the timer runs, a missing ad is handed over as the string "null"
-        val nativeAd = if (AppConfig.isTimerRunning && AdManager.AdSlot.load("ad_home")?.adView == null) {
+        val nativeAd = if (AppConfig.isTimerRunning && AdManager.find("ad_home")?.value == null) {
             "null"
         } else {
-            val interstitialAd = AdManager.AdSlot.load("ad_home")
-            interstitialAd?.adView
+            val interstitialAd = AdManager.find("ad_home")
+            interstitialAd?.value
         }
         // A null here means no ad yet, so the loop waits 500 ms and tries again.
         if (nativeAd != null) {

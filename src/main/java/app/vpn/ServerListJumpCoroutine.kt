@@ -3,7 +3,7 @@ package app.vpn
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import app.ads.AdManager
+import ads.AdManager
 import app.quadelia.AppConfig
 import app.main.VpnActivity
 import app.vpn.list.ServerListActivity
@@ -22,8 +22,8 @@ fun serverListJumpCoroutine(activity:VpnActivity) {
     }
     // Show the back ad unless the timer is running
     if (!AppConfig.isTimerRunning) {
-        val interstitialAd = AdManager.AdSlot.load("ad_back")
-        interstitialAd?.show()
+        val interstitialAd = AdManager.find("ad_back")
+        interstitialAd?.load()
     }
     // Pass the current green service
     val dataStore = AppConfig.getMmkv()

@@ -1,7 +1,7 @@
 package app.vpn
 
 import app.vpn.config.Logger
-import eef.BD
+import app.quadelia.AppConfig
 import eeh.BF
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -9,29 +9,29 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
-import ads.cache.AdCache
+import ads.AdManager
 
 /**
  * 开启vpn启动 协程处理插屏逻辑
  */
 suspend fun CoroutineScope.startVpn(config: BF) {
     //如果连接断开才会正在执行，否则会跳过
-    if (!BD.isConnect) {
-        AdCache.get("ad_connect")?.run { show() }
+    if (!AppConfig.isTimerRunning) {
+        AdManager.find("ad_connect")?.run { load() }
     }
-    if (!BD.isConnect) {
-        AdCache.get("ad_result")?.run { show() }
+    if (!AppConfig.isTimerRunning) {
+        AdManager.find("ad_result")?.run { load() }
     }
-    if (!BD.isConnect) {
-        AdCache.get("ad_back")?.run { show() }
+    if (!AppConfig.isTimerRunning) {
+        AdManager.find("ad_back")?.run { load() }
     }
     delay(2000)
     //        多层广告超时处理
     if (config.vpnModelOf().initialized) {
         val ad =
-            if (BD.isConnect && AdCache.get("ad_connect")?.ad == null) "null" else AdCache.get(
+            if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                 "ad_connect"
-            )?.ad
+            )?.value
         if (ad == null) {
             config.reset()
         } else {
@@ -48,18 +48,18 @@ suspend fun CoroutineScope.startVpn(config: BF) {
                         return@withTimeout
                     }
                     val ad =
-                        if (BD.isConnect && AdCache.get("ad_connect")?.ad == null) "null" else AdCache.get(
+                        if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                             "ad_connect"
-                        )?.ad
+                        )?.value
                     if (ad == "null") {
                         this.cancel()
                         config.reset()
                     }
 
                     val ad1 =
-                        if (BD.isConnect && AdCache.get("ad_connect")?.ad == null) "null" else AdCache.get(
+                        if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                             "ad_connect"
-                        )?.ad
+                        )?.value
                     if (ad1 != null) {
                         this.cancel()
                         config.pendingAd = null;

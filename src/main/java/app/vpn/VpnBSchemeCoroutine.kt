@@ -1,7 +1,7 @@
 package app.vpn
 
 import app.vpn.config.Logger
-import eef.BD
+import app.quadelia.AppConfig
 import eeh.BF
 import kotlinx.coroutines.delay
 
@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun BF.vpnBScheme() {
     delay(300)
-    Logger.log(2, "logTagGreen", "BD.isConnect=${BD.isConnect}")
-    if (!BD.isConnect) { //未连接时才会正在执行，否则会跳过
+    Logger.log(2, "logTagGreen", "AppConfig.isTimerRunning=${AppConfig.isTimerRunning}")
+    if (!AppConfig.isTimerRunning) { //未连接时才会正在执行，否则会跳过
         connector.connect(null, null)
     }
 }

@@ -13,7 +13,7 @@ suspend fun vpnGuideCoroutine(activity:VpnActivity) {
     if (!AppConfig.isTimerRunning && guideStatus.enabled) {
         activity.binding.guideVisible = true
         activity.binding.lottie.playAnimation()
-        f9.a_2.a(ia.a_2.a).a.b(null, "lif_llow", null, false, true, null)
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.constants.AppContext.context).logEvent("lif_llow", null)
     } else {
         activity.binding.guideVisible = false
     }

@@ -10,14 +10,14 @@ import app.profile.ProfileStore
 import app.vpn.config.ReferFallbackType
 import app.vpn.config.ReferType
 import com.github.shadowsocks.database.Profile
-import eef.BD
+import app.quadelia.AppConfig
 import gg.rr.ee.ee.bean.GreenIp2Bean
 import gg.rr.ee.ee.bean.GreenIpBean
 import gg.rr.ee.ee.bean.GreenReferBean
 import gg.rr.ee.ee.bean.GreenVpnBean
 import sa.TypeToken
 import settings.ProfileSettings
-import ui.BaseActivity
+import basebinding.BaseActivity
 
 /**
  * 数据以及连接管理容器
@@ -32,7 +32,7 @@ class VpnViewModel : ViewModel() {
 
     init {
         var referBean = try {
-            val sub = BD.prefs().getValue("lif_subtract", "")
+            val sub = AppConfig.getMmkv().decodeString("lif_subtract", "")
             androidx.lifecycle.e_2.a<GreenReferBean?>(sub, ReferType().getType())
         } catch (e: Throwable) {
             null
@@ -70,10 +70,10 @@ class VpnViewModel : ViewModel() {
 
 
     fun isIpRestricted(): Boolean {
-        val ipInfoJson = BD.prefs().getString("IP_INFORMATION_GREEN")
+        val ipInfoJson = AppConfig.getMmkv().decodeString("IP_INFORMATION_GREEN")
         val languageCode = java.util.Locale.getDefault().language
         if (ipInfoJson.isNullOrEmpty()) {
-            val ipInfoJson1 = BD.prefs().getString("IP_INFORMATION_2_Green")
+            val ipInfoJson1 = AppConfig.getMmkv().decodeString("IP_INFORMATION_2_Green")
             val local = java.util.Locale.getDefault().language
             if (ipInfoJson1.isNullOrEmpty()) {
                 if (local == "zh" || local == "fa") {
@@ -150,7 +150,7 @@ class VpnViewModel : ViewModel() {
             selectedServer = vpnBean
             selectedServerLiveData.postValue(vpnBean)
         } else {
-            PrefsUtils.put(
+            AppConfig.getMmkv().encode(
                 "currentServerData",
                 androidx.lifecycle.e_2.b(vpnBean)
             )
@@ -165,7 +165,7 @@ class VpnViewModel : ViewModel() {
     fun postConnectionStatus(result: Boolean) {
         val bundle = Bundle().apply {
             val greenBean =
-                BD.prefs().getValue("currentServerData", "")
+                AppConfig.getMmkv().decodeString("currentServerData", "")
             putBoolean("connectionGreenStatus", result)
             putString("serverGreenInformation", greenBean.toString())
         }
@@ -176,7 +176,7 @@ class VpnViewModel : ViewModel() {
      * 政策限制弹窗
      * @param activity 传入activity用于dialog创建
      */
-    fun showPolicyDialog(activity: BaseActivity) {
+    fun showPolicyDialog(activity: BaseActivity<*, *>) {
         val builder = AlertDialog.Builder(activity).apply {
             setTitle("Reminder")
             setMessage("Due to the policy reason , this service is not available in your country")
