@@ -15,17 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding {
   private static final Handler MAIN = new Handler(Looper.getMainLooper());
-  private final View mRoot;
   private boolean mPendingRebind;
   private LifecycleOwner mLifecycleOwner;
   public ViewDataBinding j;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mRoot = root;
-  }
-
-  public View getRoot() {
-    return mRoot;
   }
 
   public abstract void g();
@@ -39,10 +33,6 @@ public abstract class ViewDataBinding {
 
   public void m(LifecycleOwner owner) {
     mLifecycleOwner = owner;
-  }
-
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   /** Executes this binding's pending bindings at once, on the main thread. */

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-  public static final int SINGLE_PROCESS_MODE = 1;
   public static final int MULTI_PROCESS_MODE = 2;
   private static Context sContext;
   private final String mmapID;
@@ -50,19 +49,11 @@ public class MMKV {
     return prefs().getString(key, defaultValue);
   }
 
-  public int decodeInt(String key, int defaultValue) {
-    return prefs().getInt(key, defaultValue);
-  }
-
   public String getString(String key, String defaultValue) {
     return prefs().getString(key, defaultValue);
   }
 
   public int getInt(String key, int defaultValue) {
     return prefs().getInt(key, defaultValue);
-  }
-
-  public void clearAll() {
-    prefs().edit().clear().commit();
   }
 }

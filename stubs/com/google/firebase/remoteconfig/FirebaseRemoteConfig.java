@@ -15,8 +15,4 @@ public class FirebaseRemoteConfig {
   public Task<Boolean> fetchAndActivate() {
     return Tasks.forResult(false);
   }
-
-  public String getString(String key) {
-    return "";
-  }
 }

@@ -15,22 +15,13 @@ public abstract class StandInFullScreenAd {
     this.adUnitId = adUnitId;
   }
 
-  public String getAdUnitId() {
-    return adUnitId;
-  }
-
   public void setFullScreenContentCallback(FullScreenContentCallback callback) {
     this.callback = callback;
-  }
-
-  public FullScreenContentCallback getFullScreenContentCallback() {
-    return callback;
   }
 
   public void show(Activity activity) {
     if (callback == null) return;
     callback.onAdShowedFullScreenContent();
-    callback.onAdImpression();
     MAIN.post(callback::onAdDismissedFullScreenContent);
   }
 }

@@ -37,10 +37,6 @@ public class HorizontalProgressView extends View {
     this.duration = duration;
   }
 
-  public float getProgress() {
-    return progress;
-  }
-
   public void startProgressAnimation() {
     ValueAnimator animator = ValueAnimator.ofFloat(0f, 100f);
     animator.setDuration(duration);

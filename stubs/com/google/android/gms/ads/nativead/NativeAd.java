@@ -12,10 +12,6 @@ public class NativeAd {
     this.adUnitId = adUnitId;
   }
 
-  public String getAdUnitId() {
-    return adUnitId;
-  }
-
   public String getHeadline() {
     return "Ad";
   }

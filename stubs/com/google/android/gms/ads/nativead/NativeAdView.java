@@ -14,10 +14,6 @@ public class NativeAdView extends FrameLayout {
     super(context);
   }
 
-  public NativeAd getNativeAd() {
-    return nativeAd;
-  }
-
   public void setNativeAd(NativeAd ad) {
     nativeAd = ad;
     removeAllViews();
