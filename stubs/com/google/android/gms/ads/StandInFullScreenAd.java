@@ -19,6 +19,10 @@ public abstract class StandInFullScreenAd {
     this.callback = callback;
   }
 
+  public FullScreenContentCallback getFullScreenContentCallback() {
+    return callback;
+  }
+
   public void show(Activity activity) {
     if (callback == null) return;
     callback.onAdShowedFullScreenContent();
