@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.Intent
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -67,6 +69,7 @@ class StartApp {
 /** Android's part for the app's activities: starts what they start, ends what they finish. */
 class Host {
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
 
     init {
         // Frames (and so animations) come as the clock moves, not all at once.
@@ -97,6 +100,14 @@ class Host {
         stack.add(controller)
     }
 
+    /** Starts a service as Android would (created once, then a start command per start). */
+    private fun startService(intent: Intent) {
+        val name = intent.component!!.className
+        @Suppress("UNCHECKED_CAST")
+        val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+        controller.withIntent(intent).startCommand(0, 1)
+    }
+
     /** Runs the main looper for the given simulated time, 100 ms at a time. */
     fun run(time: Duration) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -118,11 +129,21 @@ class Host {
                 launch(started)
                 continue
             }
+            val service = app.nextStartedService
+            if (service != null) {
+                startService(service)
+                continue
+            }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: return
             val top = finished === stack.last()
             stack.remove(finished)
             if (top) {
                 finished.pause()
+                // A result for the activity below, where it started this one for a result.
+                stack.lastOrNull()?.get()?.let { below ->
+                    val done = shadowOf(finished.get())
+                    runCatching { shadowOf(below).receiveResult(finished.get().intent, done.resultCode, done.resultIntent) }
+                }
                 stack.lastOrNull()?.let { it.restart(); it.resume() }
             }
             finished.stop().destroy()

@@ -4,9 +4,9 @@ import android.database.sqlite.SQLiteCantOpenDatabaseException
 import com.github.shadowsocks.database.PrivateDatabase
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.database.f_2
-import db.SqlQuery
-import log.Logger
-import util.DbUtil
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import androidx.room.util.query as dbQuery
+import timber.log.Timber
 import java.io.IOException
 import java.io.Serializable
 import java.sql.SQLException
@@ -23,9 +23,9 @@ object ProfileStore {
         val orderDao = PrivateDatabase.m() as f_2
         // next free position: MAX(userOrder) + 1, or null while the table is empty
         val query = SqlQuery.acquire("SELECT MAX(`userOrder`) + 1 FROM `Profile`", 0)
-        orderDao.a.checkAccess()
+        orderDao.a.assertNotSuspendingTransaction()
         var nextOrder: Long? = null
-        val cursor = DbUtil.query(orderDao.a, query, false, null)
+        val cursor = dbQuery(orderDao.a, query, false, null)
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) nextOrder = cursor.getLong(0)
         } finally {
@@ -34,7 +34,7 @@ object ProfileStore {
         }
         profile.userOrder = nextOrder ?: 0L
         val insertDao = PrivateDatabase.m() as f_2
-        insertDao.a.checkAccess()
+        insertDao.a.assertNotSuspendingTransaction()
         insertDao.a.beginTransaction()
         return profile.apply {
             id = try {
@@ -52,13 +52,13 @@ object ProfileStore {
     } catch (ex: SQLiteCantOpenDatabaseException) {
         throw IOException(ex)
     } catch (ex: SQLException) {
-        Logger.shared.error(ex)
+        Timber.w(ex)
         null
     }
 
     fun saveProfile(profile: Profile) {
         val dao = PrivateDatabase.m() as f_2
-        dao.a.checkAccess()
+        dao.a.assertNotSuspendingTransaction()
         dao.a.beginTransaction()
         val updated = try {
             val adapter = dao.c

@@ -35,6 +35,11 @@ open class SettingsStore(val kvPairDao: KeyValuePair.Dao) : PreferenceDataStore(
         notifyChanged(key)
     }
 
+    override fun putLong(key: String, value: Long) {
+        kvPairDao.put(KeyValuePair().put(value).apply { this.key = key })
+        notifyChanged(key)
+    }
+
     override fun putString(key: String, value: String?) {
         // A null value deletes the key, and listeners are still notified.
         if (value == null) kvPairDao.delete(key) else kvPairDao.put(KeyValuePair().apply {

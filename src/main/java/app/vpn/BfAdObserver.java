@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
 
-import eeh.BF;
+import app.main.VpnActivity;
 import gg.rr.ee.ee.bean.GreenVpnBean;
 import ads.AdManager;
 import basebinding.BaseActivity;
@@ -16,9 +16,9 @@ import app.binding.HomeMenuBinding;
  */
 public final class BfAdObserver implements Observer {
     public final int caseId;
-    public final BF owner;
+    public final VpnActivity owner;
 
-    public BfAdObserver(final BF owner, final int caseId) {
+    public BfAdObserver(final VpnActivity owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class BfAdObserver implements Observer {
         switch(this.caseId) {
             case 0:
 
-                ((VpnViewModel) ((BaseActivity) this.owner).getViewModel2()).saveServer((GreenVpnBean) it, true);
+                ((VpnViewModel) ((BaseActivity) this.owner).getViewModel()).saveServer((GreenVpnBean) it, true);
                 break;
             case 1:
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
-import eeh.BF;
+import app.main.VpnActivity;
 import gg.rr.ee.ee.bean.GreenVpnBean;
 import basebinding.BaseActivity;
 
 public final class BfEventObserver implements Observer {
 
     public final int caseId;
-    public final BF owner;
+    public final VpnActivity owner;
 
 
     @Override
@@ -19,7 +19,7 @@ public final class BfEventObserver implements Observer {
         // Case 0 saves with false, while BfAdObserver case 0 passes true.
         switch(this.caseId) {
             case 0:
-                VpnViewModel viewModel = (VpnViewModel) ((BaseActivity) this.owner).getViewModel2();
+                VpnViewModel viewModel = (VpnViewModel) ((BaseActivity) this.owner).getViewModel();
                 viewModel.saveServer((GreenVpnBean) value, false);
                 return;
             case 1:
@@ -38,7 +38,7 @@ public final class BfEventObserver implements Observer {
 
 
 
-    public BfEventObserver(final BF owner, final int caseId) {
+    public BfEventObserver(final VpnActivity owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }

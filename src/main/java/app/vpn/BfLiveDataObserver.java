@@ -3,21 +3,22 @@ package app.vpn;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
-import eeh.BF;
-import coroutines.CoroutineLauncher;
+import app.main.VpnActivity;
 import ads.AdManager;
 import basebinding.BaseActivity;
 import app.binding.HomeMenuBinding;
-import ud.MainDispatcherHolder;
-import y.LifecycleScopeProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Shared observer for several of BF's LiveData sources; caseId selects the handler. */
 public final class BfLiveDataObserver implements Observer {
 
     public final int caseId;
-    public final BF owner;
+    public final VpnActivity owner;
 
 
 
@@ -30,19 +31,19 @@ public final class BfLiveDataObserver implements Observer {
         // Any caseId other than 0, 1 or 2 takes the default branch.
         switch(caseId) {
             case 0:
-                ((HomeMenuBinding) ((BaseActivity) owner).getBinding()).infoText.setText((String) value);
+                ((HomeMenuBinding) ((BaseActivity) owner).getBinding()).tvTime.setText((String) value);
                 return;
             case 1: {
                 Bundle bundle = (Bundle) value;
-                LifecycleCoroutineScope scope = LifecycleScopeProvider.get(owner);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
                 // The task runs in the owner's lifecycle scope on the immediate main dispatcher.
-                CoroutineLauncher.launchDefault(scope, MainDispatcherHolder.dispatcher.getImmediate(), null,
-                        new ProcessBundleTask(owner, bundle, null), 2, null);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                        (s, continuation) -> ResultsJumpCoroutineKt.resultsJumpCoroutine(owner, bundle, continuation));
                 return;
             }
             case 2:
                 AdManager adManager = AdManager.INSTANCE;
-                adManager.showAd("ad_connect", owner, value, true, new ConnectAdCallback(owner));
+                adManager.showAd("ad_connect", owner, value, true, new ActivityCallback(owner));
                 return;
             default:
                 // The flag is set before the refresh callback runs, so the callback sees it.
@@ -52,7 +53,7 @@ public final class BfLiveDataObserver implements Observer {
 
     }
 
-    public BfLiveDataObserver(final BF owner, final int caseId) {
+    public BfLiveDataObserver(final VpnActivity owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }

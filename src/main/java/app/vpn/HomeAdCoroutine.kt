@@ -24,7 +24,7 @@ suspend fun homeAdCoroutine(scope: CoroutineScope, activity: VpnActivity) {
             // between suspends.
             scope.cancel()
             activity.homeAd = null
-            activity.vpnViewModel().connectLiveData.postValue(nativeAd)
+            activity.viewModel.connectLiveData.postValue(nativeAd)
         }
         delay(500)
     }

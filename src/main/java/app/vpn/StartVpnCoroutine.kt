@@ -2,7 +2,7 @@ package app.vpn
 
 import app.vpn.config.Logger
 import app.quadelia.AppConfig
-import eeh.BF
+import app.main.VpnActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
@@ -14,7 +14,7 @@ import ads.AdManager
 /**
  * 开启vpn启动 协程处理插屏逻辑
  */
-suspend fun CoroutineScope.startVpn(config: BF) {
+suspend fun CoroutineScope.startVpn(config: VpnActivity) {
     //如果连接断开才会正在执行，否则会跳过
     if (!AppConfig.isTimerRunning) {
         AdManager.find("ad_connect")?.run { load() }
@@ -27,7 +27,7 @@ suspend fun CoroutineScope.startVpn(config: BF) {
     }
     delay(2000)
     //        多层广告超时处理
-    if (config.vpnModelOf().initialized) {
+    if (config.viewModel.initialized) {
         val ad =
             if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                 "ad_connect"
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.startVpn(config: BF) {
         } else {
             this.cancel()
             config.pendingAd = null
-            config.viewModel<VpnViewModel>().resultLiveData.postValue(ad)
+            config.viewModel.resultLiveData.postValue(ad)
         }
     } else {
         try {
@@ -63,7 +63,7 @@ suspend fun CoroutineScope.startVpn(config: BF) {
                     if (ad1 != null) {
                         this.cancel()
                         config.pendingAd = null;
-                        config.viewModel<VpnViewModel>().resultLiveData.postValue(ad1)
+                        config.viewModel.resultLiveData.postValue(ad1)
                     }
                     delay(500)
                 }

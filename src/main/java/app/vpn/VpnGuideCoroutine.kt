@@ -11,11 +11,11 @@ suspend fun vpnGuideCoroutine(activity:VpnActivity) {
     val guideStatus = activity.guideState
     // Show and play the guide animation unless the timer is running
     if (!AppConfig.isTimerRunning && guideStatus.enabled) {
-        activity.binding.guideVisible = true
-        activity.binding.lottie.playAnimation()
+        activity.binding.setVisible(true)
+        activity.binding.lottieView.playAnimation()
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.constants.AppContext.context).logEvent("lif_llow", null)
     } else {
-        activity.binding.guideVisible = false
+        activity.binding.setVisible(false)
     }
 
 }

@@ -15,7 +15,8 @@ import gg.rr.ee.ee.bean.GreenIp2Bean
 import gg.rr.ee.ee.bean.GreenIpBean
 import gg.rr.ee.ee.bean.GreenReferBean
 import gg.rr.ee.ee.bean.GreenVpnBean
-import sa.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import settings.ProfileSettings
 import basebinding.BaseActivity
 
@@ -33,12 +34,12 @@ class VpnViewModel : ViewModel() {
     init {
         var referBean = try {
             val sub = AppConfig.getMmkv().decodeString("lif_subtract", "")
-            androidx.lifecycle.e_2.a<GreenReferBean?>(sub, ReferType().getType())
+            Gson().fromJson<GreenReferBean?>(sub, ReferType().getType())
         } catch (e: Throwable) {
             null
         }
         if (referBean == null) {
-            referBean = androidx.lifecycle.e_2.a<GreenReferBean>(
+            referBean = Gson().fromJson<GreenReferBean>(
                 "{\n" +
                         "    \"lif_run\": \"1\",\n" +
                         "    \"lif_inspire\": \"50\",\n" +
@@ -83,7 +84,7 @@ class VpnViewModel : ViewModel() {
             } else {
                 val ipBean: GreenIp2Bean =
                     try {
-                        androidx.lifecycle.e_2.a<GreenIp2Bean>(
+                        Gson().fromJson<GreenIp2Bean>(
                             ipInfoJson1,
                             object : TypeToken<GreenIp2Bean>() {}.getType()
                         )
@@ -99,7 +100,7 @@ class VpnViewModel : ViewModel() {
             }
         } else {
             val ipBean: GreenIpBean = try {
-                androidx.lifecycle.e_2.a<GreenIpBean>(
+                Gson().fromJson<GreenIpBean>(
                     ipInfoJson,
                     object : TypeToken<GreenIpBean?>() {}.getType()
                 )
@@ -139,7 +140,7 @@ class VpnViewModel : ViewModel() {
         val data = ProfileStore.getProfile(manager.profileId)
         if (data == null) {
             ProfileStore.addProfile(
-                Profile()
+                applyBean(Profile(), vpnBean)
             )
         } else {
             applyBean(data, vpnBean)
@@ -152,7 +153,7 @@ class VpnViewModel : ViewModel() {
         } else {
             AppConfig.getMmkv().encode(
                 "currentServerData",
-                androidx.lifecycle.e_2.b(vpnBean)
+                Gson().toJson(vpnBean)
             )
             serverLiveData.postValue(vpnBean)
         }
@@ -181,7 +182,7 @@ class VpnViewModel : ViewModel() {
             setTitle("Reminder")
             setMessage("Due to the policy reason , this service is not available in your country")
             setCancelable(false)
-            setPositiveButton("confirm", PolicyDialogClickListener)
+            setPositiveButton("confirm", ExitAppListener.INSTANCE)
         }
         builder.create().apply {
             setCancelable(false)

@@ -1,6 +1,7 @@
 package app.vpn.config
 
 import app.constants.AppContext
+import app.quadelia.AppConfig
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
@@ -14,6 +15,7 @@ class ReferrerListener(val client: InstallReferrerClient) :
         if (code == InstallReferrerClient.InstallReferrerResponse.OK) {
             // 从 Bundle 中读取真实 Referrer
             installReferrer = client.installReferrer.installReferrer ?: ""
+            AppConfig.getMmkv().encode("installReferrer", installReferrer)
             Logger.log(5, "TAG", "installReferrer====" + installReferrer)
             FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_athe", null)
             client.endConnection()

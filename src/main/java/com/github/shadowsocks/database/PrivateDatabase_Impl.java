@@ -1,0 +1,68 @@
+package com.github.shadowsocks.database;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/**
+ * The database class that Room's builder looks up by name (PrivateDatabase + "_Impl"), as Room's
+ * code generator would write it: the Profile table, version 1.
+ */
+public final class PrivateDatabase_Impl extends PrivateDatabase {
+    private volatile f_2 profileDao;
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `userOrder` INTEGER NOT NULL)");
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Profile`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+            }
+
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+        };
+        RoomOpenHelper callback = new RoomOpenHelper(config, delegate, "profile-1");
+        return config.sqliteOpenHelperFactory.create(
+                SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build());
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, "Profile");
+    }
+
+    @Override
+    public void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Profile`");
+    }
+
+    @Override
+    public f_2 profileDao() {
+        if (profileDao == null) {
+            synchronized (this) {
+                if (profileDao == null) profileDao = new f_2(this);
+            }
+        }
+        return profileDao;
+    }
+}

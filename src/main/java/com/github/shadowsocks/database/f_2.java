@@ -1,0 +1,86 @@
+package com.github.shadowsocks.database;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * The profile DAO on Room's runtime, as Room's code generator would write it: a is the database,
+ * b inserts a profile, c updates one by id, a(id) reads one.
+ */
+public final class f_2 {
+    public final RoomDatabase a;
+    public final EntityInsertionAdapter<Profile> b;
+    public final UpdateAdapter c;
+
+    public f_2(RoomDatabase db) {
+        a = db;
+        b = new EntityInsertionAdapter<Profile>(db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `Profile` (`id`,`name`,`host`,`remotePort`,`password`,`method`,`userOrder`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, Profile profile) {
+                bindProfile(statement, profile);
+            }
+        };
+        c = new UpdateAdapter(db);
+    }
+
+    static void bindProfile(SupportSQLiteStatement statement, Profile profile) {
+        statement.bindLong(1, profile.id);
+        statement.bindString(2, profile.s);
+        statement.bindString(3, profile.host);
+        statement.bindLong(4, profile.u);
+        statement.bindString(5, profile.password);
+        statement.bindString(6, profile.method);
+        statement.bindLong(7, profile.userOrder);
+    }
+
+    /** The update statement; its bind is open to the store, which runs the statement itself. */
+    public static final class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Profile> {
+        UpdateAdapter(RoomDatabase db) {
+            super(db);
+        }
+
+        @Override
+        protected String createQuery() {
+            return "UPDATE OR ABORT `Profile` SET `id` = ?,`name` = ?,`host` = ?,`remotePort` = ?,`password` = ?,`method` = ?,`userOrder` = ? WHERE `id` = ?";
+        }
+
+        @Override
+        public void bind(SupportSQLiteStatement statement, Profile profile) {
+            bindProfile(statement, profile);
+            statement.bindLong(8, profile.id);
+        }
+    }
+
+    public Profile a(long id) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Profile` WHERE `id` = ?", 1);
+        query.bindLong(1, id);
+        a.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(a, query, false, null);
+        try {
+            if (!cursor.moveToFirst()) return null;
+            Profile profile = new Profile();
+            profile.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+            profile.s = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+            profile.host = cursor.getString(cursor.getColumnIndexOrThrow("host"));
+            profile.u = cursor.getInt(cursor.getColumnIndexOrThrow("remotePort"));
+            profile.password = cursor.getString(cursor.getColumnIndexOrThrow("password"));
+            profile.method = cursor.getString(cursor.getColumnIndexOrThrow("method"));
+            profile.userOrder = cursor.getLong(cursor.getColumnIndexOrThrow("userOrder"));
+            return profile;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}
