@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 import java.time.Duration
 
@@ -74,6 +75,8 @@ class Host {
     init {
         // Frames (and so animations) come as the clock moves, not all at once.
         ShadowChoreographer.setPaused(true)
+        // The user has given the app the VPN consent before, so no consent screen comes.
+        ShadowVpnService.setPrepareResult(null)
         // A new process has a new ProcessLifecycleOwner; here one serves the Applications of all
         // the tests in this JVM, so the earlier ones leave it.
         val app = RuntimeEnvironment.getApplication()
@@ -156,7 +159,9 @@ class Host {
      */
     fun close() {
         ProcessLifecycleOwner.get().lifecycle.removeObserver(RuntimeEnvironment.getApplication() as LifecycleObserver)
-        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+        // Only the top one is still resumed; those below were paused and stopped when it started.
+        stack.removeLastOrNull()?.pause()?.stop()?.destroy()
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

@@ -35,7 +35,8 @@ class AppStartTest {
         assertTrue(host.front() is GuideActivity)
         host.run(Duration.ofSeconds(15))
         assertTrue(host.front() is VpnActivity)
-        assertEquals(1, store.getInt("showGreenCount", 0))
+        // The open ad and the home screen's native ad.
+        assertEquals(2, store.getInt("showGreenCount", 0))
     }
 
     @Test
