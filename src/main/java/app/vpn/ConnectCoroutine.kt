@@ -5,6 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun connectCoroutine() {
-    // Runs IpInfoFetcher construction on the IO dispatcher, off the caller's thread.
-    withContext(Dispatchers.IO) { IpInfoFetcher() }
+    // Runs the IP lookup on the IO dispatcher, off the caller's thread.
+    withContext(Dispatchers.IO) { IpInfoFetcher().fetchIpInfo() }
 }

@@ -7,6 +7,7 @@ import ads.AdManager
 import app.ads2.AdFinishObserver
 import app.ads2.AdStartObserver
 import app.ads3.AdViewModel
+import app.ads3.pollAdResult
 import app.constants.AppContext
 import app.quadelia.AppConfig
 import app.vpn.connectCoroutine
@@ -40,6 +41,7 @@ class ResultActivity : BaseActivity<ConnectResultBinding, AdViewModel>() {
         }
         viewModel.resultData.observe(this, AdStartObserver(this))
         viewModel.statusData.observe(this, AdFinishObserver(this))
+        lifecycleScope.launch { pollAdResult(this@ResultActivity) }
         binding.toolbar.toolbar.setOnClickListener(BackClickListener(this))
         binding.setConnected(isConnected)
         if (isConnected) {
