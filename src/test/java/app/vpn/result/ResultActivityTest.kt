@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import java.net.ServerSocket
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +63,19 @@ class ResultActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(ad.fullScreenContentCallback) // shown by the ad layer
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theIpLookupRunsAndFallsBackWhenItFails() {
+        ServerSocket(0).use { proxy ->
+            System.setProperty("https.proxyPort", proxy.localPort.toString())
+            proxy.soTimeout = 10_000
+            open(true)
+            // Each request is closed unanswered; the lookup's failure path asks the fallback address.
+            val asked = mutableSetOf<String>()
+            while (asked.size < 2) asked += proxy.accept().use { it.getInputStream().bufferedReader().readLine() }
+            assertEquals(setOf("CONNECT ip.seeip.org:443 HTTP/1.1", "CONNECT api.myip.com:443 HTTP/1.1"), asked)
+        }
+        System.setProperty("https.proxyPort", "9")
     }
 }
