@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class Builder extends go1<ji, Builder> {
+public final class Builder extends ConfigBaseBuilder<ji, Builder> {
     public Builder() {
         super(ji.w());
     }

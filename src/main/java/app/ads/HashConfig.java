@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class HashConfig extends ProtoMessage<HashConfig, HashConfigBuilder> implements ProtoMessageOrBuilder {
+public final class HashConfig extends GeneratedMessageLite<HashConfig, HashConfigBuilder> implements MessageLiteOrBuilder {
   private static final HashConfig defaultInstance = new HashConfig();
   private int bitField;
   private int hashType;
@@ -18,7 +18,7 @@ public final class HashConfig extends ProtoMessage<HashConfig, HashConfigBuilder
       case 2:
         Object[] objArr = {"", "", HashTypeVerifier.INSTANCE, "", NonZeroLookup.INSTANCE};
         HashConfig hashConfig = defaultInstance;
-        return new ProtoMessageInfo(hashConfig, "", objArr);
+        return new RawMessageInfo(hashConfig, "", objArr);
       case 3:
         return new HashConfig();
       case 4:
@@ -67,6 +67,6 @@ public final class HashConfig extends ProtoMessage<HashConfig, HashConfigBuilder
   }
 
   static {
-    ProtoMessage.registerDefaultInstance(HashConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(HashConfig.class, defaultInstance);
   }
 }

@@ -2,14 +2,14 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class ItemListMessage extends ProtoMessage<ItemListMessage, ItemListMessageBuilder> implements ProtoMessageOrBuilder {
+public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage, ItemListMessageBuilder> implements MessageLiteOrBuilder {
   private static final ItemListMessage defaultInstance = new ItemListMessage();
   private int bitField;
   private byte memoizedInit = 2;
   private ItemHeader header;
   private RepeatedList<ItemEntry> items = (RepeatedList<ItemEntry>) (RepeatedList) ArrayRepeatedList.EMPTY;
-  private ProtoBytes extra = ProtoBytes.EMPTY;
-  private ProtoBytes salt = extra;
+  private ByteString extra = ByteString.EMPTY;
+  private ByteString salt = extra;
   private int flags;
 
   @Override 
@@ -31,7 +31,7 @@ public final class ItemListMessage extends ProtoMessage<ItemListMessage, ItemLis
       }
       Object[] objArr = {"", "", "", ItemEntry.class, "", "", ""};
       ItemListMessage itemListMessage = defaultInstance;
-      return new ProtoMessageInfo(itemListMessage,
+      return new RawMessageInfo(itemListMessage,
           "",
           objArr);
     }
@@ -46,7 +46,7 @@ public final class ItemListMessage extends ProtoMessage<ItemListMessage, ItemLis
     Objects.requireNonNull(itemEntry);
     RepeatedList<ItemEntry> repeatedList = itemListMessage.items;
     if (!repeatedList.isModifiable()) {
-      itemListMessage.items = ProtoMessage.mutableCopy(repeatedList);
+      itemListMessage.items = GeneratedMessageLite.mutableCopy(repeatedList);
     }
     itemListMessage.items.add(itemEntry);
   }
@@ -56,6 +56,6 @@ public final class ItemListMessage extends ProtoMessage<ItemListMessage, ItemLis
   }
 
   static {
-    ProtoMessage.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, defaultInstance);
   }
 }

@@ -11,7 +11,7 @@ public abstract class MessageParser<T, B> {
     public abstract void putInt32(B builder, int fieldNumber, int value);
     public abstract void putVarint64(B builder, int fieldNumber, long value);
     public abstract void putMessage(B builder, int fieldNumber, T value);
-    public abstract void putBytes(B builder, int fieldNumber, ByteSequence value);
+    public abstract void putBytes(B builder, int fieldNumber, ByteString value);
     public abstract void putFixed64(B builder, int fieldNumber, long value);
     public abstract void makeImmutable(Object obj);
     public abstract void setBuilder(Object obj, B builder);

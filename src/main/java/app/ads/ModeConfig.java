@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ModeConfig extends ProtoMessage<ModeConfig, ModeConfigBuilder> implements ProtoMessageOrBuilder {
+public final class ModeConfig extends GeneratedMessageLite<ModeConfig, ModeConfigBuilder> implements MessageLiteOrBuilder {
   private static final ModeConfig defaultInstance = new ModeConfig();
   private int mode;
   private int bitField;
@@ -23,7 +23,7 @@ public final class ModeConfig extends ProtoMessage<ModeConfig, ModeConfigBuilder
       }
       Object[] objArr = {"", ""};
       ModeConfig modeConfig = defaultInstance;
-      return new ProtoMessageInfo(modeConfig, "", objArr);
+      return new RawMessageInfo(modeConfig, "", objArr);
     }
     return (byte) 1;
   }
@@ -40,8 +40,8 @@ public final class ModeConfig extends ProtoMessage<ModeConfig, ModeConfigBuilder
     return defaultInstance;
   }
 
-  public static ModeConfig parseFrom(ProtoBytes bytes, ProtoExtensionRegistry registry) {
-    return ProtoMessage.parseFrom(defaultInstance, bytes, registry);
+  public static ModeConfig parseFrom(ByteString bytes, ExtensionRegistry registry) {
+    return GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry);
   }
 
   public final int getMode() {
@@ -49,6 +49,6 @@ public final class ModeConfig extends ProtoMessage<ModeConfig, ModeConfigBuilder
   }
 
   static {
-    ProtoMessage.registerDefaultInstance(ModeConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ModeConfig.class, defaultInstance);
   }
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
-public final class NamedValue extends ProtoMessage<NamedValue, NamedValueBuilder> implements ProtoMessageOrBuilder {
+public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValueBuilder> implements MessageLiteOrBuilder {
   private static final NamedValue defaultInstance = new NamedValue();
   private int type;
   private String name = "";
-  private ProtoBytes data = ProtoBytes.EMPTY;
+  private ByteString data = ByteString.EMPTY;
 
   static {
-    ProtoMessage.registerDefaultInstance(NamedValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NamedValue.class, defaultInstance);
   }
 
   public static NamedValueBuilder newBuilder() {
@@ -32,7 +32,7 @@ public final class NamedValue extends ProtoMessage<NamedValue, NamedValueBuilder
       }
       Object[] objArr = {"", "", ""};
       NamedValue namedValue = defaultInstance;
-      return new ProtoMessageInfo(namedValue, "", objArr);
+      return new RawMessageInfo(namedValue, "", objArr);
     }
     return (byte) 1;
   }
@@ -41,7 +41,7 @@ public final class NamedValue extends ProtoMessage<NamedValue, NamedValueBuilder
     namedValue.name = name;
   }
 
-  public static void setData(NamedValue namedValue, ProtoBytes data) {
+  public static void setData(NamedValue namedValue, ByteString data) {
     namedValue.data = data;
   }
 
@@ -84,7 +84,7 @@ public final class NamedValue extends ProtoMessage<NamedValue, NamedValueBuilder
     return code == 0 ? 1 : code;
   }
 
-  public final ProtoBytes getData() {
+  public final ByteString getData() {
     return data;
   }
 

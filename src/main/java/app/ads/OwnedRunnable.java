@@ -3,9 +3,9 @@ package app.ads;
 import java.util.concurrent.locks.AbstractOwnableSynchronizer;
 
 public final class OwnedRunnable extends AbstractOwnableSynchronizer implements Runnable {
-    public final kf1<?> future;
+    public final TaskFuture<?> future;
 
-    public OwnedRunnable(kf1 future) {
+    public OwnedRunnable(TaskFuture future) {
         this.future = future;
     }
 

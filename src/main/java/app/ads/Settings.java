@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class Settings extends ProtoMessage<Settings, SettingsBuilder> implements ProtoMessageView {
+public final class Settings extends GeneratedMessageLite<Settings, SettingsBuilder> implements MessageLiteOrBuilder {
     private static final Settings DEFAULT_INSTANCE = new Settings();
     private SettingsConfig config_;
 
@@ -20,7 +20,7 @@ public final class Settings extends ProtoMessage<Settings, SettingsBuilder> impl
     }
 
     @Override
-    public final Object dispatch(int n, Object object, Object object2) {
+    public final Object dynamicMethod(int n, Object object, Object object2) {
         switch (n - 1) {
             default: {
                 return null;
@@ -36,7 +36,7 @@ public final class Settings extends ProtoMessage<Settings, SettingsBuilder> impl
             }
             case 2: {
                 Object[] objectArray = new Object[]{""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 0: {
                 return (byte)1;
@@ -45,6 +45,6 @@ public final class Settings extends ProtoMessage<Settings, SettingsBuilder> impl
     }
 
     static {
-        ProtoMessage.registerDefault(Settings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class SupportedModeFilter implements ValueVerifier {
-    public static final ValueVerifier INSTANCE = new SupportedModeFilter();
+public final class SupportedModeFilter implements ValueFilter {
+    public static final ValueFilter INSTANCE = new SupportedModeFilter();
 
     public SupportedModeFilter() {}
 
     @Override
-    public final boolean isInRange(int value) {
+    public final boolean apply(int value) {
         // Only 0 and 1 pass; every other value, including negatives, is rejected.
         switch (value) {
             default:

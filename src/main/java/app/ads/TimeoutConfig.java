@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class TimeoutConfig extends ProtoMessage<TimeoutConfig, TimeoutConfigBuilder> implements ProtoMessageOrBuilder {
+public final class TimeoutConfig extends GeneratedMessageLite<TimeoutConfig, TimeoutConfigBuilder> implements MessageLiteOrBuilder {
   private static final TimeoutConfig defaultInstance = new TimeoutConfig();
   private int bitField;
   private int timeoutMs = 1000;
@@ -15,7 +15,7 @@ public final class TimeoutConfig extends ProtoMessage<TimeoutConfig, TimeoutConf
       case 2:
         Object[] objArr = {"", "", TargetVerifier.INSTANCE, "", ""};
         TimeoutConfig timeoutConfig = defaultInstance;
-        return new ProtoMessageInfo(timeoutConfig,
+        return new RawMessageInfo(timeoutConfig,
             "",
             objArr);
       case 3:
@@ -34,7 +34,7 @@ public final class TimeoutConfig extends ProtoMessage<TimeoutConfig, TimeoutConf
   }
 
   static {
-    ProtoMessage.registerDefaultInstance(TimeoutConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TimeoutConfig.class, defaultInstance);
   }
 
 }

@@ -1,0 +1,10 @@
+// Stand-in for the protobuf-lite runtime that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class ConfigBaseBuilder<M, B> {
+    public final GeneratedMessageLite<?, ?> defaultInstance;
+
+    public ConfigBaseBuilder(GeneratedMessageLite<?, ?> defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's bundled crypto engine factories (decompiled, renamed), which no registry serves.
+package app.ads;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import javax.crypto.Cipher;
+
+public final class CryptoEngines {
+    public interface EngineFactory<T> {
+        T getInstance(String algorithm) throws GeneralSecurityException;
+    }
+
+    public static final EngineFactory<Cipher> CIPHER = Cipher::getInstance;
+    public static final EngineFactory<KeyFactory> EC_KEY_FACTORY = KeyFactory::getInstance;
+}

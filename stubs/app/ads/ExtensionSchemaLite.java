@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite runtime that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public final class ExtensionSchemaLite extends ExtensionSchema<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public interface MessageInfoSource {
+    MessageInfoEntry infoFor(Class<?> cls);
+
+    boolean isSupported(Class<?> cls);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the protobuf-lite runtime that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public interface ValueFilter {
+    boolean apply(int value);
+}
