@@ -1,4 +1,6 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AdState {}
+public class AdState {
+    public static final AdState NONE = new AdState();
+}

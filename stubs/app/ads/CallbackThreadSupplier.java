@@ -1,7 +1,17 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the media player library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class CallbackThreadSupplier {
-    public CallbackThreadSupplier(Object... values) {
+import android.os.HandlerThread;
+
+public final class CallbackThreadSupplier implements Supplier<HandlerThread> {
+    public final int index;
+
+    public CallbackThreadSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public HandlerThread get() {
+        return new HandlerThread("ExoPlayer:MediaCodec:" + index);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the media player library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class CodecInfo {}
+public class CodecInfo {
+    public String name;
+}

@@ -1,4 +1,17 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the media player library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class CryptoInfoHolder {}
+import android.media.MediaCodec;
+
+public class CryptoInfoHolder {
+    public byte[] iv;
+    public byte[] key;
+    public int mode;
+    public int[] numBytesOfClearData;
+    public int[] numBytesOfEncryptedData;
+    public int numSubSamples;
+    public int encryptedBlocks;
+    public int clearBlocks;
+    public final MediaCodec.CryptoInfo frameworkCryptoInfo = new MediaCodec.CryptoInfo();
+    public final PatternHolder patternHolder = new PatternHolder(frameworkCryptoInfo);
+}

@@ -1,4 +1,28 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class EcKeyParams {}
+public class EcKeyParams {
+    public static class DemParams {
+        public Object keyTemplate;
+
+        public Object getKeyTemplate() {
+            return keyTemplate;
+        }
+    }
+
+    public CurveSpec kemParams;
+    public DemParams demParams;
+    public int pointFormat;
+
+    public CurveSpec getKemParams() {
+        return kemParams;
+    }
+
+    public DemParams getDemParams() {
+        return demParams;
+    }
+
+    public int getPointFormat() {
+        return pointFormat;
+    }
+}

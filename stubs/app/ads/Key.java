@@ -1,4 +1,5 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class Key {}
+public interface Key {
+}

@@ -1,7 +1,13 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class KeyFormatFactory {
-    public KeyFormatFactory(Object... values) {
+public final class KeyFormatFactory extends KeyTypeInfo {
+    public KeyFormatFactory(Class<?> clazz) {
+        super(clazz);
+    }
+
+    @Override
+    public Object createPrimitive(Object key) {
+        return null;
     }
 }

@@ -1,4 +1,14 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class KeyTypeInfo {}
+import java.security.GeneralSecurityException;
+
+public abstract class KeyTypeInfo {
+    public final Class<?> clazz;
+
+    public KeyTypeInfo(Class<?> clazz) {
+        this.clazz = clazz;
+    }
+
+    public abstract Object createPrimitive(Object key) throws GeneralSecurityException;
+}

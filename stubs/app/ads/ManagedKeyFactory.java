@@ -1,7 +1,12 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
 public class ManagedKeyFactory {
-    public ManagedKeyFactory(Object... values) {
+    public final KeyManagerBase manager;
+    public final Class<?> formatClass;
+
+    public ManagedKeyFactory(KeyManagerBase manager, Class<?> formatClass) {
+        this.manager = manager;
+        this.formatClass = formatClass;
     }
 }

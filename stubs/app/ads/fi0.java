@@ -1,4 +1,10 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the media player library that the ads SDK bundles (obfuscated name), which no registry serves.
 package app.ads;
 
-public interface fi0 {}
+import java.util.Map;
+
+public interface fi0 {
+    Map zza();
+
+    void f(bq0 listener);
+}

@@ -1,4 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (obfuscated name), which no registry serves.
 package app.ads;
 
-public class uj1 {}
+public class uj1 {
+    public ByteString A() {
+        return ByteString.EMPTY;
+    }
+}

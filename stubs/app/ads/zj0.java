@@ -1,4 +1,5 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the media player library that the ads SDK bundles (obfuscated name), which no registry serves.
 package app.ads;
 
-public class zj0 {}
+public class zj0 {
+}

@@ -1,4 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the media player library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.codec;
 
-public class CodecConfig {}
+public class CodecConfig {
+    public Object codecInfo;
+    public Object format;
+    public Object surface;
+}

@@ -1,4 +1,16 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.keys;
 
-public class EcParamsConverter {}
+public final class EcParamsConverter {
+    public static int toCurve(int curveType) {
+        return curveType;
+    }
+
+    public static int toHashAlgorithm(int hashType) {
+        return hashType;
+    }
+
+    public static int toPointFormat(int pointFormat) {
+        return pointFormat;
+    }
+}

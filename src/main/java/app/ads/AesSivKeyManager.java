@@ -23,7 +23,7 @@ public final class AesSivKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFactory keyFactory() {
+    public final ManagedKeyFactory keyFactory() {
         return new ManagedKeyFactory(this, ModeConfig.class);
     }
 

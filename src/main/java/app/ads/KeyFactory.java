@@ -10,6 +10,6 @@ public final class KeyFactory extends KeyTypeInfo {
     @Override
     public final Object createPrimitive(Object key) throws GeneralSecurityException {
         uj1 format = (uj1) key;
-        return new hm1(format.A().g());
+        return new hm1(format.A().toByteArray());
     }
 }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import app.codec.CodecConfig;
 
 public final class MediaCodecFactory implements CodecAdapterFactory {
-    public final ObjectSource<HandlerThread> callbackThreadFactory;
-    public final ObjectSource<HandlerThread> queueingThreadFactory;
+    public final Supplier<HandlerThread> callbackThreadFactory;
+    public final Supplier<HandlerThread> queueingThreadFactory;
 
     /**
      * The index numbers both the callback thread and the queueing thread.

@@ -133,7 +133,7 @@ public final class SampleDataQueue {
             }
 
             TrackCryptoData cryptoData = (TrackCryptoData) extras.cryptoData;
-            int sdkInt = DeviceInfo.SDK_INT;
+            int sdkInt = Platform.sdkInt;
             byte[] key = cryptoData.encryptionKey;
             byte[] ivBytes = cryptoInfo.iv;
             int mode = cryptoData.cryptoMode;

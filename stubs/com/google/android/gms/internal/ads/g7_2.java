@@ -1,4 +1,10 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the crypto library's elliptic-curve helper that the ads SDK bundles (obfuscated name), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class g7_2 {}
+import java.security.spec.ECParameterSpec;
+
+public final class g7_2 {
+    public static ECParameterSpec i(int curve) {
+        return null;
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for an R8-merged helper class of the ads SDK (obfuscated name: trace sections and more), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class u1_2 {}
+public final class u1_2 {
+    public static void b(String sectionName) {
+    }
+
+    public static void f() {
+    }
+}

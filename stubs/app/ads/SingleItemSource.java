@@ -1,0 +1,6 @@
+// Stand-in for the media player library that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public final class SingleItemSource {
+    public static final Object UID = new Object();
+}
