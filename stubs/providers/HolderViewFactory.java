@@ -1,9 +1,9 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package providers;
 
-import app.ads.Supplier;
+import app.ads.DependencyProvider;
 
-public class HolderViewFactory implements Supplier {
+public class HolderViewFactory implements DependencyProvider {
     public HolderViewFactory(Object... dependencies) {
     }
 

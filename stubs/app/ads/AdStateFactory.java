@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AdStateFactory implements Supplier {
+public class AdStateFactory implements DependencyProvider {
     public AdStateFactory(Object... dependencies) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AdsStatsFactory implements Supplier {
+public class AdsStatsFactory implements DependencyProvider {
     public AdsStatsFactory(Object... dependencies) {
     }
 

@@ -11,24 +11,24 @@ public class ConfigModule {
     }
 
     public Settings adSettings;
-    public Supplier<Context> appContextSource;
-    public Supplier<Context> contextSource;
-    public Supplier<ClockSettings> clockSettingsSource;
-    public Supplier<com.google.android.gms.internal.ads.a0_2> formatSource;
-    public Supplier<AdLifecycle> lifecycleSource;
-    public Supplier<AdMetadata> metadataSource;
-    public Supplier<ResponseListener> responseListenerSource;
-    public Supplier watcherSource;
-    public Supplier<String> stringSource;
-    public Supplier<String> policyStringSource;
-    public Supplier<ServiceConfig> serviceConfigSource;
-    public Supplier<ServiceOptions> serviceOptionsSource;
-    public Supplier firstInterstitialListenerSet, secondInterstitialListenerSet, interactionListenerSet;
-    public Supplier firstBannerListener, secondBannerListener, firstBannerListenerSet, secondBannerListenerSet;
-    public Supplier firstRewardedListener, secondRewardedListener, firstRewardedListenerSet, secondRewardedListenerSet;
-    public Supplier firstNativeListener, secondNativeListener, firstNativeListenerSet, secondNativeListenerSet;
-    public Supplier firstDebugListener, secondDebugListener, thirdDebugListener, fourthDebugListener;
-    public Supplier firstDebugListenerSet, secondDebugListenerSet, thirdDebugListenerSet;
-    public Supplier settingsListenerSet, timerListenerSet, videoListenerSet, sdkListenerSet, logFilterListenerSet;
-    public Supplier requestListenerSet, trackerListenerSet;
+    public DependencyProvider<Context> appContextSource;
+    public DependencyProvider<Context> contextSource;
+    public DependencyProvider<ClockSettings> clockSettingsSource;
+    public DependencyProvider<com.google.android.gms.internal.ads.a0_2> formatSource;
+    public DependencyProvider<AdLifecycle> lifecycleSource;
+    public DependencyProvider<AdMetadata> metadataSource;
+    public DependencyProvider<ResponseListener> responseListenerSource;
+    public DependencyProvider watcherSource;
+    public DependencyProvider<String> stringSource;
+    public DependencyProvider<String> policyStringSource;
+    public DependencyProvider<ServiceConfig> serviceConfigSource;
+    public DependencyProvider<ServiceOptions> serviceOptionsSource;
+    public DependencyProvider firstInterstitialListenerSet, secondInterstitialListenerSet, interactionListenerSet;
+    public DependencyProvider firstBannerListener, secondBannerListener, firstBannerListenerSet, secondBannerListenerSet;
+    public DependencyProvider firstRewardedListener, secondRewardedListener, firstRewardedListenerSet, secondRewardedListenerSet;
+    public DependencyProvider firstNativeListener, secondNativeListener, firstNativeListenerSet, secondNativeListenerSet;
+    public DependencyProvider firstDebugListener, secondDebugListener, thirdDebugListener, fourthDebugListener;
+    public DependencyProvider firstDebugListenerSet, secondDebugListenerSet, thirdDebugListenerSet;
+    public DependencyProvider settingsListenerSet, timerListenerSet, videoListenerSet, sdkListenerSet, logFilterListenerSet;
+    public DependencyProvider requestListenerSet, trackerListenerSet;
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextFactory implements Supplier {
+public class ContextFactory implements DependencyProvider {
     public ContextFactory(Object... dependencies) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class FlowListenerFactory implements Supplier {
+public class FlowListenerFactory implements DependencyProvider {
     public FlowListenerFactory(Object... dependencies) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class PolicyLoaderFactory implements Supplier {
+public class PolicyLoaderFactory implements DependencyProvider {
     public PolicyLoaderFactory(Object... dependencies) {
     }
 

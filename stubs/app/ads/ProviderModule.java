@@ -6,21 +6,21 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ProviderModule {
-    public Supplier<timer.Timer> timerSource;
-    public Supplier<com.google.android.gms.internal.ads.x0_2> requestSource;
-    public Supplier<ConfigSource> configSource;
-    public Supplier<Executor> executor;
-    public Supplier<session.Session> sessionSource;
-    public Supplier<AdViewSource> viewSource;
-    public Supplier<ServiceSource> serviceSource;
-    public Supplier<ScheduledExecutorService> scheduledExecutor;
-    public Supplier<CryptoConfig> cryptoSource;
-    public Supplier<ProcessInfo> processSource;
-    public Supplier<PolicyHolder> policyHolderSource;
-    public Supplier<TrackingConfig> trackingConfigSource;
-    public Supplier<PolicyParams> policyParamsSource;
-    public Supplier<com.google.android.gms.internal.ads.m1_2> idSource;
-    public Supplier responseConfigSource;
-    public Supplier<AdScheduler> schedulerSource;
+    public DependencyProvider<timer.Timer> timerSource;
+    public DependencyProvider<com.google.android.gms.internal.ads.x0_2> requestSource;
+    public DependencyProvider<ConfigSource> configSource;
+    public DependencyProvider<Executor> executor;
+    public DependencyProvider<session.Session> sessionSource;
+    public DependencyProvider<AdViewSource> viewSource;
+    public DependencyProvider<ServiceSource> serviceSource;
+    public DependencyProvider<ScheduledExecutorService> scheduledExecutor;
+    public DependencyProvider<CryptoConfig> cryptoSource;
+    public DependencyProvider<ProcessInfo> processSource;
+    public DependencyProvider<PolicyHolder> policyHolderSource;
+    public DependencyProvider<TrackingConfig> trackingConfigSource;
+    public DependencyProvider<PolicyParams> policyParamsSource;
+    public DependencyProvider<com.google.android.gms.internal.ads.m1_2> idSource;
+    public DependencyProvider responseConfigSource;
+    public DependencyProvider<AdScheduler> schedulerSource;
     public Set listenerSet, eventListenerSet, callbackSet, handlerSet;
 }

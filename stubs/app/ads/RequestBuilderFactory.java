@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class RequestBuilderFactory implements Supplier {
+public class RequestBuilderFactory implements DependencyProvider {
     public RequestBuilderFactory(Object... dependencies) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class TimerListenerFactory implements Supplier {
+public class TimerListenerFactory implements DependencyProvider {
     public TimerListenerFactory(Object... dependencies) {
     }
 

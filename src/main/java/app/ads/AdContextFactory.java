@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public final class AdContextFactory implements Supplier {
+public final class AdContextFactory implements DependencyProvider {
     public final Supplier<Context> contextProvider;
 
     public AdContextFactory(Supplier<Context> contextProvider) {

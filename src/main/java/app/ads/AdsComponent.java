@@ -21,108 +21,108 @@ public final class AdsComponent extends BaseAdsComponent {
     public final AdsHolder adsHolder;
     public final CacheModule adsCacheHolder;
     public final clock.ClockModule clockHolder;
-    public final Supplier<AdContext> contextProvider;
-    public final Supplier adsLoader;
-    public final Supplier<ExecutorWithListener<InterstitialAdListener>> bannerLoaders;
-    public final Supplier<RequestBuilder> requestBuilder;
-    public final Supplier<JSONObject> adsJsonProvider;
-    public final Supplier<AdConfig> adsConfigProvider;
-    public final Supplier<AdRequest> adsRequestProvider;
-    public final Supplier<AdSignal> adsSignalProvider;
-    public final Supplier<com.google.android.gms.internal.ads.m2_2> adsSessionProvider;
-    public final Supplier<Set<ExecutorWithListener<InterstitialAdListener>>> adsSessionSet;
-    public final Supplier<com.google.android.gms.internal.ads.d2_2> contextHolder;
-    public final Supplier<AdGateway> adsGateway;
-    public final Supplier<ExecutorWithListener<InterstitialAdListener>> adsCollector;
-    public final Supplier<Set<ExecutorWithListener<InterstitialAdListener>>> adsListeners;
-    public final Supplier<InterstitialAdEvents> adsEventProvider;
-    public final Supplier<com.google.android.gms.internal.ads.s2_2> adsExecutor;
-    public final Supplier<ExecutorWithListener<RewardedAdListener>> adsFlowProvider;
-    public final Supplier<AdEventSource> adsEventSource;
-    public final Supplier<AdEventWriter> adsEventWriter;
-    public final Supplier<AdPlacement> adsPlacementProvider;
-    public final Supplier<View> adsViewProvider;
-    public final Supplier<com.google.android.gms.internal.ads.l2_2> adsServiceProvider;
-    public final Supplier<ExecutorWithListener<RewardedAdListener>> adsServiceLoader;
-    public final Supplier<AdPolicy> adsPolicyProvider;
-    public final Supplier<PolicySource> adsPolicySource;
-    public final Supplier<ExecutorWithListener<BannerAdListener>> adsPolicyFilter;
-    public final Supplier<ExecutorWithListener<BannerAdListener>> adsPolicyLoader;
-    public final Supplier<ExecutorWithListener<com.google.android.gms.internal.ads.q2_2>> adsPolicyCache;
-    public final Supplier<Set<ExecutorWithListener<com.google.android.gms.internal.ads.q2_2>>> adsInteractionSet;
-    public final Supplier<InteractionFilter> adsInteractionFilter;
-    public final Supplier<ExecutorWithListener<BannerAdListener>> adsPlayerProvider;
-    public final Supplier<ExecutorWithListener<BannerAdListener>> adsPlayerSource;
-    public final Supplier<Set<ExecutorWithListener<BannerAdListener>>> adsPlayerFilter;
-    public final Supplier<Set<ExecutorWithListener<BannerAdListener>>> adsPlayerSet;
-    public final Supplier<BannerAdEvents> adsPlayerHolder;
-    public final Supplier<PolicyBuilder> adsPolicyBuilder;
-    public final Supplier<Set<ExecutorWithListener<RewardedAdListener>>> adsPolicySet;
-    public final Supplier<AdIdentity> adsIdProvider;
-    public final Supplier<View> adsIdHolder;
-    public final Supplier<com.google.android.gms.internal.ads.x2_2> adsIdLoader;
-    public final Supplier<ExecutorWithListener<RewardedAdListener>> adsIdSource;
-    public final Supplier<Set<ExecutorWithListener<RewardedAdListener>>> adsIdSet;
-    public final Supplier<RewardedAdEvents> adsStateProvider;
-    public final Supplier<ExecutorWithListener<NativeAdListener>> adsStateFilter;
-    public final Supplier<ExecutorWithListener<NativeAdListener>> adsStateLoader;
-    public final Supplier<ExecutorWithListener<NativeAdListener>> adsStateHolder;
-    public final Supplier<Set<ExecutorWithListener<NativeAdListener>>> adsStateSet;
-    public final Supplier<NativeAdEvents> adsStateSource;
-    public final Supplier<SettingsListener> adsSettingsProvider;
-    public final Supplier<ExecutorWithListener<SettingsListener>> adsSettingsSource;
-    public final Supplier<Set<ExecutorWithListener<SettingsListener>>> adsSettingsSet;
-    public final Supplier<SettingsEvents> adsSettingsFilter;
-    public final Supplier<ExecutorWithListener<TimerListener>> adsSettingsLoader;
-    public final Supplier<Set<ExecutorWithListener<TimerListener>>> adsSettingsCache;
-    public final Supplier<TimerEvents> adsTimerProvider;
-    public final Supplier<ExecutorWithListener<DebugListener>> adsTimerSource;
-    public final Supplier<ExecutorWithListener<DebugListener>> adsTimerFilter;
-    public final Supplier<DebugInfo> adsDebugProvider;
-    public final Supplier<ExecutorWithListener<DebugListener>> adsDebugHolder;
-    public final Supplier<ExecutorWithListener<DebugListener>> adsDebugSet;
-    public final Supplier<Set<ExecutorWithListener<DebugListener>>> adsDebugSetAll;
-    public final Supplier<DebugEvents> adsDebugSource;
-    public final Supplier<DebugFilter> adsDebugFilter;
-    public final Supplier<ExecutorWithListener<video.VideoAdListener>> adsDebugEvents;
-    public final Supplier<ExecutorWithListener<video.VideoAdListener>> adsDebugWriter;
-    public final Supplier<Set<ExecutorWithListener<video.VideoAdListener>>> adsDebugInfo;
-    public final Supplier<ExecutorWithListener<video.VideoAdListener>> adsDebugLoader;
-    public final Supplier<Set<ExecutorWithListener<video.VideoAdListener>>> adsDebugEventSet;
-    public final Supplier<VideoAdEvents> adsDebugSink;
-    public final Supplier<Set<ExecutorWithListener<com.google.android.gms.ads.c_2.a_2>>> adsLogSet;
-    public final Supplier<com.google.android.gms.internal.ads.v2_2> adsLogProvider;
-    public final Supplier<ExecutorWithListener<LogListener>> adsLogCache;
-    public final Supplier<Set<ExecutorWithListener<LogListener>>> adsLogLoader;
-    public final Supplier<Set<ExecutorWithListener<LogListener>>> adsLogSetAll;
-    public final Supplier<LogEvents> adsLogSink;
-    public final Supplier<ExecutorWithListener<LogFilterListener>> adsLogBuffer;
-    public final Supplier<ExecutorWithListener<LogFilterListener>> adsLogRecorder;
-    public final Supplier<Set<ExecutorWithListener<LogFilterListener>>> adsLogHolder;
-    public final Supplier<Set<ExecutorWithListener<LogFilterListener>>> adsLogEntries;
-    public final Supplier<LogFilter> adsLogFilter;
-    public final Supplier<ExecutorWithListener<LogWriterListener>> adsLogSetProvider;
-    public final Supplier<Set<ExecutorWithListener<LogWriterListener>>> adsLogSetFinal;
-    public final Supplier<LogWriter> adsLogWriter;
-    public final Supplier<MetricListener> adsMetricProvider;
-    public final Supplier<Set<ExecutorWithListener<MetricListener>>> adsMetricSet;
-    public final Supplier<Set<ExecutorWithListener<MetricListener>>> adsMetricSetB;
-    public final Supplier<MetricSource> adsMetricSource;
-    public final Supplier<ConsentForm> adsMetricSink;
-    public final Supplier<com.google.android.gms.internal.ads.e3_2> adsMetricFilter;
-    public final Supplier<ExecutorWithListener<AppOpenAdListener>> adsMetricLoader;
-    public final Supplier<Set<ExecutorWithListener<AppOpenAdListener>>> adsMetricSetAll;
-    public final Supplier<AppOpenAdEvents> adsMetricWriter;
-    public final Supplier<Set<ExecutorWithListener<RequestListener>>> adsTrackerSet;
-    public final Supplier<Set<ExecutorWithListener<RequestListener>>> adsTrackerSetAll;
-    public final Supplier<com.google.android.gms.internal.ads.u2_2> adsRequestHolder;
-    public final Supplier<AdResponse> adsResponseHolder;
-    public final Supplier<com.google.android.gms.ads.internal.a_2> adsResponseSource;
-    public final Supplier<ExecutorWithListener<TrackerListener>> adsTrackerProvider;
-    public final Supplier<Set<ExecutorWithListener<TrackerListener>>> adsTrackerSetCore;
-    public final Supplier<TrackerEvents> adsTrackerSource;
-    public final Supplier<AdState> adsTrackerSink;
-    public final Supplier<AdsStats> adsTrackerWriter;
+    public final DependencyProvider<AdContext> contextProvider;
+    public final DependencyProvider adsLoader;
+    public final DependencyProvider<ExecutorListener<InterstitialAdListener>> bannerLoaders;
+    public final DependencyProvider<RequestBuilder> requestBuilder;
+    public final DependencyProvider<JSONObject> adsJsonProvider;
+    public final DependencyProvider<AdConfig> adsConfigProvider;
+    public final DependencyProvider<AdRequest> adsRequestProvider;
+    public final DependencyProvider<AdSignal> adsSignalProvider;
+    public final DependencyProvider<com.google.android.gms.internal.ads.m2_2> adsSessionProvider;
+    public final DependencyProvider<Set<ExecutorListener<InterstitialAdListener>>> adsSessionSet;
+    public final DependencyProvider<com.google.android.gms.internal.ads.d2_2> contextHolder;
+    public final DependencyProvider<AdGateway> adsGateway;
+    public final DependencyProvider<ExecutorListener<InterstitialAdListener>> adsCollector;
+    public final DependencyProvider<Set<ExecutorListener<InterstitialAdListener>>> adsListeners;
+    public final DependencyProvider<InterstitialAdEvents> adsEventProvider;
+    public final DependencyProvider<com.google.android.gms.internal.ads.s2_2> adsExecutor;
+    public final DependencyProvider<ExecutorListener<RewardedAdListener>> adsFlowProvider;
+    public final DependencyProvider<AdEventSource> adsEventSource;
+    public final DependencyProvider<AdEventWriter> adsEventWriter;
+    public final DependencyProvider<AdPlacement> adsPlacementProvider;
+    public final DependencyProvider<View> adsViewProvider;
+    public final DependencyProvider<com.google.android.gms.internal.ads.l2_2> adsServiceProvider;
+    public final DependencyProvider<ExecutorListener<RewardedAdListener>> adsServiceLoader;
+    public final DependencyProvider<AdPolicy> adsPolicyProvider;
+    public final DependencyProvider<PolicySource> adsPolicySource;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPolicyFilter;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPolicyLoader;
+    public final DependencyProvider<ExecutorListener<com.google.android.gms.internal.ads.q2_2>> adsPolicyCache;
+    public final DependencyProvider<Set<ExecutorListener<com.google.android.gms.internal.ads.q2_2>>> adsInteractionSet;
+    public final DependencyProvider<InteractionFilter> adsInteractionFilter;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPlayerProvider;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPlayerSource;
+    public final DependencyProvider<Set<ExecutorListener<BannerAdListener>>> adsPlayerFilter;
+    public final DependencyProvider<Set<ExecutorListener<BannerAdListener>>> adsPlayerSet;
+    public final DependencyProvider<BannerAdEvents> adsPlayerHolder;
+    public final DependencyProvider<PolicyBuilder> adsPolicyBuilder;
+    public final DependencyProvider<Set<ExecutorListener<RewardedAdListener>>> adsPolicySet;
+    public final DependencyProvider<AdIdentity> adsIdProvider;
+    public final DependencyProvider<View> adsIdHolder;
+    public final DependencyProvider<com.google.android.gms.internal.ads.x2_2> adsIdLoader;
+    public final DependencyProvider<ExecutorListener<RewardedAdListener>> adsIdSource;
+    public final DependencyProvider<Set<ExecutorListener<RewardedAdListener>>> adsIdSet;
+    public final DependencyProvider<RewardedAdEvents> adsStateProvider;
+    public final DependencyProvider<ExecutorListener<NativeAdListener>> adsStateFilter;
+    public final DependencyProvider<ExecutorListener<NativeAdListener>> adsStateLoader;
+    public final DependencyProvider<ExecutorListener<NativeAdListener>> adsStateHolder;
+    public final DependencyProvider<Set<ExecutorListener<NativeAdListener>>> adsStateSet;
+    public final DependencyProvider<NativeAdEvents> adsStateSource;
+    public final DependencyProvider<SettingsListener> adsSettingsProvider;
+    public final DependencyProvider<ExecutorListener<SettingsListener>> adsSettingsSource;
+    public final DependencyProvider<Set<ExecutorListener<SettingsListener>>> adsSettingsSet;
+    public final DependencyProvider<SettingsEvents> adsSettingsFilter;
+    public final DependencyProvider<ExecutorListener<TimerListener>> adsSettingsLoader;
+    public final DependencyProvider<Set<ExecutorListener<TimerListener>>> adsSettingsCache;
+    public final DependencyProvider<TimerEvents> adsTimerProvider;
+    public final DependencyProvider<ExecutorListener<DebugListener>> adsTimerSource;
+    public final DependencyProvider<ExecutorListener<DebugListener>> adsTimerFilter;
+    public final DependencyProvider<DebugInfo> adsDebugProvider;
+    public final DependencyProvider<ExecutorListener<DebugListener>> adsDebugHolder;
+    public final DependencyProvider<ExecutorListener<DebugListener>> adsDebugSet;
+    public final DependencyProvider<Set<ExecutorListener<DebugListener>>> adsDebugSetAll;
+    public final DependencyProvider<DebugEvents> adsDebugSource;
+    public final DependencyProvider<DebugFilter> adsDebugFilter;
+    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> adsDebugEvents;
+    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> adsDebugWriter;
+    public final DependencyProvider<Set<ExecutorListener<video.VideoAdListener>>> adsDebugInfo;
+    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> adsDebugLoader;
+    public final DependencyProvider<Set<ExecutorListener<video.VideoAdListener>>> adsDebugEventSet;
+    public final DependencyProvider<VideoAdEvents> adsDebugSink;
+    public final DependencyProvider<Set<ExecutorListener<com.google.android.gms.ads.c_2.a_2>>> adsLogSet;
+    public final DependencyProvider<com.google.android.gms.internal.ads.v2_2> adsLogProvider;
+    public final DependencyProvider<ExecutorListener<LogListener>> adsLogCache;
+    public final DependencyProvider<Set<ExecutorListener<LogListener>>> adsLogLoader;
+    public final DependencyProvider<Set<ExecutorListener<LogListener>>> adsLogSetAll;
+    public final DependencyProvider<LogEvents> adsLogSink;
+    public final DependencyProvider<ExecutorListener<LogFilterListener>> adsLogBuffer;
+    public final DependencyProvider<ExecutorListener<LogFilterListener>> adsLogRecorder;
+    public final DependencyProvider<Set<ExecutorListener<LogFilterListener>>> adsLogHolder;
+    public final DependencyProvider<Set<ExecutorListener<LogFilterListener>>> adsLogEntries;
+    public final DependencyProvider<LogFilter> adsLogFilter;
+    public final DependencyProvider<ExecutorListener<LogWriterListener>> adsLogSetProvider;
+    public final DependencyProvider<Set<ExecutorListener<LogWriterListener>>> adsLogSetFinal;
+    public final DependencyProvider<LogWriter> adsLogWriter;
+    public final DependencyProvider<MetricListener> adsMetricProvider;
+    public final DependencyProvider<Set<ExecutorListener<MetricListener>>> adsMetricSet;
+    public final DependencyProvider<Set<ExecutorListener<MetricListener>>> adsMetricSetB;
+    public final DependencyProvider<MetricSource> adsMetricSource;
+    public final DependencyProvider<ConsentForm> adsMetricSink;
+    public final DependencyProvider<com.google.android.gms.internal.ads.e3_2> adsMetricFilter;
+    public final DependencyProvider<ExecutorListener<AppOpenAdListener>> adsMetricLoader;
+    public final DependencyProvider<Set<ExecutorListener<AppOpenAdListener>>> adsMetricSetAll;
+    public final DependencyProvider<AppOpenAdEvents> adsMetricWriter;
+    public final DependencyProvider<Set<ExecutorListener<RequestListener>>> adsTrackerSet;
+    public final DependencyProvider<Set<ExecutorListener<RequestListener>>> adsTrackerSetAll;
+    public final DependencyProvider<com.google.android.gms.internal.ads.u2_2> adsRequestHolder;
+    public final DependencyProvider<AdResponse> adsResponseHolder;
+    public final DependencyProvider<com.google.android.gms.ads.internal.a_2> adsResponseSource;
+    public final DependencyProvider<ExecutorListener<TrackerListener>> adsTrackerProvider;
+    public final DependencyProvider<Set<ExecutorListener<TrackerListener>>> adsTrackerSetCore;
+    public final DependencyProvider<TrackerEvents> adsTrackerSource;
+    public final DependencyProvider<AdState> adsTrackerSink;
+    public final DependencyProvider<AdsStats> adsTrackerWriter;
 
     public AdsComponent(ProviderModule module, ConfigModule core, com.google.android.gms.internal.ads.e1_2 input, AdsHolder holder) {
         providerModule = module;
@@ -134,75 +134,75 @@ public final class AdsComponent extends BaseAdsComponent {
         adsCacheHolder = new CacheModule(2);
         clockHolder = new clock.ClockModule(4);
         contextProvider = new AdContextFactory(adsInput);
-        Supplier<Context> contextSource = core.contextSource;
-        Supplier<timer.Timer> timerSource = module.timerSource;
-        Supplier loaderFactory = new providers.LoaderFactory(
+        DependencyProvider<Context> contextSource = core.contextSource;
+        DependencyProvider<timer.Timer> timerSource = module.timerSource;
+        DependencyProvider loaderFactory = new providers.LoaderFactory(
                 contextSource,
                 contextProvider,
                 timerSource,
                 18);
-        Object unset = DoubleCheckProvider.UNSET;
+        Object unset = CachingProvider.UNSET;
         // Bindings are wrapped in a caching provider unless they already are one.
-        adsLoader = !(loaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loaderFactory) : loaderFactory;
-        Supplier bannerLoaderFactory = new LoaderListenerFactory(sdkCache, adsLoader);
-        bannerLoaders = !(bannerLoaderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(bannerLoaderFactory) : bannerLoaderFactory;
+        adsLoader = !(loaderFactory instanceof CachingProvider) ? new CachingProvider<>(loaderFactory) : loaderFactory;
+        DependencyProvider bannerLoaderFactory = new LoaderListenerFactory(sdkCache, adsLoader);
+        bannerLoaders = !(bannerLoaderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(bannerLoaderFactory) : bannerLoaderFactory;
 
-        Supplier<com.google.android.gms.internal.ads.x0_2> requestSource = module.requestSource;
-        Supplier requestBuilderFactory = new RequestBuilderFactory(
+        DependencyProvider<com.google.android.gms.internal.ads.x0_2> requestSource = module.requestSource;
+        DependencyProvider requestBuilderFactory = new RequestBuilderFactory(
                 requestSource,
                 3);
-        requestBuilder = !(requestBuilderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(requestBuilderFactory) : requestBuilderFactory;
-        Supplier jsonFactory = new JsonProviderFactory(
+        requestBuilder = !(requestBuilderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(requestBuilderFactory) : requestBuilderFactory;
+        DependencyProvider jsonFactory = new JsonProviderFactory(
                 contextProvider,
                 3);
-        adsJsonProvider = !(jsonFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(jsonFactory) : jsonFactory;
+        adsJsonProvider = !(jsonFactory instanceof CachingProvider) ? new CachingProvider<>(jsonFactory) : jsonFactory;
 
-        Supplier<ConfigSource> configSource = module.configSource;
-        Supplier<String> stringSource = core.stringSource;
-        Supplier configFactory = new ConfigProviderFactory(
+        DependencyProvider<ConfigSource> configSource = module.configSource;
+        DependencyProvider<String> stringSource = core.stringSource;
+        DependencyProvider configFactory = new ConfigProviderFactory(
                 contextProvider,
                 configSource,
                 adsJsonProvider,
                 stringSource,
                 0);
-        adsConfigProvider = !(configFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(configFactory) : configFactory;
-        Supplier<Context> appContext = core.appContextSource;
-        Supplier requestFactory = new RequestProviderFactory(
+        adsConfigProvider = !(configFactory instanceof CachingProvider) ? new CachingProvider<>(configFactory) : configFactory;
+        DependencyProvider<Context> appContext = core.appContextSource;
+        DependencyProvider requestFactory = new RequestProviderFactory(
                 appContext,
                 adsConfigProvider,
                 0);
-        adsRequestProvider = !(requestFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestFactory) : requestFactory;
+        adsRequestProvider = !(requestFactory instanceof CachingProvider) ? new CachingProvider<>(requestFactory) : requestFactory;
 
         SignalClock signalClock = SignalClockHolder.instance;
-        Supplier signalFactory = new providers.LoaderFactory(
+        DependencyProvider signalFactory = new providers.LoaderFactory(
                 adsConfigProvider,
                 requestBuilder,
                 signalClock,
                 4);
-        adsSignalProvider = !(signalFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalFactory) : signalFactory;
-        Supplier<Executor> executorSource = module.executor;
-        Supplier<session.Session> sessionSource = module.sessionSource;
-        Supplier sessionFactory = new SessionProviderFactory(
+        adsSignalProvider = !(signalFactory instanceof CachingProvider) ? new CachingProvider<>(signalFactory) : signalFactory;
+        DependencyProvider<Executor> executorSource = module.executor;
+        DependencyProvider<session.Session> sessionSource = module.sessionSource;
+        DependencyProvider sessionFactory = new SessionProviderFactory(
                 requestBuilder,
                 adsRequestProvider,
                 executorSource,
                 adsSignalProvider,
                 sessionSource,
                 1);
-        adsSessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
+        adsSessionProvider = !(sessionFactory instanceof CachingProvider) ? new CachingProvider<>(sessionFactory) : sessionFactory;
         AdClock adsClock = AdClockHolder.instance;
-        Supplier sessionSetFactory = new providers.LoaderFactory(
+        DependencyProvider sessionSetFactory = new providers.LoaderFactory(
                 adsSessionProvider,
                 adsClock,
                 adsJsonProvider,
                 6);
-        adsSessionSet = !(sessionSetFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(sessionSetFactory) : sessionSetFactory;
+        adsSessionSet = !(sessionSetFactory instanceof CachingProvider)
+                ? new CachingProvider<>(sessionSetFactory) : sessionSetFactory;
         contextHolder = new ContextFactory(adsHolder);
         adsGateway = new GatewayFactory(contextHolder);
-        adsCollector = (Supplier) new CollectorFactory(requestLimiter, adsGateway);
+        adsCollector = (DependencyProvider) new CollectorFactory(requestLimiter, adsGateway);
         int defaultSize = SetFactory2.DEFAULT_SIZE;
         ArrayList listenerItems = new ArrayList<>(2);
         ArrayList listenerSets = new ArrayList<>(3);
@@ -212,38 +212,38 @@ public final class AdsComponent extends BaseAdsComponent {
         listenerSets.add(adsSessionSet);
         listenerItems.add(adsCollector);
         adsListeners = new SetFactory2<>(listenerItems, listenerSets);
-        Supplier eventFactory = new EventHubFactory(
+        DependencyProvider eventFactory = new EventHubFactory(
                 adsListeners,
                 6);
-        adsEventProvider = !(eventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventFactory) : eventFactory;
-        Supplier executorFactory = AdExecutorProvider.instance;
-        adsExecutor = !(executorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(executorFactory) : executorFactory;
-        Supplier flowFactory = new FlowListenerFactory(
+        adsEventProvider = !(eventFactory instanceof CachingProvider) ? new CachingProvider<>(eventFactory) : eventFactory;
+        DependencyProvider executorFactory = AdExecutorProvider.instance;
+        adsExecutor = !(executorFactory instanceof CachingProvider) ? new CachingProvider<>(executorFactory) : executorFactory;
+        DependencyProvider flowFactory = new FlowListenerFactory(
                 adsExecutor,
                 executorSource,
                 4);
-        adsFlowProvider = !(flowFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(flowFactory) : flowFactory;
+        adsFlowProvider = !(flowFactory instanceof CachingProvider) ? new CachingProvider<>(flowFactory) : flowFactory;
 
         adsEventSource = new EventSourceFactory(adsInput);
         adsEventWriter = new EventWriterFactory(adsInput);
-        Supplier<AdViewSource> viewSource = module.viewSource;
-        Supplier<ServiceSource> serviceSource = module.serviceSource;
-        Supplier placementFactory = new ConfigProviderFactory(
+        DependencyProvider<AdViewSource> viewSource = module.viewSource;
+        DependencyProvider<ServiceSource> serviceSource = module.serviceSource;
+        DependencyProvider placementFactory = new ConfigProviderFactory(
                 viewSource,
                 serviceSource,
                 contextProvider,
                 adsEventWriter,
                 28);
-        adsPlacementProvider = !(placementFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(placementFactory) : placementFactory;
-        adsViewProvider = (Supplier) new providers.HolderViewFactory(adsHolder);
-        Supplier<Context> appContextTwo = core.appContextSource;
-        Supplier<ScheduledExecutorService> executorSourceTwo = module.scheduledExecutor;
-        Supplier<ServiceConfig> adsSourceB = core.serviceConfigSource;
-        Supplier<CryptoConfig> cryptoSource = module.cryptoSource;
-        Supplier<ServiceOptions> adsSourceC = core.serviceOptionsSource;
-        Supplier<ProcessInfo> processSource = module.processSource;
-        Supplier serviceFactory = new AdServiceFactory(
+        adsPlacementProvider = !(placementFactory instanceof CachingProvider)
+                ? new CachingProvider<>(placementFactory) : placementFactory;
+        adsViewProvider = (DependencyProvider) new providers.HolderViewFactory(adsHolder);
+        DependencyProvider<Context> appContextTwo = core.appContextSource;
+        DependencyProvider<ScheduledExecutorService> executorSourceTwo = module.scheduledExecutor;
+        DependencyProvider<ServiceConfig> adsSourceB = core.serviceConfigSource;
+        DependencyProvider<CryptoConfig> cryptoSource = module.cryptoSource;
+        DependencyProvider<ServiceOptions> adsSourceC = core.serviceOptionsSource;
+        DependencyProvider<ProcessInfo> processSource = module.processSource;
+        DependencyProvider serviceFactory = new AdServiceFactory(
                 appContextTwo,
                 adsClock,
                 executorSource,
@@ -257,16 +257,16 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsSourceC,
                 processSource,
                 0);
-        adsServiceProvider = !(serviceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(serviceFactory) : serviceFactory;
-        adsServiceLoader = (Supplier) new RequestProviderFactory(
+        adsServiceProvider = !(serviceFactory instanceof CachingProvider) ? new CachingProvider<>(serviceFactory) : serviceFactory;
+        adsServiceLoader = (DependencyProvider) new RequestProviderFactory(
                 adsServiceProvider,
                 adsClock,
                 2);
 
-        Supplier<Context> appContextThree = core.appContextSource;
-        Supplier<PolicyHolder> adsHolderSource = module.policyHolderSource;
-        Supplier<TrackingConfig> trackingSource = module.trackingConfigSource;
-        Supplier policyFactory = new PolicyFactory(
+        DependencyProvider<Context> appContextThree = core.appContextSource;
+        DependencyProvider<PolicyHolder> adsHolderSource = module.policyHolderSource;
+        DependencyProvider<TrackingConfig> trackingSource = module.trackingConfigSource;
+        DependencyProvider policyFactory = new PolicyFactory(
                 appContextThree,
                 adsHolderSource,
                 trackingSource,
@@ -274,13 +274,13 @@ public final class AdsComponent extends BaseAdsComponent {
                 contextProvider,
                 viewSource,
                 1);
-        adsPolicyProvider = !(policyFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(policyFactory) : policyFactory;
-        Supplier<Context> appContextFour = core.appContextSource;
-        Supplier<PolicyHolder> adsHolderSourceTwo = module.policyHolderSource;
-        Supplier<AdViewSource> adsSourceC2 = module.viewSource;
-        Supplier<PolicyParams> paramsSource = module.policyParamsSource;
-        Supplier<String> policyString = core.policyStringSource;
-        Supplier policySourceFactory = new PolicySourceFactory(
+        adsPolicyProvider = !(policyFactory instanceof CachingProvider) ? new CachingProvider<>(policyFactory) : policyFactory;
+        DependencyProvider<Context> appContextFour = core.appContextSource;
+        DependencyProvider<PolicyHolder> adsHolderSourceTwo = module.policyHolderSource;
+        DependencyProvider<AdViewSource> adsSourceC2 = module.viewSource;
+        DependencyProvider<PolicyParams> paramsSource = module.policyParamsSource;
+        DependencyProvider<String> policyString = core.policyStringSource;
+        DependencyProvider policySourceFactory = new PolicySourceFactory(
                 appContextFour,
                 adsHolderSourceTwo,
                 adsEventSource,
@@ -289,56 +289,56 @@ public final class AdsComponent extends BaseAdsComponent {
                 paramsSource,
                 policyString,
                 2);
-        adsPolicySource = !(policySourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(policySourceFactory) : policySourceFactory;
-        Supplier policyFilterFactory = new providers.LoaderFactory(
+        adsPolicySource = !(policySourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(policySourceFactory) : policySourceFactory;
+        DependencyProvider policyFilterFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 16);
-        adsPolicyFilter = !(policyFilterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(policyFilterFactory) : policyFilterFactory;
-        Supplier<Executor> executorSourceTwo2 = module.executor;
-        Supplier policyLoaderFactory = new PolicyLoaderFactory(
+        adsPolicyFilter = !(policyFilterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(policyFilterFactory) : policyFilterFactory;
+        DependencyProvider<Executor> executorSourceTwo2 = module.executor;
+        DependencyProvider policyLoaderFactory = new PolicyLoaderFactory(
                 adsExecutor,
                 executorSourceTwo2,
                 3);
-        adsPolicyLoader = !(policyLoaderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(policyLoaderFactory) : policyLoaderFactory;
-        Supplier<Executor> executorSourceThree = module.executor;
-        Supplier policyCacheFactory = new PolicyLoaderFactory(
+        adsPolicyLoader = !(policyLoaderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(policyLoaderFactory) : policyLoaderFactory;
+        DependencyProvider<Executor> executorSourceThree = module.executor;
+        DependencyProvider policyCacheFactory = new PolicyLoaderFactory(
                 adsExecutor,
                 executorSourceThree,
                 4);
-        adsPolicyCache = !(policyCacheFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(policyCacheFactory) : policyCacheFactory;
+        adsPolicyCache = !(policyCacheFactory instanceof CachingProvider)
+                ? new CachingProvider<>(policyCacheFactory) : policyCacheFactory;
         ArrayList interactionItems = new ArrayList<>(1);
         ArrayList interactionSets = new ArrayList<>(1);
         interactionSets.add(core.interactionListenerSet);
         interactionItems.add(adsPolicyCache);
         adsInteractionSet = new SetFactory2<>(interactionItems, interactionSets);
-        Supplier interactionFactory = new InteractionFilterFactory(
+        DependencyProvider interactionFactory = new InteractionFilterFactory(
                 adsInteractionSet,
                 contextProvider,
                 5);
-        adsInteractionFilter = !(interactionFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(interactionFactory) : interactionFactory;
+        adsInteractionFilter = !(interactionFactory instanceof CachingProvider)
+                ? new CachingProvider<>(interactionFactory) : interactionFactory;
 
-        adsPlayerProvider = (Supplier) new RequestProviderFactory(
+        adsPlayerProvider = (DependencyProvider) new RequestProviderFactory(
                 adsInteractionFilter,
                 adsClock,
                 1);
-        adsPlayerSource = (Supplier) new InteractionFilterFactory(
+        adsPlayerSource = (DependencyProvider) new InteractionFilterFactory(
                 adsServiceProvider,
                 adsClock,
                 3);
-        Supplier playerFilterFactory = new providers.LoaderFactory(
+        DependencyProvider playerFilterFactory = new providers.LoaderFactory(
                 adsSessionProvider,
                 adsClock,
                 adsJsonProvider,
                 5);
-        adsPlayerFilter = !(playerFilterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(playerFilterFactory) : playerFilterFactory;
+        adsPlayerFilter = !(playerFilterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(playerFilterFactory) : playerFilterFactory;
         ArrayList playerItems = new ArrayList<>(6);
         ArrayList playerSets = new ArrayList<>(3);
         playerItems.add(configModule.firstBannerListener);
@@ -351,44 +351,44 @@ public final class AdsComponent extends BaseAdsComponent {
         playerItems.add(adsPlayerSource);
         playerSets.add(adsPlayerFilter);
         adsPlayerSet = new SetFactory2<>(playerItems, playerSets);
-        Supplier playerHolderFactory = new JsonProviderFactory(
+        DependencyProvider playerHolderFactory = new JsonProviderFactory(
                 adsPlayerSet,
                 6);
-        adsPlayerHolder = !(playerHolderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(playerHolderFactory) : playerHolderFactory;
-        Supplier<ScheduledExecutorService> executorSourceFour = providerModule.scheduledExecutor;
-        Supplier policyBuilderFactory = new ConfigProviderFactory(
+        adsPlayerHolder = !(playerHolderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(playerHolderFactory) : playerHolderFactory;
+        DependencyProvider<ScheduledExecutorService> executorSourceFour = providerModule.scheduledExecutor;
+        DependencyProvider policyBuilderFactory = new ConfigProviderFactory(
                 adsPlayerHolder,
                 contextProvider,
                 executorSourceFour,
                 adsClock,
                 4);
-        adsPolicyBuilder = !(policyBuilderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(policyBuilderFactory) : policyBuilderFactory;
-        adsPolicySet = (Supplier) new PolicySetFactory(
+        adsPolicyBuilder = !(policyBuilderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(policyBuilderFactory) : policyBuilderFactory;
+        adsPolicySet = (DependencyProvider) new PolicySetFactory(
                 adsHolder,
                 adsPolicyBuilder,
                 1);
 
-        Supplier<Context> appContextFive = configModule.appContextSource;
-        Supplier<ClockSettings> clockSource = configModule.clockSettingsSource;
+        DependencyProvider<Context> appContextFive = configModule.appContextSource;
+        DependencyProvider<ClockSettings> clockSource = configModule.clockSettingsSource;
         adsIdProvider = new AdIdFactory(
                 adsHolder,
                 appContextFive,
                 clockSource);
         adsIdHolder = new IdViewFactory(adsHolder);
-        Supplier<Context> appContextSix = configModule.appContextSource;
-        Supplier<com.google.android.gms.internal.ads.m1_2> idSource = providerModule.idSource;
-        Supplier<com.google.android.gms.internal.ads.a0_2> adsSourceC3 = configModule.formatSource;
-        Supplier idLoaderFactory = new SessionProviderFactory(
+        DependencyProvider<Context> appContextSix = configModule.appContextSource;
+        DependencyProvider<com.google.android.gms.internal.ads.m1_2> idSource = providerModule.idSource;
+        DependencyProvider<com.google.android.gms.internal.ads.a0_2> adsSourceC3 = configModule.formatSource;
+        DependencyProvider idLoaderFactory = new SessionProviderFactory(
                 adsIdProvider,
                 appContextSix,
                 idSource,
                 adsIdHolder,
                 adsSourceC3,
                 4);
-        adsIdLoader = !(idLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(idLoaderFactory) : idLoaderFactory;
-        adsIdSource = (Supplier) new IdListenerFactory(
+        adsIdLoader = !(idLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(idLoaderFactory) : idLoaderFactory;
+        adsIdSource = (DependencyProvider) new IdListenerFactory(
                 adsHolder,
                 adsIdLoader,
                 adsClock);
@@ -403,25 +403,25 @@ public final class AdsComponent extends BaseAdsComponent {
         idSets.add(adsPolicySet);
         idItems.add(adsIdSource);
         adsIdSet = new SetFactory2<>(idItems, idSets);
-        Supplier stateFactory = new RequestBuilderFactory(
+        DependencyProvider stateFactory = new RequestBuilderFactory(
                 adsIdSet,
                 6);
-        adsStateProvider = !(stateFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateFactory) : stateFactory;
-        Supplier stateFilterFactory = new providers.LoaderFactory(
+        adsStateProvider = !(stateFactory instanceof CachingProvider) ? new CachingProvider<>(stateFactory) : stateFactory;
+        DependencyProvider stateFilterFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 15);
-        adsStateFilter = !(stateFilterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(stateFilterFactory) : stateFilterFactory;
-        Supplier<Executor> executorSourceFive = providerModule.executor;
-        Supplier stateLoaderFactory = new RequestProviderFactory(
+        adsStateFilter = !(stateFilterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(stateFilterFactory) : stateFilterFactory;
+        DependencyProvider<Executor> executorSourceFive = providerModule.executor;
+        DependencyProvider stateLoaderFactory = new RequestProviderFactory(
                 adsExecutor,
                 executorSourceFive,
                 3);
-        adsStateLoader = !(stateLoaderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(stateLoaderFactory) : stateLoaderFactory;
-        adsStateHolder = (Supplier) new PolicyLoaderFactory(
+        adsStateLoader = !(stateLoaderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(stateLoaderFactory) : stateLoaderFactory;
+        adsStateHolder = (DependencyProvider) new PolicyLoaderFactory(
                 adsServiceProvider,
                 adsClock,
                 1);
@@ -435,19 +435,19 @@ public final class AdsComponent extends BaseAdsComponent {
         stateItems.add(adsStateLoader);
         stateItems.add(adsStateHolder);
         adsStateSet = new SetFactory2<>(stateItems, stateSets);
-        Supplier stateSourceFactory = new RequestBuilderFactory(
+        DependencyProvider stateSourceFactory = new RequestBuilderFactory(
                 adsStateSet,
                 5);
-        adsStateSource = !(stateSourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(stateSourceFactory) : stateSourceFactory;
-        Supplier<ServiceSource> serviceSourceTwo = providerModule.serviceSource;
-        Supplier settingsFactory = new RequestProviderFactory(
+        adsStateSource = !(stateSourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(stateSourceFactory) : stateSourceFactory;
+        DependencyProvider<ServiceSource> serviceSourceTwo = providerModule.serviceSource;
+        DependencyProvider settingsFactory = new RequestProviderFactory(
                 contextProvider,
                 serviceSourceTwo,
                 6);
-        adsSettingsProvider = !(settingsFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(settingsFactory) : settingsFactory;
-        adsSettingsSource = (Supplier) new InteractionFilterFactory(
+        adsSettingsProvider = !(settingsFactory instanceof CachingProvider)
+                ? new CachingProvider<>(settingsFactory) : settingsFactory;
+        adsSettingsSource = (DependencyProvider) new InteractionFilterFactory(
                 adsSettingsProvider,
                 adsClock,
                 2);
@@ -456,56 +456,56 @@ public final class AdsComponent extends BaseAdsComponent {
         settingsSets.add(configModule.settingsListenerSet);
         settingsItems.add(adsSettingsSource);
         adsSettingsSet = new SetFactory2<>(settingsItems, settingsSets);
-        Supplier settingsFilterFactory = new EventHubFactory(
+        DependencyProvider settingsFilterFactory = new EventHubFactory(
                 adsSettingsSet,
                 10);
-        adsSettingsFilter = !(settingsFilterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(settingsFilterFactory) : settingsFilterFactory;
-        Supplier<Executor> executorSourceSix = providerModule.executor;
-        Supplier settingsLoaderFactory = new RequestProviderFactory(
+        adsSettingsFilter = !(settingsFilterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(settingsFilterFactory) : settingsFilterFactory;
+        DependencyProvider<Executor> executorSourceSix = providerModule.executor;
+        DependencyProvider settingsLoaderFactory = new RequestProviderFactory(
                 adsExecutor,
                 executorSourceSix,
                 5);
-        adsSettingsLoader = !(settingsLoaderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(settingsLoaderFactory) : settingsLoaderFactory;
+        adsSettingsLoader = !(settingsLoaderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(settingsLoaderFactory) : settingsLoaderFactory;
         ArrayList timerItems = new ArrayList<>(1);
         ArrayList timerSets = new ArrayList<>(1);
         timerSets.add(configModule.timerListenerSet);
         timerItems.add(adsSettingsLoader);
         adsSettingsCache = new SetFactory2<>(timerItems, timerSets);
-        Supplier timerFactory = new JsonProviderFactory(
+        DependencyProvider timerFactory = new JsonProviderFactory(
                 adsSettingsCache,
                 11);
-        adsTimerProvider = !(timerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(timerFactory) : timerFactory;
-        Supplier timerSourceFactory = new TimerListenerFactory(
+        adsTimerProvider = !(timerFactory instanceof CachingProvider) ? new CachingProvider<>(timerFactory) : timerFactory;
+        DependencyProvider timerSourceFactory = new TimerListenerFactory(
                 sdkCache,
                 adsLoader,
                 1);
-        adsTimerSource = !(timerSourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(timerSourceFactory) : timerSourceFactory;
-        adsTimerFilter = (Supplier) new PolicyLoaderFactory(
+        adsTimerSource = !(timerSourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(timerSourceFactory) : timerSourceFactory;
+        adsTimerFilter = (DependencyProvider) new PolicyLoaderFactory(
                 adsServiceProvider,
                 adsClock,
                 2);
 
-        Supplier<Context> appContextSeven = configModule.appContextSource;
-        Supplier<ConfigSource> configSourceSix = module.configSource;
-        Supplier<com.google.android.gms.internal.ads.a0_2> adsSourceC4 = configModule.formatSource;
-        Supplier debugFactory = new SessionProviderFactory(
+        DependencyProvider<Context> appContextSeven = configModule.appContextSource;
+        DependencyProvider<ConfigSource> configSourceSix = module.configSource;
+        DependencyProvider<com.google.android.gms.internal.ads.a0_2> adsSourceC4 = configModule.formatSource;
+        DependencyProvider debugFactory = new SessionProviderFactory(
                 appContextSeven,
                 contextHolder,
                 contextProvider,
                 configSourceSix,
                 adsSourceC4,
                 3);
-        adsDebugProvider = !(debugFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(debugFactory) : debugFactory;
+        adsDebugProvider = !(debugFactory instanceof CachingProvider) ? new CachingProvider<>(debugFactory) : debugFactory;
         adsDebugHolder = new DebugListenerFactory(
                 adsHolder,
                 adsDebugProvider,
                 0);
-        Supplier<Context> contextSourceTwo = configModule.contextSource;
-        Supplier<ConfigSource> configSourceSeven = module.configSource;
-        Supplier<ClockSettings> clockSourceTwo = configModule.clockSettingsSource;
+        DependencyProvider<Context> contextSourceTwo = configModule.contextSource;
+        DependencyProvider<ConfigSource> configSourceSeven = module.configSource;
+        DependencyProvider<ClockSettings> clockSourceTwo = configModule.clockSettingsSource;
         adsDebugSet = new DebugEntryFactory(
                 adsHolder,
                 contextSourceTwo,
@@ -526,35 +526,35 @@ public final class AdsComponent extends BaseAdsComponent {
         debugItems.add(adsDebugHolder);
         debugItems.add(adsDebugSet);
         adsDebugSetAll = new SetFactory2<>(debugItems, debugSets);
-        Supplier debugSourceFactory = new JsonProviderFactory(
+        DependencyProvider debugSourceFactory = new JsonProviderFactory(
                 adsDebugSetAll,
                 7);
-        adsDebugSource = !(debugSourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(debugSourceFactory) : debugSourceFactory;
-        Supplier debugFilterFactory = new JsonProviderFactory(
+        adsDebugSource = !(debugSourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(debugSourceFactory) : debugSourceFactory;
+        DependencyProvider debugFilterFactory = new JsonProviderFactory(
                 adsStateProvider,
                 5);
-        adsDebugFilter = !(debugFilterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(debugFilterFactory) : debugFilterFactory;
+        adsDebugFilter = !(debugFilterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(debugFilterFactory) : debugFilterFactory;
         adsDebugEvents = new TimerListenerFactory(
                 sdkCache,
                 adsDebugFilter,
                 0);
-        Supplier<Executor> executorSourceSeven = providerModule.executor;
-        Supplier debugWriterFactory = new FlowListenerFactory(
+        DependencyProvider<Executor> executorSourceSeven = providerModule.executor;
+        DependencyProvider debugWriterFactory = new FlowListenerFactory(
                 adsExecutor,
                 executorSourceSeven,
                 5);
-        adsDebugWriter = !(debugWriterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(debugWriterFactory) : debugWriterFactory;
-        Supplier debugInfoFactory = new providers.LoaderFactory(
+        adsDebugWriter = !(debugWriterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(debugWriterFactory) : debugWriterFactory;
+        DependencyProvider debugInfoFactory = new providers.LoaderFactory(
                 adsSessionProvider,
                 adsClock,
                 adsJsonProvider,
                 8);
-        adsDebugInfo = !(debugInfoFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(debugInfoFactory) : debugInfoFactory;
-        adsDebugLoader = (Supplier) new DebugLoaderFactory(
+        adsDebugInfo = !(debugInfoFactory instanceof CachingProvider)
+                ? new CachingProvider<>(debugInfoFactory) : debugInfoFactory;
+        adsDebugLoader = (DependencyProvider) new DebugLoaderFactory(
                 adsHolder,
                 adsDebugProvider);
         ArrayList videoItems = new ArrayList<>(3);
@@ -565,25 +565,25 @@ public final class AdsComponent extends BaseAdsComponent {
         videoSets.add(adsDebugInfo);
         videoItems.add(adsDebugLoader);
         adsDebugEventSet = new SetFactory2<>(videoItems, videoSets);
-        Supplier debugSinkFactory = new EventHubFactory(
+        DependencyProvider debugSinkFactory = new EventHubFactory(
                 adsDebugEventSet,
                 7);
-        adsDebugSink = !(debugSinkFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(debugSinkFactory) : debugSinkFactory;
+        adsDebugSink = !(debugSinkFactory instanceof CachingProvider)
+                ? new CachingProvider<>(debugSinkFactory) : debugSinkFactory;
 
         ArrayList sdkSets = new ArrayList<>(1);
         sdkSets.add(configModule.sdkListenerSet);
         adsLogSet = new SetFactory2<>(Collections.emptyList(), sdkSets);
-        Supplier logProviderFactory = new LogProviderFactory(
+        DependencyProvider logProviderFactory = new LogProviderFactory(
                 adsLogSet);
-        adsLogProvider = !(logProviderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(logProviderFactory) : logProviderFactory;
-        Supplier logCacheFactory = new providers.LoaderFactory(
+        adsLogProvider = !(logProviderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(logProviderFactory) : logProviderFactory;
+        DependencyProvider logCacheFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 14);
-        adsLogCache = !(logCacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(logCacheFactory) : logCacheFactory;
+        adsLogCache = !(logCacheFactory instanceof CachingProvider) ? new CachingProvider<>(logCacheFactory) : logCacheFactory;
         adsLogLoader = new PolicySetFactory(
                 adsHolder,
                 adsPolicyBuilder,
@@ -593,18 +593,18 @@ public final class AdsComponent extends BaseAdsComponent {
         logItems.add(adsLogCache);
         logSets.add(adsLogLoader);
         adsLogSetAll = new SetFactory2<>(logItems, logSets);
-        Supplier logSinkFactory = new EventHubFactory(
+        DependencyProvider logSinkFactory = new EventHubFactory(
                 adsLogSetAll,
                 8);
-        adsLogSink = !(logSinkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(logSinkFactory) : logSinkFactory;
-        Supplier<Executor> executorSourceEight = providerModule.executor;
-        Supplier logBufferFactory = new InteractionFilterFactory(
+        adsLogSink = !(logSinkFactory instanceof CachingProvider) ? new CachingProvider<>(logSinkFactory) : logSinkFactory;
+        DependencyProvider<Executor> executorSourceEight = providerModule.executor;
+        DependencyProvider logBufferFactory = new InteractionFilterFactory(
                 adsExecutor,
                 executorSourceEight,
                 4);
-        adsLogBuffer = !(logBufferFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(logBufferFactory) : logBufferFactory;
-        adsLogRecorder = (Supplier) new FlowListenerFactory(
+        adsLogBuffer = !(logBufferFactory instanceof CachingProvider)
+                ? new CachingProvider<>(logBufferFactory) : logBufferFactory;
+        adsLogRecorder = (DependencyProvider) new FlowListenerFactory(
                 adsServiceProvider,
                 adsClock,
                 3);
@@ -621,98 +621,98 @@ public final class AdsComponent extends BaseAdsComponent {
         adsLogEntries = new SetFactory2<>(logFilterItems, logFilterSets);
         adsLogFilter = new LogFilterFactory(
                 adsLogEntries);
-        Supplier logSetFactory = new providers.LoaderFactory(
+        DependencyProvider logSetFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 13);
-        adsLogSetProvider = !(logSetFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(logSetFactory) : logSetFactory;
+        adsLogSetProvider = !(logSetFactory instanceof CachingProvider)
+                ? new CachingProvider<>(logSetFactory) : logSetFactory;
         ArrayList logWriterItems = new ArrayList<>(1);
         logWriterItems.add(adsLogSetProvider);
         adsLogSetFinal = new SetFactory2<>(logWriterItems, Collections.emptyList());
-        Supplier<ScheduledExecutorService> executorSourceNine = providerModule.scheduledExecutor;
-        Supplier logWriterFactory = new ConfigProviderFactory(
+        DependencyProvider<ScheduledExecutorService> executorSourceNine = providerModule.scheduledExecutor;
+        DependencyProvider logWriterFactory = new ConfigProviderFactory(
                 adsLogFilter,
                 adsLogSetFinal,
                 adsClock,
                 executorSourceNine,
                 5);
-        adsLogWriter = !(logWriterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(logWriterFactory) : logWriterFactory;
+        adsLogWriter = !(logWriterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(logWriterFactory) : logWriterFactory;
 
-        Supplier metricFactory = new JsonProviderFactory(
+        DependencyProvider metricFactory = new JsonProviderFactory(
                 adsEventProvider,
                 14);
-        adsMetricProvider = !(metricFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metricFactory) : metricFactory;
-        adsMetricSet = (Supplier) new JsonProviderFactory(
+        adsMetricProvider = !(metricFactory instanceof CachingProvider) ? new CachingProvider<>(metricFactory) : metricFactory;
+        adsMetricSet = (DependencyProvider) new JsonProviderFactory(
                 adsMetricProvider,
                 13);
         ArrayList metricSets = new ArrayList<>(1);
         metricSets.add(adsMetricSet);
         adsMetricSetB = new SetFactory2<>(Collections.emptyList(), metricSets);
-        Supplier metricSourceFactory = new EventHubFactory(
+        DependencyProvider metricSourceFactory = new EventHubFactory(
                 adsMetricSetB,
                 9);
-        adsMetricSource = !(metricSourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(metricSourceFactory) : metricSourceFactory;
-        Supplier metricSinkFactory = new RequestProviderFactory(
+        adsMetricSource = !(metricSourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(metricSourceFactory) : metricSourceFactory;
+        DependencyProvider metricSinkFactory = new RequestProviderFactory(
                 adsDebugSink,
                 adsMetricSource,
                 7);
-        adsMetricSink = !(metricSinkFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(metricSinkFactory) : metricSinkFactory;
-        Supplier metricFilterFactory = new RequestProviderFactory(
+        adsMetricSink = !(metricSinkFactory instanceof CachingProvider)
+                ? new CachingProvider<>(metricSinkFactory) : metricSinkFactory;
+        DependencyProvider metricFilterFactory = new RequestProviderFactory(
                 adsStateProvider,
                 contextProvider,
                 11);
-        adsMetricFilter = !(metricFilterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(metricFilterFactory) : metricFilterFactory;
-        adsMetricLoader = (Supplier) new LogHolderFactory(
+        adsMetricFilter = !(metricFilterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(metricFilterFactory) : metricFilterFactory;
+        adsMetricLoader = (DependencyProvider) new LogHolderFactory(
                 adsHolder,
                 adsMetricFilter,
                 1);
         ArrayList appOpenItems = new ArrayList<>(1);
         appOpenItems.add(adsMetricLoader);
         adsMetricSetAll = new SetFactory2<>(appOpenItems, Collections.emptyList());
-        Supplier metricWriterFactory = new JsonProviderFactory(
+        DependencyProvider metricWriterFactory = new JsonProviderFactory(
                 adsMetricSetAll,
                 12);
-        adsMetricWriter = !(metricWriterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(metricWriterFactory) : metricWriterFactory;
-        Supplier trackerSetFactory = new providers.LoaderFactory(
+        adsMetricWriter = !(metricWriterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(metricWriterFactory) : metricWriterFactory;
+        DependencyProvider trackerSetFactory = new providers.LoaderFactory(
                 adsSessionProvider,
                 adsClock,
                 adsJsonProvider,
                 7);
-        adsTrackerSet = !(trackerSetFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(trackerSetFactory) : trackerSetFactory;
+        adsTrackerSet = !(trackerSetFactory instanceof CachingProvider)
+                ? new CachingProvider<>(trackerSetFactory) : trackerSetFactory;
         ArrayList requestSets = new ArrayList<>(2);
         requestSets.add(configModule.requestListenerSet);
         requestSets.add(adsTrackerSet);
         adsTrackerSetAll = new SetFactory2<>(Collections.emptyList(), requestSets);
-        Supplier requestHolderFactory = new providers.LoaderFactory(
+        DependencyProvider requestHolderFactory = new providers.LoaderFactory(
                 configModule.contextSource,
                 adsTrackerSetAll,
                 contextProvider,
                 19);
-        adsRequestHolder = !(requestHolderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(requestHolderFactory) : requestHolderFactory;
-        Supplier responseHolderFactory = new DebugEntryFactory(
+        adsRequestHolder = !(requestHolderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(requestHolderFactory) : requestHolderFactory;
+        DependencyProvider responseHolderFactory = new DebugEntryFactory(
                 clockHolder,
                 configModule.contextSource,
                 providerModule.configSource,
                 contextProvider,
                 providerModule.responseConfigSource);
-        adsResponseHolder = !(responseHolderFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(responseHolderFactory) : responseHolderFactory;
-        Supplier responseSourceFactory = new IdListenerFactory(
+        adsResponseHolder = !(responseHolderFactory instanceof CachingProvider)
+                ? new CachingProvider<>(responseHolderFactory) : responseHolderFactory;
+        DependencyProvider responseSourceFactory = new IdListenerFactory(
                 adsCacheHolder,
                 configModule.contextSource,
                 adsResponseHolder);
-        adsResponseSource = !(responseSourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(responseSourceFactory) : responseSourceFactory;
-        adsTrackerProvider = (Supplier) new DebugListenerFactory(
+        adsResponseSource = !(responseSourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(responseSourceFactory) : responseSourceFactory;
+        adsTrackerProvider = (DependencyProvider) new DebugListenerFactory(
                 adsHolder,
                 providerModule.executor,
                 1);
@@ -721,13 +721,13 @@ public final class AdsComponent extends BaseAdsComponent {
         trackerSets.add(configModule.trackerListenerSet);
         trackerItems.add(adsTrackerProvider);
         adsTrackerSetCore = new SetFactory2<>(trackerItems, trackerSets);
-        Supplier trackerSourceFactory = new JsonProviderFactory(
+        DependencyProvider trackerSourceFactory = new JsonProviderFactory(
                 adsTrackerSetCore,
                 9);
-        adsTrackerSource = !(trackerSourceFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(trackerSourceFactory) : trackerSourceFactory;
+        adsTrackerSource = !(trackerSourceFactory instanceof CachingProvider)
+                ? new CachingProvider<>(trackerSourceFactory) : trackerSourceFactory;
 
-        Supplier trackerSinkFactory = new AdStateFactory(
+        DependencyProvider trackerSinkFactory = new AdStateFactory(
                 adsStateSource,
                 adsStateProvider,
                 configModule.lifecycleSource,
@@ -746,9 +746,9 @@ public final class AdsComponent extends BaseAdsComponent {
                 providerModule.policyParamsSource,
                 adsTimerProvider,
                 1);
-        adsTrackerSink = !(trackerSinkFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(trackerSinkFactory) : trackerSinkFactory;
-        Supplier trackerWriterFactory = new AdsStatsFactory(
+        adsTrackerSink = !(trackerSinkFactory instanceof CachingProvider)
+                ? new CachingProvider<>(trackerSinkFactory) : trackerSinkFactory;
+        DependencyProvider trackerWriterFactory = new AdsStatsFactory(
                 adsStateSource,
                 adsTimerProvider,
                 adsPlayerHolder,
@@ -760,8 +760,8 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsDebugSink,
                 adsMetricWriter,
                 adsLogSink);
-        adsTrackerWriter = !(trackerWriterFactory instanceof DoubleCheckProvider)
-                ? new DoubleCheckProvider<>(trackerWriterFactory) : trackerWriterFactory;
+        adsTrackerWriter = !(trackerWriterFactory instanceof CachingProvider)
+                ? new CachingProvider<>(trackerWriterFactory) : trackerWriterFactory;
     }
 
     @Override
@@ -821,7 +821,7 @@ public final class AdsComponent extends BaseAdsComponent {
         ResponseListener responseListener = configModule.responseListenerSource.get();
         TaskExecutor responseExecutor = ExecutorHolder2.defaultExecutor;
         Objects.requireNonNull(responseExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        listenerBuilder.d(new ExecutorWithListener<>(responseListener, responseExecutor));
+        listenerBuilder.d(new ExecutorListener<>(responseListener, responseExecutor));
         com.google.android.gms.internal.ads.a7_2 listenerList = listenerBuilder.f();
         ResponseListeners responseListeners = new ResponseListeners(listenerList);
         AdLoadState holder = new AdLoadState(signal, input, eventProvider, debugSource,
@@ -836,11 +836,11 @@ public final class AdsComponent extends BaseAdsComponent {
         PolicyBuilder policyBuilder = adsPolicyBuilder.get();
         Objects.requireNonNull(holderCheck);
         TaskExecutor policyExecutor = ExecutorHolder2.defaultExecutor;
-        Set policySet = Collections.singleton(new ExecutorWithListener<>(policyBuilder, policyExecutor));
+        Set policySet = Collections.singleton(new ExecutorListener<>(policyBuilder, policyExecutor));
         Objects.requireNonNull(policySet, "Cannot return null from a non-@Nullable @Provides method");
         policyListenerBuilder.e(policySet);
         com.google.android.gms.internal.ads.x2_2 idLoader = adsIdLoader.get();
-        policyListenerBuilder.d(new ExecutorWithListener<>(idLoader, policyExecutor));
+        policyListenerBuilder.d(new ExecutorListener<>(idLoader, policyExecutor));
         com.google.android.gms.internal.ads.a7_2 policyListenerList = policyListenerBuilder.f();
         PolicyListeners policyListeners = new PolicyListeners(policyListenerList);
         LogWriter logWriter = adsLogWriter.get();

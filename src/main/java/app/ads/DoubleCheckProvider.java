@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class DoubleCheckProvider<T> implements Supplier<T> {
+public class DoubleCheckProvider<T> implements Supplier<T> {
    public static final Object UNSET = new Object();
    public volatile Object value = UNSET;
    public volatile Supplier<T> delegate;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorWithListener<L> {
+public class ExecutorWithListener<L> {
 
     public final Executor executor;
     public final L listener;

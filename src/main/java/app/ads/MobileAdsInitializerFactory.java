@@ -4,26 +4,26 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class MobileAdsInitializerFactory implements Supplier {
-    public final Supplier<ThreadPool> executorProvider;
-    public final Supplier<Executor> schedulerProvider;
-    public final Supplier<SignalCollector> signalProvider;
-    public final Supplier<ConfigLoader> configProvider;
-    public final Supplier<EventSink> eventProvider;
-    public final Supplier<StorageHelper> sessionProvider;
-    public final Supplier<TrackerHelper> storageProvider;
-    public final Supplier<CacheHolder> cacheProvider;
-    public final Supplier<LoaderHelper> loaderProvider;
-    public final Supplier<NetworkHelper> networkProvider;
-    public final Supplier<ClockHelper> clockProvider;
-    public final Supplier<TimerHelper> timerProvider;
-    public final Supplier<Tracker> trackerProvider;
-    public final Supplier<IdHelper> idProvider;
-    public final Supplier<Reporter> reporterProvider;
-    public final Supplier<Context> contextProvider;
-    public final Supplier<PrefsHelper> prefsProvider;
-    public final Supplier<com.google.android.gms.internal.ads.e4_2> adRequestProvider;
-    public final Supplier<SettingsHolder> settingsProvider;
+public final class MobileAdsInitializerFactory implements Factory {
+    public final InstanceProvider<ThreadPool> executorProvider;
+    public final InstanceProvider<Executor> schedulerProvider;
+    public final InstanceProvider<SignalCollector> signalProvider;
+    public final InstanceProvider<ConfigLoader> configProvider;
+    public final InstanceProvider<EventSink> eventProvider;
+    public final InstanceProvider<StorageHelper> sessionProvider;
+    public final InstanceProvider<TrackerHelper> storageProvider;
+    public final InstanceProvider<CacheHolder> cacheProvider;
+    public final InstanceProvider<LoaderHelper> loaderProvider;
+    public final InstanceProvider<NetworkHelper> networkProvider;
+    public final InstanceProvider<ClockHelper> clockProvider;
+    public final InstanceProvider<TimerHelper> timerProvider;
+    public final InstanceProvider<Tracker> trackerProvider;
+    public final InstanceProvider<IdHelper> idProvider;
+    public final InstanceProvider<Reporter> reporterProvider;
+    public final InstanceProvider<Context> contextProvider;
+    public final InstanceProvider<PrefsHelper> prefsProvider;
+    public final InstanceProvider<com.google.android.gms.internal.ads.e4_2> adRequestProvider;
+    public final InstanceProvider<SettingsHolder> settingsProvider;
 
     @Override
     public final Object get() {
@@ -34,11 +34,11 @@ public final class MobileAdsInitializerFactory implements Supplier {
         final EventSink eventSink = ((EventSinkFactory) eventProvider).get();
         final StorageHelper storageHelper = sessionProvider.get();
         final TrackerHelper trackerHelper = ((TrackerHelperFactory) storageProvider).provide();
-        final Supplier<CacheHolder> lazyCache = DoubleCheckProvider.lazy(cacheProvider);
-        final Supplier<LoaderHelper> lazyLoader = DoubleCheckProvider.lazy(loaderProvider);
-        final Supplier<NetworkHelper> lazyNetwork = DoubleCheckProvider.lazy(networkProvider);
-        final Supplier<ClockHelper> lazyClock = DoubleCheckProvider.lazy(clockProvider);
-        final Supplier<TimerHelper> lazyTimer = DoubleCheckProvider.lazy(timerProvider);
+        final Supplier<CacheHolder> lazyCache = DoubleCheck.lazy(cacheProvider);
+        final Supplier<LoaderHelper> lazyLoader = DoubleCheck.lazy(loaderProvider);
+        final Supplier<NetworkHelper> lazyNetwork = DoubleCheck.lazy(networkProvider);
+        final Supplier<ClockHelper> lazyClock = DoubleCheck.lazy(clockProvider);
+        final Supplier<TimerHelper> lazyTimer = DoubleCheck.lazy(timerProvider);
         final Tracker tracker = ((TrackerFactory) trackerProvider).get();
         final IdHelper idHelper = idProvider.get();
         final Reporter reporter = ((ReporterFactory) reporterProvider).provide();
@@ -49,7 +49,7 @@ public final class MobileAdsInitializerFactory implements Supplier {
         return new MobileAdsInitializer(threadPool, executor, signalCollector, configLoader, eventSink, storageHelper, trackerHelper, lazyCache, lazyLoader, lazyNetwork, lazyClock, lazyTimer, tracker, idHelper, reporter, context, prefsHelper, adRequest, settingsHolder);
     }
 
-    public MobileAdsInitializerFactory(final Supplier<ThreadPool> executorProvider, final Supplier<Executor> schedulerProvider, final Supplier<SignalCollector> signalProvider, final Supplier<ConfigLoader> configProvider, final Supplier<EventSink> eventProvider, final Supplier<StorageHelper> sessionProvider, final Supplier<TrackerHelper> storageProvider, final Supplier<CacheHolder> cacheProvider, final Supplier<LoaderHelper> loaderProvider, final Supplier<NetworkHelper> networkProvider, final Supplier<ClockHelper> clockProvider, final Supplier<TimerHelper> timerProvider, final Supplier<Tracker> trackerProvider, final Supplier<IdHelper> idProvider, final Supplier<Reporter> reporterProvider, final Supplier<Context> contextProvider, final Supplier<PrefsHelper> prefsProvider, final Supplier<com.google.android.gms.internal.ads.e4_2> adRequestProvider, final Supplier<SettingsHolder> settingsProvider) {
+    public MobileAdsInitializerFactory(final InstanceProvider<ThreadPool> executorProvider, final InstanceProvider<Executor> schedulerProvider, final InstanceProvider<SignalCollector> signalProvider, final InstanceProvider<ConfigLoader> configProvider, final InstanceProvider<EventSink> eventProvider, final InstanceProvider<StorageHelper> sessionProvider, final InstanceProvider<TrackerHelper> storageProvider, final InstanceProvider<CacheHolder> cacheProvider, final InstanceProvider<LoaderHelper> loaderProvider, final InstanceProvider<NetworkHelper> networkProvider, final InstanceProvider<ClockHelper> clockProvider, final InstanceProvider<TimerHelper> timerProvider, final InstanceProvider<Tracker> trackerProvider, final InstanceProvider<IdHelper> idProvider, final InstanceProvider<Reporter> reporterProvider, final InstanceProvider<Context> contextProvider, final InstanceProvider<PrefsHelper> prefsProvider, final InstanceProvider<com.google.android.gms.internal.ads.e4_2> adRequestProvider, final InstanceProvider<SettingsHolder> settingsProvider) {
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
         this.signalProvider = signalProvider;

@@ -4,17 +4,17 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SetFactory implements Supplier {
+public final class SetFactory implements InstanceFactory {
     public final int id;
 
-    public final Supplier<com.google.android.gms.internal.ads.j3_2> signalsProvider;
+    public final InstanceProvider<com.google.android.gms.internal.ads.j3_2> signalsProvider;
 
-    public final Supplier<Executor> executorProvider;
+    public final InstanceProvider<Executor> executorProvider;
     private Object get(int id) {
         switch (id) {
             case 0: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -22,7 +22,7 @@ public final class SetFactory implements Supplier {
             }
             case 1: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -30,7 +30,7 @@ public final class SetFactory implements Supplier {
             }
             case 2: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -38,7 +38,7 @@ public final class SetFactory implements Supplier {
             }
             case 3: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -46,7 +46,7 @@ public final class SetFactory implements Supplier {
             }
             case 4: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -54,7 +54,7 @@ public final class SetFactory implements Supplier {
             }
             case 5: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -62,7 +62,7 @@ public final class SetFactory implements Supplier {
             }
             case 6: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -70,7 +70,7 @@ public final class SetFactory implements Supplier {
             }
             case 7: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -78,7 +78,7 @@ public final class SetFactory implements Supplier {
             }
             default: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -92,7 +92,7 @@ public final class SetFactory implements Supplier {
         return get(this.id);
     }
 
-    public SetFactory(modules.AdModule module, Supplier signalsProvider, Supplier executorProvider, int i) {
+    public SetFactory(modules.AdModule module, InstanceProvider signalsProvider, InstanceProvider executorProvider, int i) {
         this.id = i;
         this.signalsProvider = signalsProvider;
         this.executorProvider = executorProvider;
