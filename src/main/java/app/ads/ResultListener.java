@@ -1,6 +1,6 @@
 package app.ads;
 
 public interface ResultListener {
-    void onResult(AdResult result);
+    void onResult(ServerTransaction result);
     void onError(com.google.android.gms.internal.ads.j1_2 error);
 }

@@ -1,4 +1,19 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for a class of the Google Mobile Ads SDK (obfuscated name), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class m1_2 {}
+import android.content.Context;
+
+public class m1_2 {
+    public final Object l = new Object();
+
+    public static boolean m(Context context) {
+        return false;
+    }
+
+    public boolean l(Context context) {
+        return false;
+    }
+
+    public void b(Context context, String name, String value, Object extras) {
+    }
+}

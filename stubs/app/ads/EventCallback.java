@@ -1,0 +1,9 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public interface EventCallback<T> {
+    EventCallback INSTANCE = listener -> {
+    };
+
+    void handle(T listener);
+}
