@@ -1,4 +1,5 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads.dynamic;
 
-public class WrappedObject {}
+public interface WrappedObject {
+}

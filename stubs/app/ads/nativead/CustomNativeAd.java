@@ -1,4 +1,10 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads.nativead;
 
-public interface CustomNativeAd {}
+public interface CustomNativeAd {
+    interface OnLoadedListener {
+    }
+
+    interface OnClickListener {
+    }
+}

@@ -1,4 +1,20 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the ads SDK's logger (decompiled, renamed), which no registry serves.
 package app.signal.task;
 
-public class AdLogger {}
+import android.util.Log;
+
+public final class AdLogger {
+    private static final String TAG = "Ads";
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}

@@ -7,11 +7,11 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import app.ads.MediationListenerBridge;
 import app.ads.RemoteAdListener;
-import app.ads.core.AdListener;
-import app.ads.core.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.ads.mediation.callback.NativeAdListener;
 import app.ads.nativead.CustomNativeAd;
-import app.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.signal.task.AdLogger;
 

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import app.ads.AdClickListener;
 import app.ads.MediationListenerBridge;
 import app.ads.RemoteAdListener;
-import app.ads.core.AdListener;
-import app.ads.core.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.ads.event.AppEventListener;
 import app.ads.mediation.callback.BannerAdListener;
 

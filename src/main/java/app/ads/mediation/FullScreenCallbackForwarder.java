@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import app.ads.MediationListenerBridge;
-import app.ads.core.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.ads.mediation.callback.InterstitialAdListener;
 
 /** Full screen callback used to forward callbacks from full screen ads to the mediation listener. */

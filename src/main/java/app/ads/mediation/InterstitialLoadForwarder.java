@@ -3,9 +3,9 @@ package app.ads.mediation;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import app.ads.MediationListenerBridge;
-import app.ads.core.LoadAdError;
-import app.ads.interstitial.InterstitialAd;
-import app.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.ads.mediation.callback.InterstitialAdListener;
 
 /** Load callback used to forward interstitial load results of an {@link AbstractAdViewAdapter} to its mediation listener. */
@@ -25,7 +25,7 @@ public final class InterstitialLoadForwarder extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // The loaded object must be an InterstitialAd, or the cast throws.
         InterstitialAd interstitialAd = (InterstitialAd) ad;
         // The ad is stored and given its callback before the bridge is told, so the adapter

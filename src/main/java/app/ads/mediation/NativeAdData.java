@@ -9,7 +9,7 @@ import app.ads.NativeAdWrapper;
 import app.ads.dynamic.ObjectWrapper;
 import app.ads.dynamic.WrappedObject;
 import app.ads.nativead.Image;
-import app.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.List;
 

@@ -10,4 +10,13 @@ public abstract class AdListener {
 
   public void onAdLoaded() {
   }
+
+  public void onAdClosed() {
+  }
+
+  public void onAdOpened() {
+  }
+
+  public void onAdImpression() {
+  }
 }

@@ -1,4 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package com.google.android.gms.ads;
 
-public class VideoController {}
+public class VideoController {
+    public void a(Object handle) {
+    }
+}

@@ -6,6 +6,9 @@ public class NativeAd {
     void onNativeAdLoaded(NativeAd ad);
   }
 
+  public interface OnLoadedListener {
+  }
+
   private final String adUnitId;
 
   public NativeAd(String adUnitId) {
