@@ -2,6 +2,11 @@
 package app.ads;
 
 public class RewardValue {
-    public RewardValue(Object... values) {
+    public final String type;
+    public final int amount;
+
+    public RewardValue(String type, int amount) {
+        this.type = type;
+        this.amount = amount;
     }
 }

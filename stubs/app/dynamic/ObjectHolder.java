@@ -1,7 +1,10 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.dynamic;
 
-public class ObjectHolder {
-    public ObjectHolder(Object... values) {
+public final class ObjectHolder<T> {
+    public final T value;
+
+    public ObjectHolder(T value) {
+        this.value = value;
     }
 }

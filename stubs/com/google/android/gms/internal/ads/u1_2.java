@@ -7,4 +7,8 @@ public final class u1_2 {
 
     public static void f() {
     }
+
+    public static app.ads.ErrorInfo h(int code, app.ads.ErrorInfo cause) {
+        return cause;
+    }
 }
