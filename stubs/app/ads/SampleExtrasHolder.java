@@ -1,0 +1,8 @@
+// Stand-in for the media player library that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class SampleExtrasHolder {
+    public int size;
+    public long offset;
+    public Object cryptoData;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the crypto library that the ads SDK bundles (obfuscated name), which no registry serves.
+package app.ads;
+
+public class ji1 {
+}

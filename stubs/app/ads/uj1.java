@@ -1,0 +1,8 @@
+// Stand-in for the crypto library that the ads SDK bundles (obfuscated name), which no registry serves.
+package app.ads;
+
+public class uj1 {
+    public ByteString A() {
+        return ByteString.EMPTY;
+    }
+}
