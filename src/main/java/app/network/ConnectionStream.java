@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.nio.ByteBuffer;
 
-import logging.LogUtil;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Wraps either an open HTTP connection or a byte buffer. The buffer methods and getErrorMessage
@@ -64,7 +64,7 @@ public class ConnectionStream implements Closeable {
                 }
                 return errorSb.append(responseSb.toString()).toString();
             } catch (IOException e) {
-                LogUtil.warn("get error failed ", e);
+                Logger.warning("get error failed ", e);
                 return e.getMessage();
             }
         }

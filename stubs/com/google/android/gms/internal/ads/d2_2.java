@@ -1,4 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class d2_2 {}
+public class d2_2 {
+    public void m0() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Firebase Analytics (measurement; decompiled, renamed), which no registry serves.
+package measurement;
+
+public class ComponentHolder {
+    public Object owner;
+}

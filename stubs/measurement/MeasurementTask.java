@@ -1,0 +1,5 @@
+// Stand-in for a class of Firebase Analytics (measurement; decompiled, renamed), which no registry serves.
+package measurement;
+
+public class MeasurementTask {
+}
