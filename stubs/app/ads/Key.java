@@ -1,4 +1,13 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class Key {}
+public class Key {
+    public int value;
+
+    public Key() {
+    }
+
+    public Key(int value) {
+        this.value = value;
+    }
+}

@@ -1,7 +1,5 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-import java.util.concurrent.Future;
-
-public interface TaskFuture<V> extends Future<V> {
+public interface TaskFuture<V> extends PendingResult<V> {
 }

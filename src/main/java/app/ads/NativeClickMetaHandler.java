@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class NativeClickMetaHandler implements ParamsLogger {
 
     @Override
-    public final void handleEvent(Object ad, Map logData) {
+    public final void log(Object ad, Map logData) {
         com.google.android.gms.internal.ads.d2_2 adView = (com.google.android.gms.internal.ads.d2_2) ad;
         ClickMetaProvider provider = adView.Q();
         // A missing provider and absent metadata both send an empty JSON object, so

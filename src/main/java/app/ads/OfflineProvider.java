@@ -23,6 +23,6 @@ public final class OfflineProvider implements AsyncProvider<OfflineSignal> {
     public final PendingResult<OfflineSignal> provide() {
 
 
-        return this.executorProvider.submit(new OfflineSignalTask(this));
+        return this.executorProvider.submitCallable(new OfflineSignalTask(this));
     }
 }

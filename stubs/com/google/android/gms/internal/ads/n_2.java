@@ -9,4 +9,12 @@ public class n_2<T> {
         this.key = key;
         this.defaultValue = defaultValue;
     }
+
+    public static n_2<Boolean> j(String key, Boolean defaultValue) {
+        return new n_2<>(key, defaultValue);
+    }
+
+    public static n_2<Long> d(String key, long defaultValue) {
+        return new n_2<>(key, defaultValue);
+    }
 }

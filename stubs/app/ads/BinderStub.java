@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the SDK's AIDL stub base (a Binder that dispatches transactions by code).
+package app.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class BinderStub extends Binder implements IInterface {
+    protected BinderStub(String descriptor) {
+        if (descriptor != null) {
+            attachInterface(this, descriptor);
+        }
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        return false;
+    }
+
+    public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
+        return false;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        return dispatchTransaction(code, data, reply, flags) || handleTransaction(code, data, reply, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the offline signal.
+package app.ads;
+
+public class OfflineSignal {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the SDK's AIDL proxy base, under another name.
+package app.binder;
+
+import android.os.IBinder;
+
+public class RemoteProxy extends BaseBinderProxy {
+    public RemoteProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+}

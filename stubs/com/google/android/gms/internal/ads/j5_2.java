@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): its task key (obfuscated name).
+package com.google.android.gms.internal.ads;
+
+public class j5_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): its immutable list (obfuscated name).
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractList;
+
+public abstract class w6_2<E> extends AbstractList<E> {
+}
