@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an ad error record.
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
 public class ErrorInfo {
+    public ErrorInfo(Object... values) {
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public abstract class Flag<T> extends com.google.android.gms.internal.ads.n_2<T> {
+public class Flag<T> extends com.google.android.gms.internal.ads.n_2<T> {
     public final int source;
 
     public Flag(int source, String key, T defaultValue) {
@@ -14,11 +14,18 @@ public abstract class Flag<T> extends com.google.android.gms.internal.ads.n_2<T>
         this.source = source;
     }
 
-    public abstract Object readFromJson(JSONObject json);
+    public Object readFromJson(JSONObject json) {
+        return defaultValue;
+    }
 
-    public abstract Object readFromBundle(Bundle bundle);
+    public Object readFromBundle(Bundle bundle) {
+        return defaultValue;
+    }
 
-    public abstract Object readFromPreferences(SharedPreferences preferences);
+    public Object readFromPreferences(SharedPreferences preferences) {
+        return defaultValue;
+    }
 
-    public abstract void writeToEditor(SharedPreferences.Editor editor, Object value);
+    public void writeToEditor(SharedPreferences.Editor editor, Object value) {
+    }
 }

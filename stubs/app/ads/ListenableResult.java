@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): its listenable future (another of its names).
+// Stand-in for the ads SDK's listenable future under another name the decompiled files use, which no registry serves; it is TaskFuture.
 package app.ads;
 
-public interface ListenableResult<V> {
+public interface ListenableResult<V> extends TaskFuture<V> {
 }
