@@ -4,6 +4,6 @@ package app.ads;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-public interface TaskExecutor extends ExecutorService {
+public interface TaskExecutor extends ExecutorService, j7.nf1 {
     <T> TaskFuture<T> submitCallable(Callable<T> callable);
 }

@@ -9,4 +9,8 @@ public class n_2<T> {
         this.key = key;
         this.defaultValue = defaultValue;
     }
+
+    public static <T> n_2<T> d(String key, T defaultValue) {
+        return new n_2<>(key, defaultValue);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package com.google.android.gms.internal.ads;
+
+public class f3_2 {
+    public a1_2 b;
+}

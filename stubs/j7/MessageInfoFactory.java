@@ -1,0 +1,6 @@
+// Stand-in for the protobuf-lite runtime that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package j7;
+
+public interface MessageInfoFactory {
+    lp1 a(Class<?> messageType);
+}

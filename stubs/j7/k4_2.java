@@ -1,0 +1,5 @@
+// Stand-in for the mp4 box parser that the ads SDK bundles (decompiled, renamed), which no registry serves.
+package j7;
+
+public interface k4_2 {
+}

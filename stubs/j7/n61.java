@@ -1,0 +1,12 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package j7;
+
+import android.content.Context;
+
+public class n61 {
+    public Context context;
+
+    public Context b() {
+        return context;
+    }
+}

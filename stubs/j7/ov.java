@@ -1,0 +1,9 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package j7;
+
+public class ov {
+    public String r;
+    public boolean s;
+    public int t;
+    public String u;
+}

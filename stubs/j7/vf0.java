@@ -1,0 +1,8 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package j7;
+
+public class vf0 {
+    public c61 b() {
+        return new c61();
+    }
+}

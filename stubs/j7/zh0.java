@@ -1,0 +1,8 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package j7;
+
+public class zh0 {
+    public yh0 a() {
+        return new yh0();
+    }
+}
