@@ -14,7 +14,7 @@ public class n_2<T> {
         return new n_2<>(key, defaultValue);
     }
 
-    public static n_2<Long> d(String key, long defaultValue) {
+    public static <T> n_2<T> d(String key, T defaultValue) {
         return new n_2<>(key, defaultValue);
     }
 }
