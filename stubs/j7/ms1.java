@@ -1,10 +1,22 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves: the DI runtime's set factory under its obfuscated name (it is SetFactory2).
 package j7;
 
+import java.util.List;
 import java.util.Set;
 
-public class ms1 {
-    public Set a() {
-        return java.util.Collections.emptySet();
+import app.ads.SetFactory2;
+
+public class ms1<T> extends SetFactory2<T> implements os1<Set<T>> {
+    public ms1(List individualProviders, List collectionProviders) {
+        super(individualProviders, collectionProviders);
+    }
+
+    @Override
+    public Set<T> a() {
+        return get();
+    }
+
+    public static f1.a_2 b(int individualSize, int collectionSize) {
+        return new f1.a_2(individualSize, collectionSize);
     }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SetFactory2<T> implements DependencyProvider<Set<T>> {
+public class SetFactory2<T> implements DependencyProvider<Set<T>> {
     public static final int DEFAULT_SIZE = 0;
     public final List<Supplier<T>> individualProviders;
     public final List<Supplier<Collection<T>>> collectionProviders;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import j7.*;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;

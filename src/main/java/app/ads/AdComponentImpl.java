@@ -1,5 +1,7 @@
 package app.ads;
 
+import j7.*;
+
 import android.view.View;
 
 import java.util.ArrayList;

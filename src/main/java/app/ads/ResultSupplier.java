@@ -1,5 +1,7 @@
 package app.ads;
 
+import j7.*;
+
 public final class ResultSupplier implements fs1 {
     public final int kind;
     public final os1<ye0> source;

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an obfuscated DI-graph type of the ads component (a provider that provides nothing).
+package j7;
+
+public class ef0 implements os1 {
+    public ef0(Object... args) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an obfuscated DI-graph type of the ads component (a provider that provides nothing).
+package j7;
+
+public class m71 implements os1 {
+    public m71(Object... args) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+
+    public static fq0 a;
+}
