@@ -1,4 +1,8 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AdResult {}
+public interface AdViewListener {
+    void onImpressionNotified();
+
+    void onNativeNotified();
+}

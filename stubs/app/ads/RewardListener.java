@@ -1,4 +1,6 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
-package app.ads.interstitial;
+package app.ads;
 
-public class InterstitialAd {}
+public interface RewardListener {
+    void onRewardEvent();
+}
