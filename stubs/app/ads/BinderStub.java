@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class BinderStub extends Binder implements IInterface {
     protected BinderStub(String descriptor) {
@@ -27,7 +28,8 @@ public abstract class BinderStub extends Binder implements IInterface {
     }
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        return dispatchTransaction(code, data, reply, flags) || handleTransaction(code, data, reply, flags);
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags) || handleTransaction(code, data, reply, flags)
+                || super.onTransact(code, data, reply, flags);
     }
 }
