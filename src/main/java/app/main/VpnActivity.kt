@@ -171,10 +171,16 @@ class VpnActivity : BaseActivity<HomeMenuBinding, VpnViewModel>() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != Activity.RESULT_OK) return
+        val ok = resultCode == Activity.RESULT_OK
         when (requestCode) {
-            VpnConnector.REQUEST_CONSENT -> connector.start()
-            119 -> data?.getStringExtra("currentGreenService")?.let {
+            // Without the user's consent the connect ends where it is.
+            VpnConnector.REQUEST_CONSENT -> if (ok) connector.start() else {
+                action = null
+                connectPending = false
+                showState()
+            }
+            // The server chosen in the list, as its JSON.
+            119 -> if (ok) data?.getStringExtra("currentGreenService")?.let {
                 viewModel.saveServer(Gson().fromJson(it, GreenVpnBean::class.java), false)
             }
         }

@@ -1,7 +1,5 @@
 package app.main
 
-import android.app.Activity
-import android.content.Intent
 import android.widget.TextView
 import app.Host
 import app.profile.ProfileStore
@@ -13,6 +11,7 @@ import com.unlimited.life.R
 import gg.rr.ee.ee.bean.GreenVpnBean
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +24,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val host = Host()
+    private val canada = """{"lif_rrtt":"Canada","lif_gghh":"Toronto","lif_uuii":"203.0.113.9","lif_wwee":"chacha20-ietf-poly1305","lif_ssdd":8443,"lif_ookk":"secret"}"""
     private val japan = """{"lif_rrtt":"Japan","lif_gghh":"Tokyo","lif_uuii":"198.51.100.7","lif_wwee":"aes-256-gcm","lif_ssdd":443,"lif_ookk":"pw"}"""
 
     private fun home(): VpnActivity {
@@ -59,18 +59,20 @@ class HomeTest {
     }
 
     @Test
-    fun theServerRowOpensTheListFor119AndTheChosenServerIsSavedToTheProfileAndShown() {
+    fun theServerRowOpensTheListFor119AndTheServerChosenThereIsSavedToTheProfileAndShown() {
+        AppConfig.getMmkv().encode("lif_server", """[$japan,$canada]""")
         AppConfig.getMmkv().encode("currentServerData", japan)
         val home = home()
         home.binding.layout.performClick()
         val started = shadowOf(home).peekNextStartedActivityForResult()
         assertEquals(119, started.requestCode)
-        assertEquals(ServerListActivity::class.java.name, started.intent.component!!.className)
         assertEquals(japan, started.intent.getStringExtra("currentGreenService"))
 
-        val canada = """{"lif_rrtt":"Canada","lif_gghh":"Toronto","lif_uuii":"203.0.113.9","lif_wwee":"chacha20-ietf-poly1305","lif_ssdd":8443,"lif_ookk":"secret"}"""
-        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("currentGreenService", canada))
-        host.run(Duration.ofMillis(100))
+        host.run(Duration.ofSeconds(1))
+        val list = host.front() as ServerListActivity
+        list.binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        host.run(Duration.ofSeconds(1))
+        assertTrue(host.front() === home)
         assertEquals("Canada", home.text(R.id.tv_country))
         assertEquals("Toronto", Gson().fromJson(AppConfig.getMmkv().decodeString("currentServerData"), GreenVpnBean::class.java).lif_gghh)
         val profile = ProfileStore.getProfile(ProfileSettings.profileId)!!
