@@ -1,11 +1,11 @@
 package settings
 
 import app.settings.SettingsStore
-import com.github.shadowsocks.database.KeyValuePair
+import com.github.shadowsocks.database.PrivateDatabase
 
 /** The app-wide settings store (shadowsocks' DataStore). */
 object AppSettings {
-    val store = SettingsStore(KeyValuePair.MapDao())
+    val store = SettingsStore(PrivateDatabase.kvPairDao)
 
     fun isDirectBootEnabled(): Boolean = store.getBoolean("directBootAware") == true
 }

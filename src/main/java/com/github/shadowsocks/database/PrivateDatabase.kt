@@ -4,9 +4,10 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.constants.AppContext
 
-/** The profile database (device storage, "profile.db"); m() is its profile DAO. */
+/** The profile database (device storage, "profile.db"): the profiles (m() is their DAO) and the settings. */
 abstract class PrivateDatabase : RoomDatabase() {
     abstract fun profileDao(): f_2
+    abstract fun keyValuePairDao(): KeyValuePair.Dao
 
     companion object {
         private val instance by lazy {
@@ -17,5 +18,7 @@ abstract class PrivateDatabase : RoomDatabase() {
 
         @JvmStatic
         fun m(): f_2 = instance.profileDao()
+
+        val kvPairDao get() = instance.keyValuePairDao()
     }
 }

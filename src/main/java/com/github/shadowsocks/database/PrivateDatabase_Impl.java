@@ -8,10 +8,11 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * The database class that Room's builder looks up by name (PrivateDatabase + "_Impl"), as Room's
- * code generator would write it: the Profile table, version 1.
+ * code generator would write it: the Profile and KeyValuePair tables, version 1.
  */
 public final class PrivateDatabase_Impl extends PrivateDatabase {
     private volatile f_2 profileDao;
+    private volatile KeyValuePair.Dao keyValuePairDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -19,11 +20,13 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `userOrder` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `Profile`");
+                db.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
             }
 
             @Override
@@ -48,12 +51,13 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, "Profile");
+        return new InvalidationTracker(this, "Profile", "KeyValuePair");
     }
 
     @Override
     public void clearAllTables() {
         getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Profile`");
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `KeyValuePair`");
     }
 
     @Override
@@ -64,5 +68,15 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
             }
         }
         return profileDao;
+    }
+
+    @Override
+    public KeyValuePair.Dao keyValuePairDao() {
+        if (keyValuePairDao == null) {
+            synchronized (this) {
+                if (keyValuePairDao == null) keyValuePairDao = new KeyValuePair.Dao_Impl(this);
+            }
+        }
+        return keyValuePairDao;
     }
 }
