@@ -1,12 +1,9 @@
 package com.github.shadowsocks.database;
 
-import android.database.Cursor;
-
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.nio.ByteBuffer;
@@ -69,19 +66,13 @@ public class KeyValuePair {
     public KeyValuePair get(String key) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `KeyValuePair` WHERE `key` = ?", 1);
       query.bindString(1, key);
-      db.assertNotSuspendingTransaction();
-      Cursor cursor = DBUtil.query(db, query, false, null);
-      try {
-        if (!cursor.moveToFirst()) return null;
+      return f_2.queryOne(db, query, cursor -> {
         KeyValuePair pair = new KeyValuePair();
         pair.key = cursor.getString(cursor.getColumnIndexOrThrow("key"));
         pair.valueType = cursor.getInt(cursor.getColumnIndexOrThrow("valueType"));
         pair.value = cursor.getBlob(cursor.getColumnIndexOrThrow("value"));
         return pair;
-      } finally {
-        cursor.close();
-        query.release();
-      }
+      });
     }
 
     @Override

@@ -65,10 +65,7 @@ public final class f_2 {
     public Profile a(long id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Profile` WHERE `id` = ?", 1);
         query.bindLong(1, id);
-        a.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(a, query, false, null);
-        try {
-            if (!cursor.moveToFirst()) return null;
+        return queryOne(a, query, cursor -> {
             Profile profile = new Profile();
             profile.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
             profile.s = cursor.getString(cursor.getColumnIndexOrThrow("name"));
@@ -78,6 +75,19 @@ public final class f_2 {
             profile.method = cursor.getString(cursor.getColumnIndexOrThrow("method"));
             profile.userOrder = cursor.getLong(cursor.getColumnIndexOrThrow("userOrder"));
             return profile;
+        });
+    }
+
+    interface RowReader<T> {
+        T read(Cursor cursor);
+    }
+
+    /** Runs a query for one row and reads it; null where there is none. */
+    static <T> T queryOne(RoomDatabase db, RoomSQLiteQuery query, RowReader<T> reader) {
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false, null);
+        try {
+            return cursor.moveToFirst() ? reader.read(cursor) : null;
         } finally {
             cursor.close();
             query.release();
