@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.packages.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 import app.signal.task.AdLogger;
 
 /**
@@ -32,7 +32,7 @@ public final class AppVersionInfo {
         try {
             // appVersion is "package-versionName", for example "com.example.app-1.2". A null
             // versionName appears as "null".
-            String packageVersionName = PackageManagerWrapper.of(context).getPackageInfo(context.getPackageName(), 0).versionName;
+            String packageVersionName = Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionName;
             StringBuilder sb = new StringBuilder(String.valueOf(packageName).length() + 1 + String.valueOf(
                     packageVersionName).length());
             sb.append(packageName);

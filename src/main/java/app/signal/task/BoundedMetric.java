@@ -1,6 +1,6 @@
 package app.signal.task;
 
-import app.common.Equality;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ public final class BoundedMetric {
             BoundedMetric other = (BoundedMetric) obj;
             // Bounds use ==, so 0.0 and -0.0 match but NaN never matches. Percent uses
             // Double.compare, where NaN matches NaN and 0.0 differs from -0.0.
-            if (Equality.equal(this.name, other.name) && this.minBound == other.minBound && this.maxBound == other.maxBound && this.count == other.count && Double.compare(this.percent, other.percent) == 0) {
+            if (Objects.equal(this.name, other.name) && this.minBound == other.minBound && this.maxBound == other.maxBound && this.count == other.count && Double.compare(this.percent, other.percent) == 0) {
                 return true;
             }
             return false;
@@ -45,7 +45,7 @@ public final class BoundedMetric {
 
     @Override
     public final String toString() {
-        Equality.ToStringHelper helper = new Equality.ToStringHelper(this);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("name", this.name);
         helper.add("minBound", this.minBound);
         helper.add("maxBound", this.maxBound);

@@ -1,0 +1,24 @@
+// Stand-in for the ads SDK's logger (decompiled, renamed), which no registry serves.
+package app.signal.task;
+
+import android.util.Log;
+
+public final class AdLogger {
+    private static final String TAG = "Ads";
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}

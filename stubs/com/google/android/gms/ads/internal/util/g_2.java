@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package com.google.android.gms.ads.internal.util;
+
+public class g_2 {
+    public static boolean j;
+}
