@@ -8,9 +8,15 @@ public abstract class AdListener {
   public void onAdFailedToLoad(LoadAdError error) {
   }
 
-  public void onAdImpression() {
+  public void onAdLoaded() {
   }
 
-  public void onAdLoaded() {
+  public void onAdClosed() {
+  }
+
+  public void onAdOpened() {
+  }
+
+  public void onAdImpression() {
   }
 }

@@ -15,10 +15,6 @@ public abstract class StandInFullScreenAd {
     this.adUnitId = adUnitId;
   }
 
-  public String getAdUnitId() {
-    return adUnitId;
-  }
-
   public void setFullScreenContentCallback(FullScreenContentCallback callback) {
     this.callback = callback;
   }
@@ -30,7 +26,6 @@ public abstract class StandInFullScreenAd {
   public void show(Activity activity) {
     if (callback == null) return;
     callback.onAdShowedFullScreenContent();
-    callback.onAdImpression();
     MAIN.post(callback::onAdDismissedFullScreenContent);
   }
 }

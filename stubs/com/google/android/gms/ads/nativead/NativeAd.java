@@ -6,14 +6,13 @@ public class NativeAd {
     void onNativeAdLoaded(NativeAd ad);
   }
 
+  public interface OnLoadedListener {
+  }
+
   private final String adUnitId;
 
   public NativeAd(String adUnitId) {
     this.adUnitId = adUnitId;
-  }
-
-  public String getAdUnitId() {
-    return adUnitId;
   }
 
   public String getHeadline() {
