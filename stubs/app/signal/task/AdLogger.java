@@ -3,7 +3,7 @@ package app.signal.task;
 
 import android.util.Log;
 
-public final class AdLogger {
+public class AdLogger {
     private static final String TAG = "Ads";
 
     public static void info(String message) {

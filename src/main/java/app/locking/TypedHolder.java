@@ -45,7 +45,6 @@ import app.ads.PendingTask;
 import app.ads.PlaybackListener;
 import app.ads.ReceiverListener;
 import app.ads.ResultCallback;
-import app.ads.ResultListener;
 import app.ads.TaskRunner;
 import app.ads.TrackFactory;
 import app.ads.TrackOutput;
@@ -255,7 +254,7 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
     }
 
   @Override
-  public void handleEvent(Object obj) {
+  public void handle(Object obj) {
         switch (type) {
          case 18: {
          PlaybackListener listener = (PlaybackListener) obj;

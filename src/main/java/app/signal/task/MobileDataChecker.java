@@ -12,7 +12,7 @@ import app.ads4.Services;
 public class MobileDataChecker extends PlatformCompat {
     @Override
     public final int getDataConnectionState(Context context, TelephonyManager telephonyManager) {
-        g_2 deviceUtils = Services.INSTANCE.deviceUtils;
+        g_2 deviceUtils = Services.INSTANCE.utilities;
         // Returns 2 only when ACCESS_NETWORK_STATE is held and mobile data is enabled, otherwise
         // 1. && skips isDataEnabled when the permission check fails.
         if (g_2.e(context, "android.permission.ACCESS_NETWORK_STATE") && telephonyManager.isDataEnabled()) {

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public interface ByteReader {
+    int bytesLeft();
+
+    int readInt();
+
+    int readUnsignedByte();
+}

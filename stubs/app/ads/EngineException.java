@@ -1,0 +1,8 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class EngineException extends Exception {
+    public EngineException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public interface ResultCallback {
+    void dispatchResult(Object result);
+
+    void onFailure(Throwable th);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.locking;
+
+public interface SqlQuery {
+    String getKey();
+
+    void bindArguments(SqlProgram program);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.platform;
+
+public class DefaultEnvironment implements Environment {
+    public static final DefaultEnvironment INSTANCE = new DefaultEnvironment();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.runtime;
+
+public class ThreadPool {
+    public final int kind;
+
+    public ThreadPool(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package events;
+
+public interface Unregisterable {
+    void unregister(Interceptor interceptor);
+}
