@@ -1,5 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for a class of the Google Play services API client (decompiled, renamed), which no registry serves.
 package tasks;
 
-public class TaskSource {
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+// The task completion source under another name; it is play-services-tasks' TaskCompletionSource.
+public class TaskSource<T> extends TaskCompletionSource<T> {
 }

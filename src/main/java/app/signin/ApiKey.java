@@ -3,7 +3,7 @@ package app.signin;
 import java.util.Arrays;
 
 import api.ApiDescriptor;
-import support.Equality;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ApiKey<O extends ApiDescriptor.ApiOptions> {
     public final int hash;
@@ -30,7 +30,7 @@ public final class ApiKey<O extends ApiDescriptor.ApiOptions> {
             return false;
         }
         ApiKey apiKey = (ApiKey) obj;
-        return Equality.equal(this.api, apiKey.api) && Equality.equal(this.options, apiKey.options) && Equality.equal(this.accountName, apiKey.accountName);
+        return Objects.equal(this.api, apiKey.api) && Objects.equal(this.options, apiKey.options) && Objects.equal(this.accountName, apiKey.accountName);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Set;
 import accountstore.AccountStore;
 import api.ApiConnection;
 import api.ApiDescriptor;
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import runnables.SignInResultRunnable;
 import signinclient.SignInDefaults;
 import signinclient.SignInSession;
@@ -57,7 +57,7 @@ public final class SignInClientImpl extends SignInCallbacksBase implements ApiCo
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus status) {
+    public final void onConnectionFailed(ConnectionResult status) {
         ((SignInResultHandler) this.callbacks).handleConnectionResult(status);
     }
 
@@ -65,7 +65,7 @@ public final class SignInClientImpl extends SignInCallbacksBase implements ApiCo
     public final void onConnected(Bundle bundle) {
         SignInSessionClient session = (SignInSessionClient) this.signInClient;
         Objects.requireNonNull(session);
-        com.google.android.gms.common.internal.d_2.i(this, "Expecting a valid ISignInCallbacks");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "Expecting a valid ISignInCallbacks");
         try {
             Account account = session.clientSettings.a;
             if (account == null) {
@@ -82,7 +82,7 @@ public final class SignInClientImpl extends SignInCallbacksBase implements ApiCo
                 if (false) {
                     throw (RemoteException) null;
                 }
-                this.handler.post(new SignInResultRunnable(this, new SignInResponse(1, new ConnectionStatus(8, null), null)));
+                this.handler.post(new SignInResultRunnable(this, new SignInResponse(1, new ConnectionResult(8, null), null)));
             } catch (RemoteException e2) {
                 Log.wtf("SignInClientImpl", "ISignInCallbacks#onSignInComplete should be executed from the same process, unexpected RemoteException.", e);
             }
