@@ -3,11 +3,15 @@ package app.signal.task;
 
 import android.util.Log;
 
-public final class AdLogger {
+public class AdLogger {
     private static final String TAG = "Ads";
 
     public static void info(String message) {
         Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
     }
 
     public static void warn(String message, Throwable error) {

@@ -6,10 +6,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.ClickMetaProvider;
+import app.ads.MessageHandler;
 import app.ads.ScriptEventSink;
 
 public class d2_2 implements ScriptEventSink {
     public void m0() {
+    }
+
+    public void v0(String name, MessageHandler handler) {
     }
 
     /** Sets whether the view takes clicks. */
