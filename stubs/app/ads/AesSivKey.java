@@ -1,7 +1,7 @@
 // Stand-in for the crypto library that the ads SDK bundles (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public final class AesSivKey implements Key {
+public final class AesSivKey extends Key {
     public static final class Params {
         public int keySize;
 
