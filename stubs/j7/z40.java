@@ -4,4 +4,5 @@ package j7;
 // The SDK's shared executors (obfuscated name): ExecutorHolder2's default executor.
 public class z40 {
     public static final nf1 a = app.ads.ExecutorHolder2.defaultExecutor;
+    public static final nf1 f = app.ads.ExecutorHolder2.mainExecutor;
 }

@@ -9,7 +9,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, bj0, mh, lt0, l6.d_2, ez0, ww0 {
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
+import j7.uq0;
+import j7.z40;
+import kotlin.jvm.internal.Intrinsics;
+
+public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, bj0, mh, lt0, l6.d_2, ez0, ww0 {
     public final int kind;
 
     public Object target;
@@ -60,6 +70,10 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
 
     public SessionHost(t6.x_2 t) { kind = 3; target = t; }
 
+    public SessionHost(AdapterContext t) { kind = 30; target = t; }
+
+    public SessionHost(RewardValue t) { kind = 31; target = t; }
+
     public SessionHost(int capacity) {
         kind = 25;
         target = new LinkedHashMap<>(com.google.android.gms.internal.ads.w8_2.f(capacity));
@@ -100,12 +114,12 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
         ((ua1) target).f(step, System.currentTimeMillis() - start, null, null, null, error);
     }
 
-    @Override public j2.a_2<PointF, PointF> f() {
-        if (((t2.a_2) ((List) target).get(0)).d()) {
-            return new j2.k_2((List) target);
+    @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        if (((Keyframe) ((List) target).get(0)).isStatic()) {
+            return new PointKeyframeAnimation((List) target);
         }
         else {
-            return new j2.j_2((List) target);
+            return new PathKeyframeAnimation((List) target);
         }
     }
 
@@ -203,12 +217,12 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
         }
     }
 
-    @Override public List<t2.a_2<PointF>> k() {
-        return (List<t2.a_2<PointF>>) target;
+    @Override public List<Keyframe<PointF>> getKeyframes() {
+        return (List<Keyframe<PointF>>) target;
     }
 
-    @Override public boolean l() {
-        return ((List<t2.a_2<PointF>>) target).size() == 1 && ((List<t2.a_2<PointF>>) target).get(0).d();
+    @Override public boolean isStatic() {
+        return ((List<Keyframe<PointF>>) target).size() == 1 && ((List<Keyframe<PointF>>) target).get(0).isStatic();
     }
 
     public synchronized void flushEvents(d4.s_2 persistedEvents) {
@@ -220,7 +234,7 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
         if (!v4.a_2.b(persistedEvents)) {
             try {
                 keysToFlush = persistedEvents.r.keySet();
-                p3.b_2.g(keysToFlush, "events.keys");
+                Intrinsics.checkNotNullExpressionValue(keysToFlush, "events.keys");
             } catch (Throwable e) {
                 v4.a_2.a(e, persistedEvents);
             }
@@ -232,7 +246,7 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
                 List<d4.d_2> eventsToFlush = null;
                 if (!v4.a_2.b(persistedEvents)) {
                     try {
-                        p3.b_2.h(pairKey, "accessTokenAppIdPair");
+                        Intrinsics.checkNotNullParameter(pairKey, "accessTokenAppIdPair");
                         eventsToFlush = persistedEvents.r.get(pairKey);
                     } catch (Throwable e) {
                         v4.a_2.a(e, persistedEvents);
@@ -251,7 +265,7 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
     }
 
     public synchronized d4.t_2 getSessionFor(d4.a_2 accessTokenAppId) {
-        p3.b_2.h(accessTokenAppId, "accessTokenAppIdPair");
+        Intrinsics.checkNotNullParameter(accessTokenAppId, "accessTokenAppIdPair");
         return (d4.t_2)((HashMap) target).get(accessTokenAppId);
     }
 
@@ -297,7 +311,7 @@ public class SessionHost implements m2.k_2, gf1, mb1, bd1, c50, n5.c_2, n5.d_2, 
 
     public synchronized Set<d4.a_2> getKeys() {
         Set keys = ((HashMap)target).keySet();
-        p3.b_2.g(keys, "stateMap.keys");
+        Intrinsics.checkNotNullExpressionValue(keys, "stateMap.keys");
         return keys;
     }
 

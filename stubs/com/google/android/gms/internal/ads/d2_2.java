@@ -9,6 +9,9 @@ import app.ads.ClickMetaProvider;
 import app.ads.ScriptEventSink;
 
 public class d2_2 implements ScriptEventSink {
+    public void J0(n4_2 owner) {
+    }
+
     public void m0() {
     }
 

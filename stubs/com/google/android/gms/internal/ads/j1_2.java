@@ -1,4 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class j1_2 {}
+public class j1_2 {
+    public String y;
+    public String A;
+}

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class j2_2 {
+    public app.ads.ComponentBuilder y() {
+        return new app.ads.ComponentBuilder();
+    }
 }

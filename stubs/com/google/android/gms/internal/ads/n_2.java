@@ -10,6 +10,10 @@ public class n_2<T> {
         this.defaultValue = defaultValue;
     }
 
+    public T k() {
+        return defaultValue;
+    }
+
     public static n_2<Boolean> j(String key, Boolean defaultValue) {
         return new n_2<>(key, defaultValue);
     }

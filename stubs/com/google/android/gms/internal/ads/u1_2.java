@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public final class u1_2 {
+    public static app.ads.ok e(Throwable throwable, Object cause) {
+        return new app.ads.ok();
+    }
+
     public static void b(String sectionName) {
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 // The SDK's settable future: a(value) or c(failure) completes it and runs the listeners added to r.
-public class v1_2<T> implements app.ads.ListenableResult<T> {
+public class v1_2<T> implements app.ads.mf1<T> {
     public final Listeners r = new Listeners();
     public T value;
     public Object failure;

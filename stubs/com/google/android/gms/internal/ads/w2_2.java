@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class w2_2 {
+    public void b() {
+    }
+
 }

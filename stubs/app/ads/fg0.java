@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a listener (obfuscated name).
+package app.ads;
+
+public interface fg0 {
+    void u(el0 value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an SDK type (obfuscated name).
+package app.ads;
+
+public class pt1 {
+    public Object m;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an ad manager (obfuscated name).
+package com.google.android.gms.internal.ads;
+
+public class n4_2 {
+    public app.ads.yc0 z;
+    public final Events w = event -> {
+    };
+
+    public interface Events {
+        void h(Object event);
+    }
+}
