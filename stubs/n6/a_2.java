@@ -2,9 +2,9 @@
 package n6;
 
 public class a_2 implements Runnable {
-    public final app.ads.at0 state;
+    public final j7.at0 state;
 
-    public a_2(app.ads.at0 state) {
+    public a_2(j7.at0 state) {
         this.state = state;
     }
 

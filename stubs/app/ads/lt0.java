@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface lt0 {
-    mf1 g(com.google.android.gms.internal.ads.j1_2 request);
+    j7.mf1 g(com.google.android.gms.internal.ads.j1_2 request);
 }

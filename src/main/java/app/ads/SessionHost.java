@@ -15,7 +15,16 @@ import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.value.Keyframe;
 
+import j7.ai0;
+import j7.at0;
+import j7.fg0;
+import j7.kk;
+import j7.mf1;
+import j7.mt0;
+import j7.pk0;
+import j7.sg0;
 import j7.uq0;
+import j7.x51;
 import j7.z40;
 import kotlin.jvm.internal.Intrinsics;
 
