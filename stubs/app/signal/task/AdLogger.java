@@ -10,6 +10,10 @@ public final class AdLogger {
         Log.i(TAG, message);
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
