@@ -4,4 +4,7 @@ package app.ads;
 public interface AdEventListener {
     default void onAdEvent() {
     }
+
+    default void onAdEvent(AdEventSource source) {
+    }
 }

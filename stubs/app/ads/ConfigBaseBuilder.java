@@ -7,4 +7,15 @@ public class ConfigBaseBuilder<M, B> {
     public ConfigBaseBuilder(GeneratedMessageLite<?, ?> defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
+
+    public Object instance;
+    public boolean built;
+
+    public void copyOnWrite() {
+    }
+
+    public Object build() {
+        built = true;
+        return instance;
+    }
 }

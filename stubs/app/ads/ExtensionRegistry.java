@@ -7,4 +7,8 @@ public final class ExtensionRegistry {
     public static ExtensionRegistry getEmptyRegistry() {
         return EMPTY;
     }
+
+    // The response-extension handlers by name (the ads extension registry under the same name).
+    public final java.util.Map<String, Object> jsonHandlers = new java.util.HashMap<>();
+    public final java.util.Map<String, Object> mapHandlers = new java.util.HashMap<>();
 }

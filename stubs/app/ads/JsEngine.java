@@ -2,4 +2,7 @@
 package app.ads;
 
 public class JsEngine {
+
+    public void release() {
+    }
 }

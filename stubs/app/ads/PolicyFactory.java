@@ -9,4 +9,9 @@ public class PolicyFactory implements DependencyProvider {
     public Object get() {
         return null;
     }
+
+    /** A factory of ad policies (the interface form of the name). */
+    public interface Creator {
+        AdPolicy createPolicy(PolicyRequest request);
+    }
 }

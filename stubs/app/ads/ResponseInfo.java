@@ -3,4 +3,6 @@ package app.ads;
 
 public class ResponseInfo {
     public String queryData;
+
+    public String responseId;
 }

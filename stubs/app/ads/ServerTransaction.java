@@ -4,6 +4,7 @@ package app.ads;
 public class ServerTransaction {
     public static class Response {
         public Object info;
+        public Object extensions = java.util.Collections.emptyList();
     }
 
     public static class Request {

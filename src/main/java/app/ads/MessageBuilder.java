@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class MessageBuilder
+public class MessageBuilder
         extends ConfigBaseBuilder<ConfigMessage, MessageBuilder> {
     public MessageBuilder(int n) {
         super(n == 1 ? RequestMessage.getDefaultInstance() : (n == 2 ? ResponseMessage.getDefaultInstance() : ConfigMessage.getDefaultInstance()));

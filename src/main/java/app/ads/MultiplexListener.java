@@ -24,7 +24,7 @@ import wrapping.ValueWrapper;
 /** Shared implementation of many callbacks; {@code kind} tells which target type is held. */
 public final class MultiplexListener implements Callback, EnabledStateListener,
         com.google.android.gms.ads.mediation.rtb.a_2, CompletionCallback, TransformFunction, EventConsumer,
-        ListenerNotifier, ServiceHook, ClientInfoModifier, PolicyFactory, AdapterLoader, VideoControlSource,
+        ListenerNotifier, ServiceHook, ClientInfoModifier, PolicyFactory.Creator, AdapterLoader, VideoControlSource,
         TimerControl, TaskCallback, SplitStrategy {
     /**
      * Set only by the constructor, from 0 to 21. Each method casts target to the type of one kind,

@@ -2,4 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public class r2_2 {
+    public boolean w;
+    public java.util.concurrent.ScheduledFuture<?> x;
+    public long v;
+    public long u;
+    public final Clock t = System::currentTimeMillis;
+
+    public void Y(long delay) {
+    }
+
+    public interface Clock {
+        long b();
+    }
 }

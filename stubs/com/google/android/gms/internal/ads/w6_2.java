@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.AbstractList;
 
 public abstract class w6_2<E> extends AbstractList<E> {
+
+    public static final app.ads.ElementList s = new h7_2<>();
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an SDK type that the files only pass along (renamed).
+package app.ads;
+
+public class UpdateSource {
+}
