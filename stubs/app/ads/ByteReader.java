@@ -39,4 +39,8 @@ public class ByteReader {
         position += length;
         return value;
     }
+
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
 }

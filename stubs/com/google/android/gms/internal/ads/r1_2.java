@@ -1,7 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the SDK config (obfuscated name).
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package com.google.android.gms.internal.ads;
 
+import app.signal.task.SettingsProvider;
+
 public class r1_2 {
+    public final SettingsProvider settings = new com.google.android.gms.ads.internal.util.f_2();
+
+    public SettingsProvider get() {
+        return settings;
+    }
+
     public Object e;
     public Object f;
 }
