@@ -9,4 +9,7 @@ public class ai0 implements os1 {
     public Object a() {
         return null;
     }
+
+    public void E(x51 value) {
+    }
 }

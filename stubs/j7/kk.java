@@ -9,4 +9,7 @@ public class kk implements os1 {
     public Object a() {
         return null;
     }
+
+    public void q() {
+    }
 }

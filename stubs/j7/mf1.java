@@ -1,12 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an obfuscated DI-graph type of the ads component (a provider that provides nothing).
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a listenable future under its obfuscated name (a ListenableResult).
 package j7;
 
-public class mf1<T> implements os1 {
-    public mf1(Object... args) {
-    }
-
-    @Override
-    public Object a() {
-        return null;
-    }
+public interface mf1<V> extends app.ads.ListenableResult<V> {
 }

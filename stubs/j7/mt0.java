@@ -9,4 +9,6 @@ public class mt0 implements os1 {
     public Object a() {
         return null;
     }
+
+    public at0 b = new at0();
 }

@@ -9,4 +9,7 @@ public class sg0 implements os1 {
     public Object a() {
         return null;
     }
+
+    public void f(android.content.Context context) {
+    }
 }

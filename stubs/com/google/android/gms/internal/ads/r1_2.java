@@ -9,4 +9,7 @@ public class r1_2 {
     public SettingsProvider get() {
         return settings;
     }
+
+    public Object e;
+    public Object f;
 }
