@@ -9,4 +9,12 @@ public class at0 implements os1 {
     public Object a() {
         return null;
     }
+
+    public final com.google.android.gms.internal.ads.v1_2<Object> a = new com.google.android.gms.internal.ads.v1_2<>();
+    public final Object b = new Object();
+    public boolean c;
+    public app.ads.ow.Step f = () -> {
+    };
+    public String g;
+    public int h = 1;
 }

@@ -9,4 +9,7 @@ public class fg0 implements os1 {
     public Object a() {
         return null;
     }
+
+    public void u(app.ads.el0 value) {
+    }
 }

@@ -4,4 +4,18 @@ package j7;
 import app.ads.Adapter;
 
 public class pk0 extends Adapter {
+
+    public com.google.android.gms.internal.ads.t2_2<kk> h() {
+        return new com.google.android.gms.internal.ads.t2_2<>(java.util.Collections.emptySet());
+    }
+
+    public app.ads.c50 i() {
+        return () -> {
+        };
+    }
+
+    public app.ads.c50 l() {
+        return () -> {
+        };
+    }
 }
