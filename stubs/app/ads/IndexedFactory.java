@@ -1,7 +1,12 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class IndexedFactory {
+public class IndexedFactory implements Provider {
     public IndexedFactory(Object... values) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import app.ads.di.SetProvider;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -112,7 +114,7 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
                 (Provider<TaskSource>) (Provider) new BinaryFactory(timeSource, clientParamsSupplier, 18);
         this.taskSourceLazySupplier = !(this.taskSourceSupplier instanceof CachedProvider)
                 ? new CachedProvider<>(this.taskSourceSupplier) : taskSource;
-        this.contextSupplier = new ContextProvider(module);
+        this.contextSupplier = new ModuleContextProvider(module);
         this.versionInfoSupplier = new VersionInfoProvider(module);
         this.deviceContextSupplier = new DeviceContextProvider(contextSupplier, versionInfoSupplier);
         TaskExecutorSource taskExecutorSource = TaskExecutorSourceHolder.INSTANCE;

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import app.ads.di.SetProvider;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -148,7 +150,7 @@ public final class ProviderFactory implements Factory {
             }
             case 17:
             {
-                final Context context = ((ContextProvider) (Object) source).getContext();
+                final Context context = ((ModuleContextProvider) (Object) source).getContext();
                 return new ContextSignal(context);
             }
             case 18:

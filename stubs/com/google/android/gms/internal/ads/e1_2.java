@@ -5,6 +5,9 @@ import app.ads.AdEventWriter;
 import app.ads.Supplier;
 
 public class e1_2 implements Supplier {
+    public e1_2(Object... args) {
+    }
+
     public Object s;
     public Object t;
     public Object u_3;

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class r2_2 {
+    public r2_2(Object... args) {
+    }
+
     public boolean w;
     public java.util.concurrent.ScheduledFuture<?> x;
     public long v;

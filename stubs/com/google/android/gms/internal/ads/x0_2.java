@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class x0_2 {
+    public Object a;
+
     public x0_2(Context context, app.ads.ClientConfig config, String advertisingId) {
     }
 }

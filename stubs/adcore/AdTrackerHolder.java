@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
+package adcore;
+
+import app.ads.Provider;
+
+public class AdTrackerHolder implements Provider {
+    public AdTrackerHolder(Object... args) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+
+    public static Provider INSTANCE;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
+package clock;
+
+import app.ads.Provider;
+
+public class Clock implements Provider {
+    public Clock(Object... args) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
