@@ -10,10 +10,10 @@ import app.ads.MessageHandler;
 import app.ads.ScriptEventSink;
 
 public class d2_2 implements ScriptEventSink {
-    public void m0() {
+    public void J0(n4_2 owner) {
     }
 
-    public void v0(String name, MessageHandler handler) {
+    public void m0() {
     }
 
     /** Sets whether the view takes clicks. */
@@ -36,5 +36,8 @@ public class d2_2 implements ScriptEventSink {
 
     @Override
     public void sendEvent(String name, Map<String, ?> params) {
+    }
+
+    public void v0(String name, MessageHandler handler) {
     }
 }
