@@ -6,4 +6,6 @@ import java.util.concurrent.Executor;
 public final class AdExecutors {
     public static final BackgroundExecutor BACKGROUND = (BackgroundExecutor) ExecutorHolder2.defaultExecutor;
     public static final Executor MAIN = ExecutorHolder2.mainExecutor;
+    public static final ListeningExecutor DEFAULT = ExecutorHolder2.defaultExecutor;
+    public static final Executor SCHEDULED = ExecutorHolder2.scheduleExecutor;
 }

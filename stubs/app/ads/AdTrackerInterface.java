@@ -1,8 +1,29 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK that the decompiled files implement (a provider).
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the component builder type that AdComponentFactory and ViewTracker implement (each sets two of its values and builds).
 package app.ads;
 
 public interface AdTrackerInterface extends Provider {
-    AdTrackerInterface setMetadata(MetadataListener listener);
+    default AdTrackerInterface setMetadata(MetadataListener listener) {
+        return this;
+    }
 
-    AdTrackerInterface setPool(com.google.android.gms.internal.ads.q4_2 pool);
+    default AdTrackerInterface setPool(com.google.android.gms.internal.ads.q4_2 pool) {
+        return this;
+    }
+
+    default AdTrackerInterface setRequestConfig(RequestConfig config) {
+        return this;
+    }
+
+    default AdTrackerInterface setSignalSource(com.google.android.gms.internal.ads.q4_2 source) {
+        return this;
+    }
+
+    default Object build() {
+        return null;
+    }
+
+    @Override
+    default Object get() {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 import java.util.List;
 
-public interface ElementList<E> extends List<E> {
+public interface ElementList<E> extends List<E>, ReadOnlyIterator<E> {
 }

@@ -4,6 +4,9 @@ package app.ads;
 public class EventModule implements Provider3<com.google.android.gms.internal.ads.y2_2> {
     public com.google.android.gms.internal.ads.y2_2 event;
 
+    public EventModule(Object... args) {
+    }
+
     @Override
     public com.google.android.gms.internal.ads.y2_2 get() {
         return event;

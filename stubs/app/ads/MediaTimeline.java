@@ -13,4 +13,20 @@ public abstract class MediaTimeline {
     public abstract int periodCount();
 
     public abstract Object periodUid(int index);
+
+    public final PeriodInfo getPeriod(int index, PeriodInfo period, boolean setIds) {
+        return fillPeriod(index, period, setIds);
+    }
+
+    public final Object getUidOfPeriod(int index) {
+        return periodUid(index);
+    }
+
+    public final boolean isEmpty() {
+        return windowCount() == 0;
+    }
+
+    public final int getIndexOfPeriod(Object uid) {
+        return indexOfPeriod(uid);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the DI set factory under the name the G2 components use (app.ads.SetProvider is another class); it is SetFactory2.
 package app.ads.di;
 
-import app.ads.Provider;
+import app.ads.InstanceProvider;
 import app.ads.SetFactory2;
 import app.ads.Supplier;
 
@@ -9,8 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class SetProvider<T> extends SetFactory2<T> implements Provider<Set<T>>, ValueProvider<Set<T>> {
+public final class SetProvider<T> extends SetFactory2<T> implements InstanceProvider<Set<T>>, ValueProvider<Set<T>> {
     public static final int SIZE_HINT = DEFAULT_SIZE;
+    public static final int EMPTY_SIZE = DEFAULT_SIZE;
 
     public SetProvider(List<Supplier<T>> individualProviders, List<Supplier<Collection<T>>> collectionProviders) {
         super(individualProviders, collectionProviders);

@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.di.BindingFactory;
+import app.ads.di.SetProvider;
 import callbacks.AdPauseListener;
 import callbacks.ListenerSets;
 import factories.TripleProviderFactory;

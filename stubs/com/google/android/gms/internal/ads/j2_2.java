@@ -1,7 +1,23 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves: the ads component whose members AdComponent2 implements.
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves: the ads component whose members AdComponent2 implements, with the providers AdsComponent3 reads; it is j7 ra0, the app component AdComponent takes.
 package com.google.android.gms.internal.ads;
 
-public class j2_2 {
+public class j2_2 extends j7.ra0 {
+    public app.ads.InstanceProvider adLoaderSettingsProvider;
+    public app.ads.InstanceProvider backgroundRunnerProvider;
+    public app.ads.InstanceProvider clientInfoProvider;
+    public app.ads.InstanceProvider clockProvider;
+    public app.ads.InstanceProvider consentManagerProvider;
+    public app.ads.InstanceProvider<java.util.concurrent.Executor> executorProvider;
+    public app.ads.InstanceProvider mediaConfigProvider;
+    public app.ads.InstanceProvider networkConfigProvider;
+    public app.ads.InstanceProvider performanceLoggerProvider;
+    public app.ads.InstanceProvider performanceTrackerProvider;
+    public app.ads.InstanceProvider requestSignalsProvider;
+    public app.ads.InstanceProvider scheduledExecutorProvider;
+    public app.ads.InstanceProvider sdkSettingsProvider;
+    public app.ads.InstanceProvider webViewConfigProvider;
+    public app.ads.ConstantFactory sdkSettingsInstance;
+
     public app.ads.ComponentBuilder y() {
         return new app.ads.ComponentBuilder();
     }

@@ -1,4 +1,11 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class m2_2 {}
+import app.ads.InstanceProvider;
+
+public class m2_2 {
+
+    public static InstanceProvider j(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (it is j7 dj0, the module AdComponent takes).
+package app.ads;
+
+public class AdModuleConfig extends j7.dj0 {
+    public AdModuleConfig(Object... args) {
+    }
+}
