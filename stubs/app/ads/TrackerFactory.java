@@ -2,6 +2,9 @@
 package app.ads;
 
 public class TrackerFactory implements Supplier<Tracker> {
+    public TrackerFactory(Object... args) {
+    }
+
     @Override
     public Tracker get() {
         return null;

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.view.View;
 
+import app.ads.di.ValueProvider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -216,7 +218,7 @@ public final class AdsComponent4 extends AdsComponentBase {
 
         viewStateProvider = new CachingProvider<>((ValueProvider) new QuadFactory(runtimeModule.appStateProvider, runtimeModule.deviceInfoProvider, adSignalsProvider, viewBinderProvider, 28));
         viewHolderProvider = (ValueProvider) new signals.ViewFactory(settingsModule);
-        adServiceProvider = new CachingProvider<>((ValueProvider) new ServiceFactory(contextModule.contextProvider, CallbackExecutors.DEFAULT, runtimeModule.backgroundExecutorProvider, runtimeModule.scheduledExecutorProvider, viewProvider, adSignalsProvider, contextModule.requestTimingProvider, viewStateProvider, viewHolderProvider, runtimeModule.requestContextProvider, contextModule.webViewConfigProvider, runtimeModule.webViewPoolProvider, 0));
+        adServiceProvider = new CachingProvider<>((ValueProvider) new AdServiceFactory(contextModule.contextProvider, CallbackExecutors.DEFAULT, runtimeModule.backgroundExecutorProvider, runtimeModule.scheduledExecutorProvider, viewProvider, adSignalsProvider, contextModule.requestTimingProvider, viewStateProvider, viewHolderProvider, runtimeModule.requestContextProvider, contextModule.webViewConfigProvider, runtimeModule.webViewPoolProvider, 0));
 
         // Not wrapped in CachingProvider. It reads the cached adServiceProvider, which also feeds
         // adRequestSyncProvider, adEventRouterProvider, adLoaderEventProvider and

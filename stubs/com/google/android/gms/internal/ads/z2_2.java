@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
+package com.google.android.gms.internal.ads;
+
+import app.ads.di.ValueProvider;
+
+public class z2_2 implements ValueProvider {
+    public z2_2(Object... args) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
