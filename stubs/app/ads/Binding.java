@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class Binding<L> extends ExecutorWithListener<L> {
+public class Binding<L> extends ExecutorWithListener<L> {
     public Binding(L listener, Executor executor) {
         super(listener, executor);
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.ClickMetaProvider;
+import app.ads.MessageHandler;
 import app.ads.ScriptEventSink;
 
 public class d2_2 implements ScriptEventSink {
@@ -35,5 +36,8 @@ public class d2_2 implements ScriptEventSink {
 
     @Override
     public void sendEvent(String name, Map<String, ?> params) {
+    }
+
+    public void v0(String name, MessageHandler handler) {
     }
 }
