@@ -1,9 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the listener-with-executor pair under the name AdsComponent3 uses; it is ExecutorWithListener.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-// The listener-with-executor pair under another name; it is ExecutorWithListener.
 public class Binding<L> extends ExecutorWithListener<L> {
     public Binding(L listener, Executor executor) {
         super(listener, executor);
