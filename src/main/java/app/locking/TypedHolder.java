@@ -103,6 +103,9 @@ import wrappers.ObjectWrapper;
 import keys.Key;
 
 /** Holds two values whose meaning and behaviour depend on {@link #type}. */
+import app.signin.TaskTracker;
+import tasks.TaskSource;
+
 public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupplier, JsEngineErrorListener, com.google.android.gms.ads.mediation.b_2, EventCallback, ResultCallback, TransactionCallback, IterationCallback, RequestModifier {
   public  int type; 
   public  Object second;
@@ -724,6 +727,12 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
         this.second = list;
         list.add(new GenericGFPoly(field, new int[]{1}));
     }
+
+  public TypedHolder(TaskTracker tracker, TaskSource source) {
+    type = 29;
+    this.first = tracker;
+    this.second = source;
+  }
 
  public TypedHolder(String str, FileStore fileStore) {
     type = 26;

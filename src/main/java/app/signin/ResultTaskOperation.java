@@ -39,7 +39,7 @@ public final class ResultTaskOperation<ResultT> extends BaseOperation {
 
         Objects.requireNonNull(statusMapper);
 
-        source.setException(status.u != null
+        source.setException(status.getResolution() != null
                 ? new ResolvableStatusException(status)
                 : new StatusException(status));
 
