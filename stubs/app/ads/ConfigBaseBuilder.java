@@ -10,6 +10,7 @@ public class ConfigBaseBuilder<M, B> {
 
     public Object instance;
     public boolean built;
+    public boolean isBuilt;
 
     public void copyOnWrite() {
     }

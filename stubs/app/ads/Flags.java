@@ -4,4 +4,7 @@ package app.ads;
 public final class Flags {
     public static final com.google.android.gms.internal.ads.n_2<String> advertisingId = new com.google.android.gms.internal.ads.n_2<>("advertisingId", null);
     public static final Flag<Boolean> reportQueryEnabled = new Flag<>(1, "reportQueryEnabled", Boolean.FALSE);
+    public static final Flag<Boolean> idlessEnabled = new Flag<>(1, "idlessEnabled", Boolean.FALSE);
+    public static final Flag<Boolean> deleteOfflineDbOnIdless = new Flag<>(1, "deleteOfflineDbOnIdless", Boolean.FALSE);
+    public static final Flag<Boolean> consentEnabled = new Flag<>(1, "consentEnabled", Boolean.FALSE);
 }

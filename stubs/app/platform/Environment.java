@@ -2,4 +2,7 @@
 package app.platform;
 
 public interface Environment {
+    default long elapsedMillis() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import java.lang.reflect.InvocationTargetException;
 
+import app.ads.adid.SignalsMessage;
+
 public final class AdIdTask extends SignalTask {
     public static volatile Long cachedAdId;
     public static final Object adIdLock = new Object();

@@ -16,4 +16,7 @@ public class m1_2 {
 
     public void b(Context context, String name, String value, Object extras) {
     }
+
+    public void run(String name, Runnable task) {
+    }
 }

@@ -10,6 +10,12 @@ public class r1_2 {
         return settings;
     }
 
+    public final app.signal.task.SettingsStore store = new app.signal.task.SettingsStore();
+
+    public app.signal.task.SettingsStore settings() {
+        return store;
+    }
+
     public Object e;
     public Object f;
 }

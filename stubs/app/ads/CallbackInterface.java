@@ -1,0 +1,7 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+// The adapter-initialization callback interface.
+public interface CallbackInterface {
+    void onInitializationFailed(String error);
+}
