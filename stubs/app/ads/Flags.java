@@ -7,4 +7,6 @@ public final class Flags {
     public static final Flag<Boolean> idlessEnabled = new Flag<>(1, "idlessEnabled", Boolean.FALSE);
     public static final Flag<Boolean> deleteOfflineDbOnIdless = new Flag<>(1, "deleteOfflineDbOnIdless", Boolean.FALSE);
     public static final Flag<Boolean> consentEnabled = new Flag<>(1, "consentEnabled", Boolean.FALSE);
+
+    public static final Flag<String> eventLogPrefix = new Flag<>(1, "eventLogPrefix", "");
 }
