@@ -1,12 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AsyncSignal implements Provider {
-    public AsyncSignal(Object... args) {
-    }
-
-    @Override
-    public Object get() {
-        return null;
-    }
+public interface AsyncSignal<T> {
+    TaskFuture<T> produce();
 }

@@ -2,6 +2,9 @@
 package app.ads;
 
 public class ConfigHolder implements Provider {
+    public static final ConfigHolder INSTANCE = new ConfigHolder();
+    public final FlagRegistry.Values flagReader = FlagRegistry.instance.values;
+
     public ConfigHolder(Object... args) {
     }
 

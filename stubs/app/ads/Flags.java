@@ -6,6 +6,8 @@ public final class Flags {
     public static final Flag<Boolean> reportQueryEnabled = new Flag<>(1, "reportQueryEnabled", Boolean.FALSE);
     public static final Flag<Boolean> idlessEnabled = new Flag<>(1, "idlessEnabled", Boolean.FALSE);
     public static final Flag<Boolean> deleteOfflineDbOnIdless = new Flag<>(1, "deleteOfflineDbOnIdless", Boolean.FALSE);
+    public static final ConfigFlag<Boolean> BANNER_HARDWARE_ACCELERATION = new ConfigFlag<>("bannerHardwareAcceleration", Boolean.FALSE);
+    public static final ConfigFlag<Boolean> NATIVE_HARDWARE_ACCELERATION = new ConfigFlag<>("nativeHardwareAcceleration", Boolean.FALSE);
     public static final Flag<Boolean> consentEnabled = new Flag<>(1, "consentEnabled", Boolean.FALSE);
 
     public static final Flag<String> eventLogPrefix = new Flag<>(1, "eventLogPrefix", "");

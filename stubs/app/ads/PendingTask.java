@@ -2,4 +2,5 @@
 package app.ads;
 
 public class PendingTask {
+    public final java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -3,4 +3,5 @@ package app.ads;
 
 public class RequestContext {
     public AdRequestData adRequest;
+    public SafeParcelData parcelData;
 }

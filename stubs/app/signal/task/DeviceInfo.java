@@ -2,4 +2,5 @@
 package app.signal.task;
 
 public interface DeviceInfo {
+    long getTimestamp();
 }

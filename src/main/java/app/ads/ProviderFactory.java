@@ -146,7 +146,7 @@ public final class ProviderFactory implements Factory {
             {
                 final BackgroundExecutor executor = AdExecutors.BACKGROUND;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                return new AsyncSignal(executor);
+                return new AsyncSignalSource(executor);
             }
             case 17:
             {

@@ -26,6 +26,6 @@ public final class ViewProvider implements AsyncSignal<ViewSignal> {
      */
     @Override
     public final TaskFuture<ViewSignal> produce() {
-        return this.viewManager.submit(new BackgroundTask(this));
+        return this.viewManager.submitCallable(new BackgroundTask(this));
     }
 }

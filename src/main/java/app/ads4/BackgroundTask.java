@@ -143,7 +143,7 @@ public final class BackgroundTask implements Callable {
             case 3: {
                 ViewProvider vp = (ViewProvider) this.payload;
                 Context context = vp.context;
-                SafeParcelData parcelData = vp.params.parcelData;
+                SafeParcelData parcelData = vp.builder.parcelData;
                 // Entries run from the nearest parent outward. The list stays empty when the view
                 // is null or has no parent.
                 ArrayList list = new ArrayList<>();

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class DeviceUtil {
+    public static boolean isFlagged() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class HardwareAccelerationSignal {
+    public final Boolean accelerated;
+
+    public HardwareAccelerationSignal(Boolean accelerated) {
+        this.accelerated = accelerated;
+    }
+}

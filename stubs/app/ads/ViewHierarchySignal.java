@@ -1,0 +1,7 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.ads;
+
+public class ViewHierarchySignal {
+    public ViewHierarchySignal(android.content.Context context, SafeParcelData parcelData, java.util.List hierarchy) {
+    }
+}

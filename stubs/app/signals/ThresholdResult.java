@@ -1,0 +1,10 @@
+// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
+package app.signals;
+
+public class ThresholdResult {
+    public final int threshold;
+
+    public ThresholdResult(int threshold) {
+        this.threshold = threshold;
+    }
+}
