@@ -21,4 +21,20 @@ public class AdLogger {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logException(String message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        warn(message, error);
+    }
+
+    public static void logRemoteFailure(String message, Throwable error) {
+        warn(message, error);
+    }
 }

@@ -10,6 +10,7 @@ public final class AdEventForwarder implements AdRequestHandler {
 
     public final long startTime;
     public final com.google.android.gms.internal.ads.g4_2 adLoader;
+    public ForwarderSource source;
 
     /**
      * startTime is only stored; context, tag and builder must be non-null.

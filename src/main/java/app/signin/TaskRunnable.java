@@ -62,7 +62,7 @@ import app.ads.VideoEventTarget;
 import adid.AdIdClient;
 import appset.AppSetIdStore;
 import concurrent.ScheduledTask;
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import connection.ServiceUnavailableException;
 import measurement.CampaignReporter;
 import measurement.MeasurementHost;
@@ -514,7 +514,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 0:
                 SignInResultListener signInCallbacks = ((SignInClientImpl) this.target).callbacks;
-                ConnectionStatus status = new ConnectionStatus(4);
+                ConnectionResult status = new ConnectionResult(4);
                 ((SignInResultHandler) signInCallbacks).handleConnectionResult(status);
                 return;
         }

@@ -6,6 +6,9 @@ public class n4_2 {
     public final Events w = event -> {
     };
 
+    public void d3(int reason) {
+    }
+
     public interface Events {
         void h(Object event);
     }

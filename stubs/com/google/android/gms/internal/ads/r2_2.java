@@ -1,8 +1,10 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package com.google.android.gms.internal.ads;
 
-public class r2_2 {
+// A listener set, too (gms t2_2).
+public class r2_2 extends t2_2<Object> {
     public r2_2(Object... args) {
+        super(java.util.Collections.emptySet());
     }
 
     public boolean w;

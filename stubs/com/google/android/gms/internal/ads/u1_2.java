@@ -12,6 +12,10 @@ public final class u1_2 {
     public static void f() {
     }
 
+    public static app.ads.ErrorInfo j(int code, String message, app.ads.ErrorInfo cause) {
+        return new app.ads.ErrorInfo(code, message, cause);
+    }
+
     public static app.ads.ErrorInfo h(int code, app.ads.ErrorInfo cause) {
         return cause;
     }

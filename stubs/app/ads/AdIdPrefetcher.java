@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the advertising-ID prefetcher.
+package app.ads;
+
+import android.content.Context;
+
+import adid.AdIdClient;
+
+public class AdIdPrefetcher {
+    public static int requestCount;
+    public Context context;
+    public AdIdClient idClient;
+    public boolean prefetchEnabled;
+}

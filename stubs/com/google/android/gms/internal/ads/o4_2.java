@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): an ad load task (obfuscated name) with its failure listener.
+package com.google.android.gms.internal.ads;
+
+public class o4_2 {
+    public FailureListener d;
+
+    public interface FailureListener {
+        void e(app.ads.ErrorInfo error);
+    }
+}
