@@ -2,4 +2,5 @@
 package app.ads;
 
 public class LoadError extends Exception {
+    public int code;
 }

@@ -2,4 +2,6 @@
 package app.ads;
 
 public class Scheduler {
+    public void post(Object event) {
+    }
 }

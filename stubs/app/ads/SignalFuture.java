@@ -2,4 +2,6 @@
 package app.ads;
 
 public interface SignalFuture<V> extends TaskFuture<V> {
+    // The context that a failure is reported with; the files read it through a future.
+    Object failureContext = null;
 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class s2_2 {
     public app.ads.az0 s;
+    public Object v;
 }
