@@ -5,6 +5,9 @@ public class AppStateListener implements InstanceProvider {
     public AppStateListener(Object... args) {
     }
 
+    public void onVisibilityChanged(boolean visible) {
+    }
+
     @Override
     public Object get() {
         return null;

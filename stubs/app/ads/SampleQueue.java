@@ -5,6 +5,10 @@ public class SampleQueue {
     public Object session;
     public Object format;
 
+    public Format getFormat() {
+        return (Format) format;
+    }
+
     public void reset(boolean resetUpstreamFormat) {
     }
 }

@@ -2,6 +2,10 @@
 package app.platform;
 
 public interface Environment {
+    default long now() {
+        return System.currentTimeMillis();
+    }
+
     default long elapsedMillis() {
         return android.os.SystemClock.elapsedRealtime();
     }

@@ -6,6 +6,18 @@ import android.util.Log;
 public class AdLogger {
     private static final String TAG = "Ads";
 
+    public static boolean isVerbose() {
+        return Log.isLoggable(TAG, Log.VERBOSE);
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void warnWithCause(String message, Throwable error) {
+        warn(message, error);
+    }
+
     public static void info(String message) {
         Log.i(TAG, message);
     }

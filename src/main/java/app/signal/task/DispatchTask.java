@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.y4_2;
 
-import app.ads.AdLoadCallback;
 import app.ads.AdLoadHandler;
 import app.ads.AppStateListener;
 import app.ads.BackgroundDispatcher;

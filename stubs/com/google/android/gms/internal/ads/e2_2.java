@@ -2,6 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class e2_2 {
+    public WebViewHost r;
+
+    public interface WebViewHost {
+        void y0();
+
+        app.overlay.OverlayController T();
+    }
+
     public void u() {
     }
 }

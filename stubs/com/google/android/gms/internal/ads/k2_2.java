@@ -4,6 +4,13 @@ package com.google.android.gms.internal.ads;
 import app.ads.Provider;
 
 public class k2_2 implements Provider {
+    public String r;
+    public Info s;
+
+    public static class Info {
+        public String r;
+    }
+
     public k2_2(Object... args) {
     }
 

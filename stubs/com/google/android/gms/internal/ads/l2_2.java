@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class l2_2 {
     public java.util.concurrent.Executor s;
+
+    public void a() {
+    }
 }

@@ -4,6 +4,10 @@ package com.google.android.gms.internal.ads;
 import app.ads.InstanceProvider;
 
 public class m2_2 {
+    public boolean z;
+
+    public void e() {
+    }
 
     public static InstanceProvider j(Object... args) {
         return null;

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class n4_2 {
+    public j2_2 r;
     public app.ads.yc0 z;
     public final Events w = event -> {
     };

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class w_2 {
+    public static void c(w_2 task) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.internal.util;
 
 public class b_2 {
+    public boolean isValid(String value, String stored, String key) {
+        return true;
+    }
 }

@@ -5,6 +5,20 @@ import app.signal.task.SettingsProvider;
 
 public class f_2 implements SettingsProvider {
     public String cutout;
+    public final Object a = new Object();
+    public boolean w;
+    public String x = "";
+
+    public void u() {
+    }
+
+    public void D(boolean enabled) {
+        w = enabled;
+    }
+
+    public void C(String value) {
+        x = value;
+    }
 
     public String y() {
         return cutout;

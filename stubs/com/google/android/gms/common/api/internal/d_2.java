@@ -7,4 +7,7 @@ import java.util.Map;
 public class d_2<T> {
     public final Map<Object, Object> w = new HashMap<>();
     public T s;
+
+    public void a() {
+    }
 }
