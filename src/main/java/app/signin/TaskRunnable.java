@@ -229,6 +229,11 @@ public final class TaskRunnable implements Runnable {
         this.target = target;
     }
 
+    public TaskRunnable(app.ads.InterstitialLoadCallback target) {
+        kind = 29;
+        this.target = target;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
@@ -476,6 +481,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 }
+                return;
+            case 29:
+                // InterstitialLoadCallback's task after a load: nothing more runs here.
                 return;
             default:
                 MeasurementHost host = (MeasurementHost) this.target;

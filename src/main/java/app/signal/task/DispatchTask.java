@@ -202,6 +202,11 @@ public final class DispatchTask implements Runnable {
         this.target = queue;
     }
 
+    public DispatchTask(app.ads.InterstitialLoadCallback callback) {
+        this.type = 30;
+        this.target = callback;
+    }
+
     public DispatchTask(ScheduledJob job) {
         this.type = 0;
         this.target = job;
@@ -506,6 +511,9 @@ public final class DispatchTask implements Runnable {
                 return;
             case 28:
                 ((y4_2) obj).d.e(u1_2.j(6, null, null));
+                return;
+            case 30:
+                // InterstitialLoadCallback's task after a load: nothing more runs here.
                 return;
             // Only type 29 reaches here, since every other code a constructor sets has its own
             // case.
