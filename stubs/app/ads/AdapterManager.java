@@ -5,6 +5,11 @@ public class AdapterManager implements Provider {
     public AdapterManager(Object... args) {
     }
 
+    // No mediation adapters here: every lookup fails.
+    public AdapterWrapper getAdapter(String name, org.json.JSONObject config) throws AdapterException {
+        throw new AdapterException(null);
+    }
+
     @Override
     public Object get() {
         return null;

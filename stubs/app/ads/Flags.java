@@ -10,5 +10,12 @@ public final class Flags {
     public static final ConfigFlag<Boolean> NATIVE_HARDWARE_ACCELERATION = new ConfigFlag<>("nativeHardwareAcceleration", Boolean.FALSE);
     public static final Flag<Boolean> consentEnabled = new Flag<>(1, "consentEnabled", Boolean.FALSE);
 
+    public static final Flag<String> COOKIE_URL = new Flag<>(1, "cookieUrl", "");
+    public static final Flag<String> ADAPTER_NAMES = new Flag<>(1, "adapterNames", "");
+    public static final Flag<Boolean> AD_UNIT_CONFIG_ENABLED = new Flag<>(1, "adUnitConfigEnabled", Boolean.FALSE);
+    public static final Flag<Boolean> GLOBAL_CONFIG_ENABLED = new Flag<>(1, "globalConfigEnabled", Boolean.FALSE);
+    public static final Flag<Boolean> APP_SETTINGS_ENABLED = new Flag<>(1, "appSettingsEnabled", Boolean.FALSE);
+    public static final Flag<Boolean> AD_FORMAT_SIGNAL_ENABLED = new Flag<>(1, "adFormatSignalEnabled", Boolean.FALSE);
+    public static final Flag<String> BUNDLE_SIGNAL_CONFIG = new Flag<>(1, "bundleSignalConfig", "");
     public static final Flag<String> eventLogPrefix = new Flag<>(1, "eventLogPrefix", "");
 }

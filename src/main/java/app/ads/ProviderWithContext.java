@@ -21,6 +21,6 @@ public final class ProviderWithContext implements AsyncSignal<ContextSignal> {
         // waiting.
         SignalTask signalTaskTask = new SignalTask(this);
 
-        return viewManager.submit(signalTaskTask);
+        return viewManager.submitCallable(signalTaskTask);
     }
 }

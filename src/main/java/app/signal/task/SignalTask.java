@@ -47,7 +47,7 @@ import app.ads.FlagConfig;
 import app.ads.Flags;
 import app.ads.ListSignalSource;
 import app.ads.ObjectSignal;
-import app.ads.PackageSignalSource;
+import app.ads.ProviderWithContext;
 import app.ads.QueryInfoSignal;
 import app.ads.QueryInfoSignalSource;
 import app.ads.RequestParamsSignalSource;
@@ -161,7 +161,7 @@ public final class SignalTask  implements Callable {
     this.payload = payload;
   }
 
-  public SignalTask(PackageSignalSource payload) {
+  public SignalTask(ProviderWithContext payload) {
     this.type = 18;
     this.payload = payload;
   }
@@ -453,8 +453,8 @@ public final class SignalTask  implements Callable {
         boolean featureAvailable = DeviceChecks.isFeatureAvailable();
         ApplicationInfo applicationInfo = source.context.getApplicationInfo();
         int targetSdkVersion = applicationInfo != null ? applicationInfo.targetSdkVersion : 0;
-        int remoteVersion = DynamiteModule.b(source.context, "com.google.android.gms.ads.dynamite");
-        int localVersion = DynamiteModule.a(source.context, "com.google.android.gms.ads.dynamite");
+        int remoteVersion = DynamiteModule.getRemoteVersion(source.context, "com.google.android.gms.ads.dynamite");
+        int localVersion = DynamiteModule.getLocalVersion(source.context, "com.google.android.gms.ads.dynamite");
         return new DeviceInfoSignal(instantApp, utilCheck, versionName, featureAvailable, targetSdkVersion, remoteVersion, localVersion);
       }
       case 14: {
@@ -484,7 +484,7 @@ public final class SignalTask  implements Callable {
         ((DeferredAction) this.payload).execute();
         return null;
       case 18: {
-        Context context = ((PackageSignalSource) this.payload).context;
+        Context context = ((ProviderWithContext) this.payload).context;
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         return PackageSignals.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
       }

@@ -5,6 +5,14 @@ import android.content.Context;
 
 public class m1_2 {
     public final Object l = new Object();
+    public final java.util.concurrent.atomic.AtomicReference<InstanceIdSource> j = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public interface InstanceIdSource {
+        Object getAppInstanceId();
+    }
+
+    public void c(String method, boolean success) {
+    }
 
     public static boolean m(Context context) {
         return false;

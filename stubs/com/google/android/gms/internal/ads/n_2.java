@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 public class n_2<T> {
     public final String key;
     public final T defaultValue;
+    // The content-fetch queue under the same obfuscated name: its lock and entries.
+    public final Object s = new Object();
+    public Object u_3 = new java.util.ArrayList<>();
 
     public n_2(String key, T defaultValue) {
         this.key = key;

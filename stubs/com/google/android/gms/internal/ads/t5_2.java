@@ -12,6 +12,10 @@ public class t5_2 implements Provider {
         return null;
     }
 
+    public static String a(android.content.Context context, String adUnitId, String configKey) {
+        return null;
+    }
+
     public static Provider f(Object... args) {
         return null;
     }

@@ -8,6 +8,30 @@ public class f_2 implements SettingsProvider {
     public final Object a = new Object();
     public boolean w;
     public String x = "";
+    public String i;
+
+    public com.google.android.gms.internal.ads.q_2 w() {
+        return null;
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public boolean t() {
+        return false;
+    }
+
+    public String x() {
+        return null;
+    }
+
+    public void A(String fingerprint) {
+        i = fingerprint;
+    }
+
+    public void B(String verticalHash) {
+    }
 
     public void u() {
     }
