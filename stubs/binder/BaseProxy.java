@@ -7,4 +7,8 @@ public class BaseProxy extends app.binder.BaseBinderProxy {
     public BaseProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }
+
+    public final android.os.Parcel obtainAndWriteInterfaceToken() {
+        return newRequest();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class ListeningExecutorAdapter extends ListeningExecutor implements BackgroundExecutor {
+public class ListeningExecutorAdapter extends ListeningExecutor implements BackgroundExecutor {
     public final Executor delegate;
 
     public ListeningExecutorAdapter(Executor delegate) {

@@ -4,7 +4,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelUtil {
+public class ParcelUtil {
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class j1_2 {
     public String y;
     public String A;
+    public String u;
+    public android.os.Bundle r;
 }

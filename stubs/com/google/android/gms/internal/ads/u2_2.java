@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 import app.ads.InstanceProvider;
 
 public class u2_2 {
+    public u2_2(Object... args) {
+    }
+
 
     public static InstanceProvider X(Object... args) {
         return null;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 // The SDK's settable future: a(value) or c(failure) completes it and runs the listeners added to r.
-public class v1_2<T> implements j7.mf1<T> {
+public class v1_2<T> implements j7.mf1<T>, ads.FutureWrapper<T> {
     public final Listeners r = new Listeners();
     public T value;
     public Object failure;

@@ -15,4 +15,17 @@ public class g_2 {
     public static PingScheduler d(Context context) {
         return null;
     }
+
+    public static boolean f(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
+
+    // The bundle's entries as JSON.
+    public org.json.JSONObject E(android.os.Bundle bundle) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (String key : bundle.keySet()) {
+            json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
+        }
+        return json;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a value the signals graph builds (constructed, does nothing).
+package ads;
+
+public class SignalStore {
+    public SignalStore(Object... args) {
+    }
+}
