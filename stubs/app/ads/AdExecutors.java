@@ -7,5 +7,6 @@ public final class AdExecutors {
     public static final BackgroundExecutor BACKGROUND = (BackgroundExecutor) ExecutorHolder2.defaultExecutor;
     public static final Executor MAIN = ExecutorHolder2.mainExecutor;
     public static final ListeningExecutor DEFAULT = ExecutorHolder2.defaultExecutor;
+    public static final Executor executor = ExecutorHolder2.defaultExecutor;
     public static final Executor SCHEDULED = ExecutorHolder2.scheduleExecutor;
 }

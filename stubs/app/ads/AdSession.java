@@ -2,4 +2,6 @@
 package app.ads;
 
 public class AdSession {
+    public AdSession(Object... args) {
+    }
 }

@@ -2,4 +2,19 @@
 package app.ads;
 
 public class ComponentBase {
+    public AppSettings getAppSettings() {
+        return null;
+    }
+
+    public RewardedSignals getRewardedSignals() {
+        return null;
+    }
+
+    public AdSession createAdSession() {
+        return null;
+    }
+
+    public ResultEmitter getAdRequestInfo() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class TimerListenerFactory implements DependencyProvider {
+public class TimerListenerFactory implements DependencyProvider, app.ads.di.ValueProvider {
     public TimerListenerFactory(Object... dependencies) {
     }
 

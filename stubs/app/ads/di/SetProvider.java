@@ -13,7 +13,7 @@ public final class SetProvider<T> extends SetFactory2<T> implements InstanceProv
     public static final int SIZE_HINT = DEFAULT_SIZE;
     public static final int EMPTY_SIZE = DEFAULT_SIZE;
 
-    public SetProvider(List<Supplier<T>> individualProviders, List<Supplier<Collection<T>>> collectionProviders) {
-        super(individualProviders, collectionProviders);
+    public SetProvider(List<? extends Supplier<T>> individualProviders, List<? extends Supplier<? extends Collection<T>>> collectionProviders) {
+        super((List) individualProviders, (List) collectionProviders);
     }
 }

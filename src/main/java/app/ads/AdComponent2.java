@@ -94,6 +94,18 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
     public final Provider<Preferences> preferencesSupplier;
     public final Provider<Scheduler> schedulerSupplier;
     public final Provider contextSignalSupplier;
+    // The suppliers AdsComponent2 takes from this component that its graph does not build: providers of nothing.
+    public final app.ads.di.ValueProvider deviceInfoSupplier = () -> null,
+            libraryInfoSupplier = () -> null,
+            trackerSupplier = () -> null,
+            reportFormatterSupplier = () -> null,
+            responseCacheSupplier = () -> null,
+            networkStateSupplier = () -> null,
+            reportQueueSupplier = () -> null,
+            reportSenderSupplier = () -> null,
+            webPreferencesSupplier = () -> null,
+            libraryConfigSupplier = () -> null,
+            libraryStateSupplier = () -> null;
 
     public AdComponent2(
             final AppModule module,

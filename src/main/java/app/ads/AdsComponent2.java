@@ -7,6 +7,8 @@ import app.identity.AdIdModule;
 import app.logging.LoggerModule;
 import app.signals.ProviderFactory;
 import app.signals.RootViewFactory;
+import app.ads.di.SetProvider;
+import app.ads.di.ValueProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a listener type of AdsComponent2's graph.
+package app.errors;
+
+public interface ErrorListener {
+}
