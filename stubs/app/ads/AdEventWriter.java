@@ -1,4 +1,4 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AdEventWriter extends ResponseContext {}
+public class AdEventWriter extends ResponseContext implements RequestParams {}

@@ -1,4 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class AdLifecycle {}
+public class AdLifecycle {
+    public AdLifecycle(Object... args) {
+    }
+}

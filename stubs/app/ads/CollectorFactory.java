@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
 package app.ads;
 
-public class CollectorFactory implements DependencyProvider {
+public class CollectorFactory implements DependencyProvider, Provider3 {
     public CollectorFactory(Object... dependencies) {
     }
 

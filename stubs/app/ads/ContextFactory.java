@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextFactory implements DependencyProvider {
+public class ContextFactory implements DependencyProvider, Provider3 {
     public ContextFactory(Object... dependencies) {
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 
 import app.ads.di.ValueProvider;
 
-public class MediaViewFactory implements ValueProvider {
+public class MediaViewFactory implements ValueProvider, Provider3 {
     public MediaViewFactory(Object... args) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
 package app.ads;
 
-public class PairFactory implements Provider {
+public class PairFactory implements Provider, Provider3 {
     public PairFactory(Object... args) {
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 
 import app.ads.di.ValueProvider;
 
-public class SingleSourceFactory implements ValueProvider {
+public class SingleSourceFactory implements ValueProvider, Provider3 {
     public SingleSourceFactory(Object... args) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
 package app.ads;
 
-public class WebViewFactory implements InstanceProvider {
+public class WebViewFactory implements InstanceProvider, Provider3 {
     public WebViewFactory(Object... args) {
     }
 

@@ -94,6 +94,19 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
     public final Provider<Preferences> preferencesSupplier;
     public final Provider<Scheduler> schedulerSupplier;
     public final Provider contextSignalSupplier;
+    public final Provider<clock.Clock> timeProvider;
+    public final Provider<Preferences> adPreferencesProvider;
+    public final Provider adSettingsProvider;
+    public final Provider appInfoProvider;
+    public final Provider clientConfigProvider;
+    public final Provider configSourceProvider;
+    public final Provider eventRecorderProvider;
+    public final Provider<OverlayManager> overlayManagerSupplier;
+    public final Provider requestLoggerProvider;
+    public final Provider sdkInfoProvider;
+    public final Provider trackingQueueProvider;
+    public final Provider videoSettingsProvider;
+    public final Provider webConfigProvider;
 
     public AdComponent2(
             final AppModule module,
@@ -348,6 +361,19 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         Provider contextSignalSource = new ProviderFactory(contextSupplier, 17);
         this.contextSignalSupplier = !(contextSignalSource instanceof CachedProvider)
                 ? new CachedProvider<>(contextSignalSource) : contextSignalSource;
+        this.timeProvider = clockSupplier;
+        this.adPreferencesProvider = preferencesSupplier;
+        this.adSettingsProvider = new ParentComponentValue(module, 18);
+        this.appInfoProvider = new ParentComponentValue(module, 19);
+        this.clientConfigProvider = new ParentComponentValue(module, 20);
+        this.configSourceProvider = new ParentComponentValue(module, 21);
+        this.eventRecorderProvider = new ParentComponentValue(module, 22);
+        this.overlayManagerSupplier = (Provider<OverlayManager>) (Provider) new ParentComponentValue(module, 23);
+        this.requestLoggerProvider = new ParentComponentValue(module, 24);
+        this.sdkInfoProvider = new ParentComponentValue(module, 25);
+        this.trackingQueueProvider = new ParentComponentValue(module, 26);
+        this.videoSettingsProvider = new ParentComponentValue(module, 27);
+        this.webConfigProvider = new ParentComponentValue(module, 28);
     }
 
     public static Provider getAdComponentSupplier(AdComponent2 ref) {

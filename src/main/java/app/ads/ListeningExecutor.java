@@ -11,7 +11,7 @@ import java.util.concurrent.RunnableFuture;
  * so both overrides must keep returning that type.
  */
 public abstract class ListeningExecutor extends AbstractExecutorService
-        implements TaskExecutor {
+        implements BackgroundExecutor {
 
     public final TaskFuture<?> submitRunnable(
             Runnable runnable) {

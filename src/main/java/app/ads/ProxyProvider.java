@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class ProxyProvider implements Supplier {
+public final class ProxyProvider implements Provider3 {
 
   public ProxyProvider(com.google.android.gms.internal.ads.e1_2 holder) {
     this.holder = holder;

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class w2_2 {
+    public w2_2(Object... args) {
+    }
+
     public void b() {
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
+package app.ads;
+
+public class ExecutorConstants implements Provider3 {
+    public ExecutorConstants(Object... args) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+
+    public static Provider3 factory;
+}

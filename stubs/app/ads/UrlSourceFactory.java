@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): a type of the ads SDK's component graph (a provider that provides nothing).
+package app.ads;
+
+public class UrlSourceFactory implements Provider3 {
+    public UrlSourceFactory(Object... args) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
