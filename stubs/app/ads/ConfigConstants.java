@@ -10,5 +10,5 @@ public class ConfigConstants implements Provider3 {
         return null;
     }
 
-    public static Provider3 factory;
+    public static final Provider3 factory = new ConfigConstants();
 }

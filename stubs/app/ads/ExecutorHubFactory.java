@@ -10,5 +10,5 @@ public class ExecutorHubFactory implements Provider3 {
         return null;
     }
 
-    public static Provider3 instance;
+    public static final Provider3 instance = new ExecutorHubFactory();
 }
