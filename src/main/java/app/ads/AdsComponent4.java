@@ -183,13 +183,13 @@ public final class AdsComponent4 extends AdsComponentBase {
         adLoaderProvider = new CachingProvider<>((ValueProvider) new QuadFactory(adSignalsProvider, runtimeModule.requestQueueProvider, adJsonProvider, LoaderDefaults.DEFAULT, 0));
         adStorageProvider = new CachingProvider<>((ValueProvider) new DualFactory(contextModule.contextProvider, adLoaderProvider, 0));
 
-        adCacheProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adLoaderProvider, adConfigProvider, TaskRunners.DEFAULT, 4));
+        adCacheProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adLoaderProvider, adConfigProvider, TaskRunners.DEFAULT, 4));
         // This same adSessionProvider object feeds the load, open and visibility listener sets and
         // RendererFactory.
         adSessionProvider = new CachingProvider<>((ValueProvider) new SessionFactory(adConfigProvider, adStorageProvider, runtimeModule.backgroundExecutorProvider, adCacheProvider, runtimeModule.timeSourceProvider, 1));
-        adSessionSetProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 6));
+        adSessionSetProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 6));
 
-        adDatabaseProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(contextModule.appContextProvider, adSignalsProvider, runtimeModule.sdkSettingsProvider, 18));
+        adDatabaseProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, adSignalsProvider, runtimeModule.sdkSettingsProvider, 18));
         adDatabaseListProvider = new CachingProvider<>((ValueProvider) new LoadListenerFactory(requestCounter, adDatabaseProvider));
 
         // SetFactory2 takes two lists. The first holds providers of single listener bindings and
@@ -243,7 +243,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         // Takes the same three inputs as adContextProvider, adLoaderViewProvider and
         // adDisplayTaskProvider; only the final argument differs. Each is its own CachingProvider,
         // so none of them shares an instance with the others.
-        adRequestTaskProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 15));
+        adRequestTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 15));
         adRequestAsyncProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
         adRequestSyncProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 1);
 
@@ -262,8 +262,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         adRequestPoolProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(adRequestSetProvider, 5));
         // Takes the same inputs as adSessionSetProvider and adViewEventProvider with a different
         // final argument. These are also separate CachingProviders.
-        adRequestListProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 5));
-        adContextProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 16));
+        adRequestListProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 5));
+        adContextProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 16));
 
         // adEventProvider and adEventListProvider take identical inputs and differ only in the
         // final argument, yet they yield bindings for different listener types.
@@ -376,7 +376,7 @@ public final class AdsComponent4 extends AdsComponentBase {
 
         adLoaderResultProvider = new CachingProvider<>((ValueProvider) new AppEventEmitterFactory(adLoaderEmptyListProvider));
 
-        adLoaderViewProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 14));
+        adLoaderViewProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 14));
         ArrayList arrayList20 = new ArrayList(1);
         List emptyList2 = Collections.emptyList();
         arrayList20.add(adLoaderViewProvider);
@@ -397,7 +397,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         // Not cached, unlike the other emitters here. adDisplayRegistryProvider consumes it
         // together with adDisplayListProvider.
         adDisplayFactoryProvider = new ShowEmitterFactory(adDisplaySetProvider);
-        adDisplayTaskProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 13));
+        adDisplayTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 13));
         ArrayList arrayList23 = new ArrayList(1);
         List emptyList3 = Collections.emptyList();
         arrayList23.add(adDisplayTaskProvider);
@@ -424,14 +424,14 @@ public final class AdsComponent4 extends AdsComponentBase {
         // adLoaderManagerProvider and adLoaderRegistryProvider2.
         adViewTaskProvider = new CachingProvider<>((ValueProvider) new LinkFactory(adViewTimerProvider, runtimeModule.timeSourceProvider, 7));
 
-        adViewEventProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 7));
+        adViewEventProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 7));
         List emptyList4 = Collections.emptyList();
         ArrayList arrayList27 = new ArrayList(2);
         arrayList27.add(contextModule.visibilityListenersProvider);
         arrayList27.add(adViewEventProvider);
         adViewSetProvider2 = new SetFactory2(emptyList4, arrayList27);
 
-        adViewRegistryProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(contextModule.appContextProvider, adViewSetProvider2, adSignalsProvider, 19));
+        adViewRegistryProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, adViewSetProvider2, adSignalsProvider, 19));
 
         // RendererFactory draws on the open, impression and leave emitters and on
         // adSessionProvider. A change to any of those sets reaches the renderer and, through
@@ -457,10 +457,10 @@ public final class AdsComponent4 extends AdsComponentBase {
 
         // adCacheEventProvider, adCacheEventProvider2 and adCacheEventProvider3 share their inputs
         // and differ only in the final argument. Each is its own CachingProvider.
-        adCacheEventProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 23));
+        adCacheEventProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 23));
 
-        adCacheEventProvider2 = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 22));
-        adCacheEventProvider3 = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 24));
+        adCacheEventProvider2 = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 22));
+        adCacheEventProvider3 = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 24));
         adCacheSetProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(adCacheDelegate, adStateStore, 6));
         adCacheFactoryProvider = new CachingProvider<>((ValueProvider) new QuadFactory(contextModule.contextProvider, adStateStore, adCacheManagerProvider, adCacheDelegate, 9));
 
@@ -473,7 +473,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         adRenderProvider = new CachingProvider<>((ValueProvider) new ForwarderFactory(adRequestPoolProvider, adServiceListProvider, contextModule.eventLoggerProvider, adLoaderRegistryProvider, contextModule.adapterStatusProvider, adSignalsProvider, viewBinderProvider, 0));
         adRenderFactoryProvider = new CachingProvider<>((ValueProvider) new DualFactory(contextModule.appContextProvider, adSignalsProvider, 8));
         // adLoaderFactoryProvider2 is the same object that adLoaderManagerProvider takes.
-        adRenderTaskProvider = new CachingProvider<>((ValueProvider) new signals.ProviderFactory(runtimeModule.backgroundExecutorProvider, adLoaderFactoryProvider2, adRenderFactoryProvider, 21));
+        adRenderTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(runtimeModule.backgroundExecutorProvider, adLoaderFactoryProvider2, adRenderFactoryProvider, 21));
         adRenderRegistryProvider = new CachingProvider<>((ValueProvider) new TrackerFactory(adRequestPoolProvider, adServiceListProvider, contextModule.eventLoggerProvider, adLoaderRegistryProvider, contextModule.adapterStatusProvider, adTimerRegistryProvider, 0));
 
     }
