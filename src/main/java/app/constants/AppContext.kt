@@ -30,7 +30,7 @@ object AppContext {
 
     fun userManager(): UserManager = application.getSystemService(UserManager::class.java)!!
 
-    fun packageInfo(): PackageInfo = application.packageManager.getPackageInfo(application.packageName, 0)
+    fun packageInfo(): PackageInfo = getPackageInfo(application.packageName)
 
     fun notificationManager(): NotificationManager = application.getSystemService(NotificationManager::class.java)!!
 

@@ -9,7 +9,7 @@ import app.constants.AppContext
 object PluginMetaData {
     // A plugin is trusted when it is signed like this app.
     val knownSignatures = lazy {
-        PackageInfoUtils.signaturesCompat(AppContext.getPackageInfo(AppContext.context.packageName)).toSet()
+        PackageInfoUtils.signaturesCompat(AppContext.packageInfo()).toSet()
     }
 
     // A string value is the text itself; a resource id is the plugin's string resource; missing gives null.
