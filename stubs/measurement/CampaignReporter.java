@@ -1,4 +1,4 @@
-// Stand-in for a class of Firebase Analytics (measurement; decompiled, renamed), which no registry serves: the campaign (install referrer) reporter and the service parts it uses; nothing is pending here.
+// Stand-in for a class of Firebase Analytics (measurement; decompiled, renamed), which no registry serves: the campaign (install referrer) reporter and the service parts it uses; a referrer is pending while its time is stored (the task clears it to 0).
 package measurement;
 
 import android.os.Bundle;
@@ -7,7 +7,7 @@ public class CampaignReporter {
     public Service service;
 
     public boolean hasPendingReferrer() {
-        return false;
+        return service.preferences().referrerTime.get() != 0;
     }
 
     public boolean isReferrerExpired() {

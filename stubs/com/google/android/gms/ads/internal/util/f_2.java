@@ -9,6 +9,7 @@ public class f_2 implements SettingsProvider {
     public boolean w;
     public String x = "";
     public String i;
+    public String verticalHash;
 
     public com.google.android.gms.internal.ads.q_2 w() {
         return null;
@@ -23,7 +24,7 @@ public class f_2 implements SettingsProvider {
     }
 
     public String x() {
-        return null;
+        return verticalHash;
     }
 
     public void A(String fingerprint) {
@@ -31,6 +32,7 @@ public class f_2 implements SettingsProvider {
     }
 
     public void B(String verticalHash) {
+        this.verticalHash = verticalHash;
     }
 
     public void u() {
