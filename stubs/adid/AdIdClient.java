@@ -1,19 +1,27 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the advertising-ID client (play-services-ads-identifier's AdvertisingIdClient, which the build does not carry); it reaches no service.
+// The ads SDK's advertising-ID client under its renamed name: play-services-ads-identifier's AdvertisingIdClient,
+// whose start(bind) hands on to start() and reports Google Play services missing as ServiceUnavailableException.
 package adid;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
 import connection.ServiceUnavailableException;
 
-public class AdIdClient {
-    public final Context context;
-
+public class AdIdClient extends AdvertisingIdClient {
     public AdIdClient(Context context, long timeoutMillis, boolean requireGoogle, boolean skipVersionCheck) {
-        this.context = context;
+        super(context, timeoutMillis, requireGoogle, skipVersionCheck);
     }
 
     public void start(boolean bind) throws ServiceUnavailableException, IOException {
+        try {
+            start();
+        } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
+            throw new ServiceUnavailableException();
+        }
     }
 }
