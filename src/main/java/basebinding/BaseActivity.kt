@@ -26,7 +26,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
 
     fun launchActivity(activityClass: Class<*>, bundle: Bundle? = null) {
         startActivity(
-            Intent(this, activityClass)
+            Intent(this, activityClass).apply { if (bundle != null) putExtras(bundle) }
         )
     }
 

@@ -167,12 +167,11 @@ class Host {
 
     /**
      * Sends the app to the background (home key) and back after the given time, which passes on
-     * the main looper and, for the app's background jobs, on the clock.
+     * the main looper.
      */
     fun background(time: Duration) {
         stack.lastOrNull()?.pause()?.stop()
         run(time)
-        Thread.sleep(time.toMillis())
         stack.lastOrNull()?.restart()?.resume()
         settle()
     }

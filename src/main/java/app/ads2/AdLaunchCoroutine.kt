@@ -31,7 +31,7 @@ suspend fun GuideActivity.rotationDisplayOpeningAdSpace() {
                 val res = if (AppConfig.isTimerRunning) {
                     if (AdManager.find("ad_open")?.value == null) "null" else AdManager.find("ad_open")?.value
                 } else AdManager.find("ad_open")?.value
-                if (res != null) {
+                if (res != null && res != "null") {
                     cancel()
                     (viewModel as AdViewModel).liveData.postValue(res)
                     adState = 1

@@ -47,6 +47,7 @@ import tasklog.TaskLogger
 import timber.log.Timber
 import timber.log.Timber.DebugTree
 import wrapper.ValueWrapper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -343,10 +344,11 @@ class AppConfig : Application (), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStGREENState() {
 
-                    // The countdown runs in the background. If ON_START arrives within 3000 ms,
-                    // onMoveToForeground cancels this job, so a quick app switch neither sets
-                    // pendingGreenReturn nor finishes any activities.
-                    stopJob = GlobalScope.launch {
+                    // The countdown runs on the main thread, beside the activities it reads and
+                    // finishes. If ON_START arrives within 3000 ms, onMoveToForeground cancels this
+                    // job, so a quick app switch neither sets pendingGreenReturn nor finishes any
+                    // activities.
+                    stopJob = GlobalScope.launch(Dispatchers.Main) {
 
                         // The flag is cleared first so it becomes true only after this stop's full
                         // delay.

@@ -60,7 +60,7 @@ suspend fun CoroutineScope.startVpn(config: VpnActivity) {
                         if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                             "ad_connect"
                         )?.value
-                    if (ad1 != null) {
+                    if (ad1 != null && ad1 != "null") {
                         this.cancel()
                         config.pendingAd = null;
                         config.viewModel.resultLiveData.postValue(ad1)

@@ -1,7 +1,9 @@
 package app.guide
 
+import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import ads.AdManager
 import app.Host
 import app.main.VpnActivity
 import app.quadelia.AppConfig
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -27,7 +30,10 @@ class AppStartTest {
     }
 
     @After
-    fun close() = host.close()
+    fun close() {
+        host.close()
+        AppConfig.isTimerRunning = false
+    }
 
     @Test
     fun launchShowsTheOpenAdThenTheHomeScreen() {
@@ -37,6 +43,24 @@ class AppStartTest {
         assertTrue(host.front() is VpnActivity)
         // The open ad and the home screen's native ad.
         assertEquals(2, store.getInt("showGreenCount", 0))
+    }
+
+    @Test
+    fun whileConnectedAnEmptyOpenAdSlotGoesHomeWithNoAdShow() {
+        AppConfig.isTimerRunning = true
+        AdManager.find("ad_open")!!.clear()
+        val guide = launch().front() as GuideActivity
+        host.run(Duration.ofSeconds(15))
+        assertTrue(host.front() is VpnActivity)
+        // 2: finished without an ad; 1 would be an ad posted for showing.
+        assertEquals(2, guide.adState)
+    }
+
+    @Test
+    fun launchActivityHandsItsBundleOn() {
+        val guide = launch().front() as GuideActivity
+        guide.launchActivity(VpnActivity::class.java, Bundle().apply { putString("from", "guide") })
+        assertEquals("guide", shadowOf(guide).nextStartedActivity.getStringExtra("from"))
     }
 
     @Test

@@ -51,7 +51,8 @@ class HomeTest {
     }
 
     @Test
-    fun withoutAStoredServerTheFastServerIsShownAndStored() {
+    fun withoutAStoredServerAndWithAnEmptyRemoteListTheFastServerIsShownAndStored() {
+        AppConfig.getMmkv().encode("lif_server", "[]")
         val home = home()
         assertEquals("fast service", home.text(R.id.tv_country))
         assertEquals(R.drawable.fast, shadowOf(home.binding.imgCountry.drawable).createdFromResId)

@@ -12,6 +12,7 @@ import gg.rr.ee.ee.bean.GreenReferBean
 import gg.rr.ee.ee.bean.GreenVpnBean
 import gg.rr.ee.ee.bean.LifKeepiBean
 
+import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.Charset
@@ -85,18 +86,21 @@ fun fetchIpInfo() {
             requestMethod = "GET"
             connectTimeout = 10000
         }
-        if (conn.responseCode == HttpURLConnection.HTTP_OK) {
-            val stream = conn.inputStream
-            val buf = StringBuffer()
-            var len: Int
-            val data = ByteArray(1024)
-            while (stream.read(data).also { len = it } != -1) {
-                buf.append(String(data, 0, len, Charset.forName("UTF-8")))
-            }
-            stream.close()
-            conn.disconnect()
+        try {
+            if (conn.responseCode == HttpURLConnection.HTTP_OK) {
+                val buf = ByteArrayOutputStream()
+                conn.inputStream.use { stream ->
+                    var len: Int
+                    val data = ByteArray(1024)
+                    while (stream.read(data).also { len = it } != -1) {
+                        buf.write(data, 0, len)
+                    }
+                }
 
-            MMKV.mmkvWithID("QuadeLia", 2).encode("IP_INFORMATION_2_Green", buf.toString())
+                MMKV.mmkvWithID("QuadeLia", 2).encode("IP_INFORMATION_2_Green", String(buf.toByteArray(), Charset.forName("UTF-8")))
+            }
+        } finally {
+            conn.disconnect()
         }
     } catch (e: Exception) {
         // 请求失败时忽略
@@ -178,7 +182,7 @@ fun loadServerList(): List<GreenVpnBean> =
             AppConfig.getMmkv().decodeString("lif_server"),
             object : TypeToken<List<GreenVpnBean>>() {}.type
         ) as List<GreenVpnBean>?
-    }.getOrNull()
+    }.getOrNull()?.ifEmpty { null }
         ?: Gson().fromJson<Any?>("""[
   {
     "lif_ookk": "YOUR_SERVER_PASSWORD",
