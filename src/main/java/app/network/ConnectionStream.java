@@ -1,8 +1,10 @@
 package app.network;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.nio.ByteBuffer;
@@ -48,7 +50,9 @@ public class ConnectionStream implements Closeable {
             try {
                 StringBuilder errorSb = new StringBuilder("Unable to fetch " + ((HttpURLConnection) source).getURL() + ". Failed with "
                         + ((HttpURLConnection) source).getResponseCode() + "\n");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(((HttpURLConnection) source).getErrorStream()));
+                InputStream errorStream = ((HttpURLConnection) source).getErrorStream();
+                // No error stream (no body, or a redirect) reads as an empty body.
+                BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream != null ? errorStream : new ByteArrayInputStream(new byte[0])));
                 StringBuilder responseSb = new StringBuilder();
                 try {
                     String line;

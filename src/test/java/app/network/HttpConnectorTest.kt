@@ -13,6 +13,7 @@ import org.junit.Test
 class HttpConnectorTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
+            if (exchange.requestURI.path == "/empty") return@createContext exchange.sendResponseHeaders(500, -1)
             val ok = exchange.requestURI.path == "/anim.json"
             val body = (if (ok) "{}" else "gone").toByteArray()
             exchange.sendResponseHeaders(if (ok) 200 else 404, body.size.toLong())
@@ -41,6 +42,13 @@ class HttpConnectorTest {
             val message = stream.errorMessage
             assertTrue(message, message.startsWith("Unable to fetch $base/missing. Failed with 404\n"))
             assertTrue(message, message.endsWith("gone\n"))
+        }
+    }
+
+    @Test
+    fun reportsAFailureWithoutABodyAsAnEmptyBody() {
+        HttpConnector(0).openConnection2("$base/empty").use { stream ->
+            assertEquals("Unable to fetch $base/empty. Failed with 500\n", stream.errorMessage)
         }
     }
 }
