@@ -8,4 +8,15 @@ public class PeriodInfo {
     public long durationUs;
     public AdState adState;
     public boolean placeholder;
+    public long positionInWindowUs;
+
+    // The first ad group that starts after positionUs (a group at the end counts), or -1 if none.
+    public int getAdGroupIndexAfterPositionUs(long positionUs) {
+        long[] times = adState.adGroupTimesUs;
+        int index = 0;
+        while (index < times.length && times[index] != Long.MIN_VALUE && times[index] <= positionUs) {
+            index++;
+        }
+        return index < times.length ? index : -1;
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface hg1 {
-    boolean zza();
+    boolean zza(String keyUri);
 }

@@ -547,7 +547,7 @@ public final class AdComponent extends al0 {
         actionListenersBuilder.s(parcelActionListenerProvider);
         actionListenersProvider = actionListenersBuilder.u();
         actionEmitterProvider = es1.c(new wa0(actionListenersProvider, 10));
-        qualityProvider = gs1.c(null);
+        qualityProvider = gs1.c(loaderModule);
         xrProvider = new bt0(ra0.L(module));
         cacheRequestProvider = (os1<com.google.android.gms.internal.ads.s3_2>) (os1) new uo0(ra0.L(module), ra0.E(module), t90.a(), ra0.X(module), ra0.P(module), ra0.J(module), q90.a, 1);
         this.cacheLoaderProvider = new nt0((os1) backgroundExecutor, xrProvider, cacheRequestProvider);

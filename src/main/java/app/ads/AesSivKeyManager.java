@@ -34,6 +34,6 @@ public final class AesSivKeyManager extends KeyManagerBase {
 
     @Override
     public final int getVersion() {
-        return 3;
+        return 0;
     }
 }

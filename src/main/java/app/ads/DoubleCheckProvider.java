@@ -17,13 +17,15 @@ public class DoubleCheckProvider<T> implements Supplier<T> {
 	public final T get() {
 		Object producedObj = value;
 		if (producedObj == UNSET) {
-			Supplier<T> providerObj = delegate;
-			if (providerObj == null) {
-				producedObj = value;
-			} else {
-				producedObj = providerObj.get();
-				value = producedObj;
-				delegate = null;
+			synchronized (this) {
+				Supplier<T> providerObj = delegate;
+				if (providerObj == null) {
+					producedObj = value;
+				} else {
+					producedObj = providerObj.get();
+					value = producedObj;
+					delegate = null;
+				}
 			}
 		}
 

@@ -8,7 +8,7 @@ public final class KmsClients {
 
     public static hg1 getClient(String keyKeyUri) {
         for (hg1 client : clients) {
-            if (client.zza()) {
+            if (client.zza(keyKeyUri)) {
                 return client;
             }
         }

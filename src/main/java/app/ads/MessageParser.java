@@ -25,10 +25,10 @@ public abstract class MessageParser<T, B> {
             int fieldNumber = tag >>> 3;
             switch (tag & 7) {
                 case 0:
-                    putFixed64(builder, fieldNumber, parser.readInt64());
+                    putVarint64(builder, fieldNumber, parser.readInt64());
                     return true;
                 case 1:
-                    putVarint64(builder, fieldNumber, parser.readFixed64());
+                    putFixed64(builder, fieldNumber, parser.readFixed64());
                     return true;
                 case 2:
                     putBytes(builder, fieldNumber, parser.readBytes());

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.view.View;
 
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
@@ -80,19 +79,19 @@ public final class ViewTracker implements AdTrackerInterface, ViewEventListener 
       } else {
          periodUid = timeline.getUidOfPeriod(periodIndex);
       }
+      int nextAdGroupIndex = -1;
       if (!player.isPlayingAd() && !timeline.isEmpty()) {
          PeriodInfo currentPeriod = timeline.getPeriod(periodIndex, period, false);
-         TimeUtil.msToUs(player.getContentPosition());
-         Objects.requireNonNull(currentPeriod);
+         nextAdGroupIndex = currentPeriod.getAdGroupIndexAfterPositionUs(TimeUtil.msToUs(player.getContentPosition()) - currentPeriod.positionInWindowUs);
       }
       for (int i = 0; i < queue.size(); i++) {
          PeriodId candidate = queue.get(i);
-         if (isMatchingPeriod(candidate, periodUid, player.isPlayingAd(), player.getAdGroupIndex(), player.getAdIndexInGroup(), -1)) {
+         if (isMatchingPeriod(candidate, periodUid, player.isPlayingAd(), player.getAdGroupIndex(), player.getAdIndexInGroup(), nextAdGroupIndex)) {
             return candidate;
          }
       }
       if (queue.isEmpty() && playingPeriod != null
-            && isMatchingPeriod(playingPeriod, periodUid, player.isPlayingAd(), player.getAdGroupIndex(), player.getAdIndexInGroup(), -1)) {
+            && isMatchingPeriod(playingPeriod, periodUid, player.isPlayingAd(), player.getAdGroupIndex(), player.getAdIndexInGroup(), nextAdGroupIndex)) {
          return playingPeriod;
       }
       return null;

@@ -56,10 +56,10 @@ public final class WebViewWrapper extends SessionStatePublisher {
             view.loadUrl("javascript: null");
         }
         Iterator<String> iterator = this.resources.keySet().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             String key = iterator.next();
             ScriptResource resource = this.resources.get(key);
-            throw null;
+            view.loadUrl("javascript: var script=document.createElement('script');script.setAttribute(\"type\",\"text/javascript\");script.setAttribute(\"src\",\"" + resource.resourceUrl.toExternalForm() + "\");document.body.appendChild(script);");
         }
         this.startTime = System.nanoTime();
     }

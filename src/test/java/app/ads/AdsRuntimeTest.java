@@ -4,19 +4,31 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
 import com.google.android.gms.internal.ads.u8_2;
+import com.google.android.gms.internal.ads.w6_2;
+import java.net.URL;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 // The ads SDK runtime pieces that compute on their own (G7).
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +151,138 @@ public class AdsRuntimeTest {
         new CallableTask(failing, () -> { throw cause; }).run();
         assertCause(cause, failing);
         assertCause(cause, ExceptionUnwrapper.INSTANCE.apply(new ExecutionException(cause)));
+    }
+
+    @Test
+    public void doubleCheckProviderMakesOneInstanceForConcurrentCallers() throws Exception {
+        AtomicInteger calls = new AtomicInteger();
+        DoubleCheckProvider<Object> provider = new DoubleCheckProvider<>(() -> {
+            calls.incrementAndGet();
+            LockSupport.parkNanos(200_000_000L);
+            return new Object();
+        });
+        CountDownLatch start = new CountDownLatch(1);
+        Callable<Object> call = () -> {
+            start.await();
+            return provider.get();
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        Future<Object> first = pool.submit(call);
+        Future<Object> second = pool.submit(call);
+        start.countDown();
+        assertSame(first.get(), second.get());
+        assertEquals(1, calls.get());
+        pool.shutdown();
+    }
+
+    @Test
+    public void keysFromTheManagerAndClientsForTheUriAreAccepted() throws Exception {
+        AesSivKeyManager manager = new AesSivKeyManager();
+        AesSivKey key = new AesSivKey();
+        key.version = manager.getVersion();
+        key.params.keySize = 64;
+        manager.validateKey(key);
+
+        hg1 aws = uri -> uri.startsWith("aws-kms://");
+        hg1 gcp = uri -> uri.startsWith("gcp-kms://");
+        KmsClients.clients.addAll(Arrays.asList(aws, gcp));
+        try {
+            assertSame(gcp, KmsClients.getClient("gcp-kms://key"));
+        } finally {
+            KmsClients.clients.clear();
+        }
+    }
+
+    @Test
+    public void messageParserStoresVarintAndFixed64UnderTheirOwnTypes() {
+        StringBuilder stored = new StringBuilder();
+        RecordingParser parser = new RecordingParser(stored);
+        parser.parseField(null, reader(1 << 3, 7L));
+        parser.parseField(null, reader((2 << 3) | 1, 8L));
+        assertEquals("varint 1=7 fixed64 2=8 ", stored.toString());
+    }
+
+    @Test
+    public void webViewWrapperInjectsItsResourcesAndRecordsTheStart() throws Exception {
+        AppContextHolder previous = AppContextHolder.INSTANCE;
+        AppContextHolder.INSTANCE = new AppContextHolder(RuntimeEnvironment.getApplication());
+        try {
+            Map<String, ScriptResource> resources = new HashMap<>();
+            resources.put("vendor", new ScriptResource(new URL("https://example.com/v.js")));
+            WebViewWrapper wrapper = new WebViewWrapper(resources);
+            wrapper.setUp();
+            assertTrue(Shadows.shadowOf(wrapper.webView).getLastLoadedUrl().contains("\"src\",\"https://example.com/v.js\""));
+            assertNotNull(wrapper.startTime);
+        } finally {
+            AppContextHolder.INSTANCE = previous;
+        }
+    }
+
+    @Test
+    public void findPlayingPeriodMatchesTheContentBeforeItsNextAdGroup() {
+        PeriodId queued = new PeriodId();
+        queued.periodUid = "period";
+        queued.nextAdGroupIndex = 1;
+        MediaTimeline timeline = new MediaTimeline() {
+            public int indexOfPeriod(Object uid) { return 0; }
+            public PeriodInfo fillPeriod(int index, PeriodInfo period, boolean setIds) {
+                period.adState = new AdState();
+                period.adState.adGroupTimesUs = new long[] {0L, 10_000_000L};
+                return period;
+            }
+            public WindowInfo fillWindow(int index, WindowInfo window, long projectionUs) { return window; }
+            public int windowCount() { return 1; }
+            public int periodCount() { return 1; }
+            public Object periodUid(int index) { return "period"; }
+        };
+        PlayerState player = new PlayerState() {
+            public MediaTimeline getTimeline() { return timeline; }
+            public long getContentPosition() { return 5000L; }
+        };
+        w6_2<PeriodId> queue = new w6_2<PeriodId>() {
+            public PeriodId get(int index) { return queued; }
+            public int size() { return 1; }
+        };
+        assertSame(queued, ViewTracker.findPlayingPeriod(player, queue, null, new PeriodInfo()));
+    }
+
+    private static FieldReader reader(int tag, long value) {
+        FieldReader reader = new FieldReader() {
+            public int readFieldNumber() { return Integer.MAX_VALUE; }
+            public long readInt64() { return value; }
+            public long readFixed64() { return value; }
+            public int readFixed32() { return 0; }
+            public ByteString readBytes() { return ByteString.EMPTY; }
+        };
+        reader.tag = tag;
+        return reader;
+    }
+
+    // Writes down where parseField stores varint and fixed 64-bit values; the rest does nothing.
+    private static final class RecordingParser extends MessageParser<Object, Object> {
+        private final StringBuilder stored;
+
+        RecordingParser(StringBuilder stored) {
+            this.stored = stored;
+        }
+
+        public void putVarint64(Object builder, int fieldNumber, long value) { stored.append("varint " + fieldNumber + "=" + value + " "); }
+        public void putFixed64(Object builder, int fieldNumber, long value) { stored.append("fixed64 " + fieldNumber + "=" + value + " "); }
+        public int getSerializedSize(Object message) { return 0; }
+        public int getSerializedSizeLite(Object message) { return 0; }
+        public Object builderFromObject(Object obj) { return null; }
+        public Object toMessage(Object obj) { return null; }
+        public Object mergeMessages(Object originalMessage, Object newMessage) { return null; }
+        public Object newBuilder() { return null; }
+        public Object buildMessage(Object builder) { return null; }
+        public void putInt32(Object builder, int fieldNumber, int value) { }
+        public void putMessage(Object builder, int fieldNumber, Object value) { }
+        public void putBytes(Object builder, int fieldNumber, ByteString value) { }
+        public void makeImmutable(Object obj) { }
+        public void setBuilder(Object obj, Object builder) { }
+        public void setMessage(Object obj, Object message) { }
+        public boolean hasNextField(FieldReader parser) { return false; }
+        public void writeTo(Object message, FieldWriter writer) { }
     }
 
     private static void assertCause(Throwable cause, Future<?> future) throws InterruptedException {
