@@ -27,9 +27,9 @@ public final class BoundedMetric {
     public final boolean equals(Object obj) {
         if (obj instanceof BoundedMetric) {
             BoundedMetric other = (BoundedMetric) obj;
-            // Bounds use ==, so 0.0 and -0.0 match but NaN never matches. Percent uses
-            // Double.compare, where NaN matches NaN and 0.0 differs from -0.0.
-            if (Objects.equal(this.name, other.name) && this.minBound == other.minBound && this.maxBound == other.maxBound && this.count == other.count && Double.compare(this.percent, other.percent) == 0) {
+            // Bounds and percent use Double.compare, where NaN matches NaN and 0.0 differs from
+            // -0.0, as in hashCode().
+            if (Objects.equal(this.name, other.name) && Double.compare(this.minBound, other.minBound) == 0 && Double.compare(this.maxBound, other.maxBound) == 0 && this.count == other.count && Double.compare(this.percent, other.percent) == 0) {
                 return true;
             }
             return false;
