@@ -374,7 +374,7 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
     try {
       created = getMarkerFile().createNewFile();
     } catch (IOException e) {
-      Log.e("FirebaseCrashlytics", android.support.v4.media.a_2.a("Error creating marker: ").append((String) this.first).toString(), e);
+      Log.e("FirebaseCrashlytics", new StringBuilder("Error creating marker: ").append((String) this.first).toString(), e);
     }
 
     return created;
@@ -520,7 +520,7 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
     public String toString() {
     switch (type) {
     case 1: 
-      return android.support.v4.media.a_2.a("Pair{").append(first).append(" ").append(second).append("}").toString();
+      return new StringBuilder("Pair{").append(first).append(" ").append(second).append("}").toString();
       
       default: return super.toString();
    
