@@ -102,21 +102,21 @@ import wrappers.ObjectWrapper;
 
 import keys.Key;
 
-/** Holds two values whose meaning and behaviour depend on {@link #type}. */
 import app.signin.TaskTracker;
 import tasks.TaskSource;
 
+/** Holds two values whose meaning and behaviour depend on {@link #type}. */
 public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupplier, JsEngineErrorListener, com.google.android.gms.ads.mediation.b_2, EventCallback, ResultCallback, TransactionCallback, IterationCallback, RequestModifier {
   public  int type; 
   public  Object second;
   public  Object first;
 
-  public static TypedHolder acquireLock(Context context, String str) {
+  public static TypedHolder acquireLock(Context context, String fileName) {
     FileLock fileLock = null;
     FileChannel fileChannel;
     Throwable error;
     try {
-      fileChannel = new RandomAccessFile(new File(context.getFilesDir(), str), "rw").getChannel();
+      fileChannel = new RandomAccessFile(new File(context.getFilesDir(), fileName), "rw").getChannel();
       try {
         fileLock = fileChannel.lock();
         return new TypedHolder(fileChannel, fileLock);
@@ -170,10 +170,10 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
           double doubleValue = (Double) value;
           ((ProgramWrapper) program).delegate.bindDouble(index, doubleValue);
         } else if (value instanceof Long) {
-          long longValue = (Long) ((Long) value);
+          long longValue = (Long) value;
           ((ProgramWrapper) program).delegate.bindLong(index, longValue);
         } else if (value instanceof Integer) {
-          long longValue = (long)(Integer) ((Integer) value);
+          long longValue = (Integer) value;
           ((ProgramWrapper) program).delegate.bindLong(index, longValue);
         } else if (value instanceof Short) {
           long longValue = ((Short) value).shortValue();
@@ -202,7 +202,7 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
     return paramSet;
   }
   @Override
-  public void unregister(Interceptor intercepter) {
+  public void unregister(Interceptor interceptor) {
     ((SubscriberRegistry) second).subscribers.remove((Subscriber) first);
   }
 
@@ -337,10 +337,10 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
     }
 
   /** Returns the generator polynomial for the given degree, building and caching missing ones. */
-  public GenericGFPoly getGenerator(int i) {
-    if (i >= ((List) this.second).size()) {
+  public GenericGFPoly getGenerator(int degree) {
+    if (degree >= ((List) this.second).size()) {
       GenericGFPoly lastGenerator = (GenericGFPoly) ((List) this.second).get(((List) this.second).size() - 1);
-      for (int size = ((List) this.second).size(); size <= i; size++) {          
+      for (int size = ((List) this.second).size(); size <= degree; size++) {          
         GenericGF field = (GenericGF) this.first;
         GenericGFPoly factor = new GenericGFPoly(field, new int[]{1, ((GenericGF) this.first).expTable[((GenericGF) this.first).generatorBase + (size - 1)]});
         if (!lastGenerator.field.equals(field)) {
@@ -366,7 +366,7 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
         ((List) this.second).add(lastGenerator);
       }
     }
-    return (GenericGFPoly) ((List) this.second).get(i);
+    return (GenericGFPoly) ((List) this.second).get(degree);
   }
    
   public boolean createMarkerFile() {
@@ -454,7 +454,7 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
    }
 
 
-  public void release2() {
+  public void releaseLock() {
     try {
     ((FileLock) second).release();
     ((FileChannel) first).close();
@@ -463,8 +463,8 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
     }  
     }
 
-  public TypedHolder addCallback(Binding a) {
-         ((List) second).add(a);
+  public TypedHolder addCallback(Binding binding) {
+         ((List) second).add(binding);
          return this;
 
     }
@@ -481,34 +481,34 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
         }
 
         }
-    public TypedHolder addListener(Binding a) {
-        ((List) this.first).add(a);
+    public TypedHolder addListener(Binding binding) {
+        ((List) this.first).add(binding);
         return this;
     
         }
- public void writeTracks(TrackFactory p, TrackIdGenerator c) {
+ public void writeTracks(TrackFactory factory, TrackIdGenerator idGenerator) {
    int i;
         TrackOutput output;
 
         for (i = 0; i < ((TrackOutput[]) second).length; i++) {
-        c.generateNewId();
-        c.ensureInitialized();
-        output = p.track(c.trackId, 3);
+        idGenerator.generateNewId();
+        idGenerator.ensureInitialized();
+        output = factory.track(idGenerator.trackId, 3);
         
-        MediaFormat a = (MediaFormat) ((List) this.first).get(i);
-        String str = a.sampleMimeType;
-        String mimeType = String.valueOf(str);
+        MediaFormat format = (MediaFormat) ((List) this.first).get(i);
+        String sampleMimeType = format.sampleMimeType;
+        String mimeType = String.valueOf(sampleMimeType);
 
-         i3_2.i("application/cea-608".equals(str) || 
-        "application/cea-708".equals(str), mimeType.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeType)
+         i3_2.i("application/cea-608".equals(sampleMimeType) || 
+        "application/cea-708".equals(sampleMimeType), mimeType.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeType)
                 : new String("Invalid closed caption mime type provided: "));
         MediaFormatBuilder builder = new MediaFormatBuilder();
-        builder.id = c.getFormatId();
-        builder.sampleMimeType = str;
-        builder.selectionFlags = a.selectionFlags;
-        builder.language = a.language;
-        builder.accessibilityChannel = a.accessibilityChannel;
-        builder.initializationData = a.initializationData;
+        builder.id = idGenerator.getFormatId();
+        builder.sampleMimeType = sampleMimeType;
+        builder.selectionFlags = format.selectionFlags;
+        builder.language = format.language;
+        builder.accessibilityChannel = format.accessibilityChannel;
+        builder.initializationData = format.initializationData;
         output.format(new MediaFormat(builder));
         
         ((TrackOutput[]) second)[i] = output;
@@ -533,14 +533,14 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
 
 
 
-  public TypedHolder(String str, Object[] bindArgs) {
+  public TypedHolder(String query, Object[] bindArgs) {
     this.type = 0;
-    this.first = str;
+    this.first = query;
     this.second = bindArgs;
   }
 
-  public TypedHolder(String str) {
-    this(str, (Object[])null);
+  public TypedHolder(String query) {
+    this(query, (Object[])null);
   }
 
   public TypedHolder(SubscriberRegistry registry, Subscriber subscriber) {
@@ -551,7 +551,7 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
 
   @Override
     public File getCacheDirectory() {
-        if (((File) first) == null) first = new File(((Context) second).getCacheDir(), "volley");
+        if (first == null) first = new File(((Context) second).getCacheDir(), "volley");
         return (File) first;
     }
 
@@ -674,15 +674,15 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
     this.first = str;
   }
 
-   public TypedHolder(ParamSet paramSet, String str) {
+   public TypedHolder(ParamSet paramSet, String key) {
     this.type = 24;
     this.second = paramSet;
-    this.first = str;
+    this.first = key;
     }
-  public TypedHolder(int i, int i2) {
+  public TypedHolder(int listenerCount, int callbackCount) {
     this.type = 16;
-    this.first = i == 0 ? Collections.emptyList() : new ArrayList(i);
-    this.second = i2 == 0 ? Collections.emptyList() : new ArrayList(i2);
+    this.first = listenerCount == 0 ? Collections.emptyList() : new ArrayList(listenerCount);
+    this.second = callbackCount == 0 ? Collections.emptyList() : new ArrayList(callbackCount);
     }
 
 
@@ -699,8 +699,8 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
         second = new TrackOutput[list.size()];
     }
 
-   public TypedHolder(int i) {
-    type = i;
+   public TypedHolder(int type) {
+    this.type = type;
      switch (type) { 
      case 2:
       this.first = new HashMap();
@@ -734,9 +734,9 @@ public Map<Key, Job<?>> selectMap(boolean bool) {
     this.second = source;
   }
 
- public TypedHolder(String str, FileStore fileStore) {
+ public TypedHolder(String markerName, FileStore fileStore) {
     type = 26;
-    this.first = str;
+    this.first = markerName;
     this.second = fileStore;
     }
 
