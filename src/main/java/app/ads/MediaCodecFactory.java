@@ -14,37 +14,32 @@ public final class MediaCodecFactory implements CodecAdapterFactory {
     public final Supplier<HandlerThread> queueingThreadFactory;
 
     /**
-     * The index numbers both the callback thread and the queueing thread.
+     * The track type numbers both the callback thread and the queueing thread.
      */
-    public MediaCodecFactory(int index, boolean option) {
-        CallbackThreadSupplier callbackSupplier = new CallbackThreadSupplier(index);
-        QueueingThreadSupplier queueingSupplier = new QueueingThreadSupplier(index);
-        this.callbackThreadFactory = callbackSupplier;
-        this.queueingThreadFactory = queueingSupplier;
+    public MediaCodecFactory(int trackType, boolean option) {
+        this.callbackThreadFactory = new CallbackThreadSupplier(trackType);
+        this.queueingThreadFactory = new QueueingThreadSupplier(trackType);
     }
 
     public final AsyncCodecAdapter createCodec(CodecConfig request) throws IOException {
-        String str = ((CodecInfo) request.codecInfo).name;
+        String codecName = ((CodecInfo) request.codecInfo).name;
         AsyncCodecAdapter adapter = null;
         MediaCodec mediaCodec = null;
         try {
-            String str2 = "createCodec:";
-            String valueOf = String.valueOf(str);
+            String sectionPrefix = "createCodec:";
+            String name = String.valueOf(codecName);
             // The length test only chooses between concat and a copy; both produce the same text.
-            com.google.android.gms.internal.ads.u1_2.b(valueOf.length() != 0 ? str2.concat(valueOf) : new String(str2));
+            com.google.android.gms.internal.ads.u1_2.b(name.length() != 0 ? sectionPrefix.concat(name) : new String(sectionPrefix));
             // Can throw IOException for an unknown codec name; the catch below then has nothing to
             // release.
-            mediaCodec = MediaCodec.createByCodecName(str);
-            String str3 = "ExoPlayer:MediaCodecAsyncAdapter:";
-            int i = ((CallbackThreadSupplier) this.callbackThreadFactory).index;
-            HandlerThread handlerThread =
-                new HandlerThread(AsyncCodecAdapter.threadName(i, str3));
-            String str4 = "ExoPlayer:MediaCodecQueueingThread:";
-            int i2 = ((QueueingThreadSupplier) this.queueingThreadFactory).index;
+            mediaCodec = MediaCodec.createByCodecName(codecName);
+            HandlerThread callbackThread = new HandlerThread(AsyncCodecAdapter.threadName(
+                ((CallbackThreadSupplier) this.callbackThreadFactory).index, "ExoPlayer:MediaCodecAsyncAdapter:"));
 
-            HandlerThread handlerThread2 = new HandlerThread(AsyncCodecAdapter.threadName(i2, str4));
+            HandlerThread queueingThread = new HandlerThread(AsyncCodecAdapter.threadName(
+                ((QueueingThreadSupplier) this.queueingThreadFactory).index, "ExoPlayer:MediaCodecQueueingThread:"));
             // From here on, the adapter owns the codec and both threads.
-            adapter = new AsyncCodecAdapter(mediaCodec, handlerThread, handlerThread2, false);
+            adapter = new AsyncCodecAdapter(mediaCodec, callbackThread, queueingThread, false);
             com.google.android.gms.internal.ads.u1_2.f();
             AsyncCodecAdapter.configure(adapter, (MediaFormat) request.format, (Surface) request.surface);
             return adapter;
