@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class MobileAdsInitializerFactory implements Factory {
-    public final InstanceProvider<ThreadPool> executorProvider;
-    public final InstanceProvider<Executor> schedulerProvider;
+    public final InstanceProvider<ThreadPool> threadPoolProvider;
+    public final InstanceProvider<Executor> executorProvider;
     public final InstanceProvider<SignalCollector> signalProvider;
     public final InstanceProvider<ConfigLoader> configProvider;
     public final InstanceProvider<EventSink> eventProvider;
-    public final InstanceProvider<StorageHelper> sessionProvider;
-    public final InstanceProvider<TrackerHelper> storageProvider;
+    public final InstanceProvider<StorageHelper> storageHelperProvider;
+    public final InstanceProvider<TrackerHelper> trackerHelperProvider;
     public final InstanceProvider<CacheHolder> cacheProvider;
     public final InstanceProvider<LoaderHelper> loaderProvider;
     public final InstanceProvider<NetworkHelper> networkProvider;
@@ -27,13 +27,13 @@ public final class MobileAdsInitializerFactory implements Factory {
 
     @Override
     public final Object get() {
-        final ThreadPool threadPool = ((ThreadPoolFactory) executorProvider).get();
-        final Executor executor = schedulerProvider.get();
+        final ThreadPool threadPool = ((ThreadPoolFactory) threadPoolProvider).get();
+        final Executor executor = executorProvider.get();
         final SignalCollector signalCollector = ((SignalCollectorFactory) signalProvider).provide();
         final ConfigLoader configLoader = configProvider.get();
         final EventSink eventSink = ((EventSinkFactory) eventProvider).get();
-        final StorageHelper storageHelper = sessionProvider.get();
-        final TrackerHelper trackerHelper = ((TrackerHelperFactory) storageProvider).provide();
+        final StorageHelper storageHelper = storageHelperProvider.get();
+        final TrackerHelper trackerHelper = ((TrackerHelperFactory) trackerHelperProvider).provide();
         final Supplier<CacheHolder> lazyCache = DoubleCheck.lazy(cacheProvider);
         final Supplier<LoaderHelper> lazyLoader = DoubleCheck.lazy(loaderProvider);
         final Supplier<NetworkHelper> lazyNetwork = DoubleCheck.lazy(networkProvider);
@@ -49,14 +49,14 @@ public final class MobileAdsInitializerFactory implements Factory {
         return new MobileAdsInitializer(threadPool, executor, signalCollector, configLoader, eventSink, storageHelper, trackerHelper, lazyCache, lazyLoader, lazyNetwork, lazyClock, lazyTimer, tracker, idHelper, reporter, context, prefsHelper, adRequest, settingsHolder);
     }
 
-    public MobileAdsInitializerFactory(final InstanceProvider<ThreadPool> executorProvider, final InstanceProvider<Executor> schedulerProvider, final InstanceProvider<SignalCollector> signalProvider, final InstanceProvider<ConfigLoader> configProvider, final InstanceProvider<EventSink> eventProvider, final InstanceProvider<StorageHelper> sessionProvider, final InstanceProvider<TrackerHelper> storageProvider, final InstanceProvider<CacheHolder> cacheProvider, final InstanceProvider<LoaderHelper> loaderProvider, final InstanceProvider<NetworkHelper> networkProvider, final InstanceProvider<ClockHelper> clockProvider, final InstanceProvider<TimerHelper> timerProvider, final InstanceProvider<Tracker> trackerProvider, final InstanceProvider<IdHelper> idProvider, final InstanceProvider<Reporter> reporterProvider, final InstanceProvider<Context> contextProvider, final InstanceProvider<PrefsHelper> prefsProvider, final InstanceProvider<com.google.android.gms.internal.ads.e4_2> adRequestProvider, final InstanceProvider<SettingsHolder> settingsProvider) {
+    public MobileAdsInitializerFactory(final InstanceProvider<ThreadPool> threadPoolProvider, final InstanceProvider<Executor> executorProvider, final InstanceProvider<SignalCollector> signalProvider, final InstanceProvider<ConfigLoader> configProvider, final InstanceProvider<EventSink> eventProvider, final InstanceProvider<StorageHelper> storageHelperProvider, final InstanceProvider<TrackerHelper> trackerHelperProvider, final InstanceProvider<CacheHolder> cacheProvider, final InstanceProvider<LoaderHelper> loaderProvider, final InstanceProvider<NetworkHelper> networkProvider, final InstanceProvider<ClockHelper> clockProvider, final InstanceProvider<TimerHelper> timerProvider, final InstanceProvider<Tracker> trackerProvider, final InstanceProvider<IdHelper> idProvider, final InstanceProvider<Reporter> reporterProvider, final InstanceProvider<Context> contextProvider, final InstanceProvider<PrefsHelper> prefsProvider, final InstanceProvider<com.google.android.gms.internal.ads.e4_2> adRequestProvider, final InstanceProvider<SettingsHolder> settingsProvider) {
+        this.threadPoolProvider = threadPoolProvider;
         this.executorProvider = executorProvider;
-        this.schedulerProvider = schedulerProvider;
         this.signalProvider = signalProvider;
         this.configProvider = configProvider;
         this.eventProvider = eventProvider;
-        this.sessionProvider = sessionProvider;
-        this.storageProvider = storageProvider;
+        this.storageHelperProvider = storageHelperProvider;
+        this.trackerHelperProvider = trackerHelperProvider;
         this.cacheProvider = cacheProvider;
         this.loaderProvider = loaderProvider;
         this.networkProvider = networkProvider;
