@@ -8,10 +8,10 @@ public final class MuteReasonStub extends BinderStub implements MuteReason {
   public final String primaryReason;
   public final String secondaryReason;
 
-  public MuteReasonStub(String str, String str2) {
+  public MuteReasonStub(String primaryReason, String secondaryReason) {
     super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-    this.primaryReason = str;
-    this.secondaryReason = str2;
+    this.primaryReason = primaryReason;
+    this.secondaryReason = secondaryReason;
   }
 
   public static MuteReason asInterface(IBinder iBinder) {
@@ -36,18 +36,16 @@ public final class MuteReasonStub extends BinderStub implements MuteReason {
   }
 
   @Override 
-  public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i != 1) {
-      if (i != 2) {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    if (code != 1) {
+      if (code != 2) {
         return false;
       }
-      String str = secondaryReason;
-      parcel2.writeNoException();
-      parcel2.writeString(str);
+      reply.writeNoException();
+      reply.writeString(secondaryReason);
     } else {
-      String str2 = primaryReason;
-      parcel2.writeNoException();
-      parcel2.writeString(str2);
+      reply.writeNoException();
+      reply.writeString(primaryReason);
     }
     return true;
   }

@@ -16,13 +16,13 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   public final int width;
   public final int height;
 
-  public NativeAdImageStub(Drawable drawable, Uri uri, double d, int i, int i2) {
+  public NativeAdImageStub(Drawable drawable, Uri uri, double scale, int width, int height) {
     super("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     this.drawable = drawable;
     this.uri = uri;
-    this.scale = d;
-    this.width = i;
-    this.height = i2;
+    this.scale = scale;
+    this.width = width;
+    this.height = height;
   }
 
   public static NativeAdImage asInterface(IBinder iBinder) {
@@ -62,29 +62,25 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   }
 
   @Override 
-  public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i == 1) {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    if (code == 1) {
       WrappedObject wrapped = getDrawable();
-      parcel2.writeNoException();
-      ParcelHelper.writeInterface(parcel2, wrapped);
-    } else if (i == 2) {
-      Uri uri = this.uri;
-      parcel2.writeNoException();
-      ParcelHelper.writeParcelable(parcel2, uri);
-    } else if (i == 3) {
-      double d2 = scale;
-      parcel2.writeNoException();
-      parcel2.writeDouble(d2);
-    } else if (i == 4) {
-      int i3 = width;
-      parcel2.writeNoException();
-      parcel2.writeInt(i3);
-    } else if (i != 5) {
+      reply.writeNoException();
+      ParcelHelper.writeInterface(reply, wrapped);
+    } else if (code == 2) {
+      reply.writeNoException();
+      ParcelHelper.writeParcelable(reply, uri);
+    } else if (code == 3) {
+      reply.writeNoException();
+      reply.writeDouble(scale);
+    } else if (code == 4) {
+      reply.writeNoException();
+      reply.writeInt(width);
+    } else if (code != 5) {
       return false;
     } else {
-      int i4 = height;
-      parcel2.writeNoException();
-      parcel2.writeInt(i4);
+      reply.writeNoException();
+      reply.writeInt(height);
     }
     return true;
   }

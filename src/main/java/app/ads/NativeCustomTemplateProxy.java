@@ -15,9 +15,9 @@ public final class NativeCustomTemplateProxy extends BinderProxyBase implements 
   @Override
   public final String getText() {
     Parcel reply = transactAndRead(4, obtainData());
-    String readString = reply.readString();
+    String text = reply.readString();
     reply.recycle();
-    return readString;
+    return text;
   }
 
   @Override 
@@ -30,8 +30,8 @@ public final class NativeCustomTemplateProxy extends BinderProxyBase implements 
     Parcel data = obtainData();
     ParcelHelper.writeInterface(data, wrappedObject);
     Parcel reply = transactAndRead(10, data);
-    boolean z = reply.readInt() != 0;
+    boolean accepted = reply.readInt() != 0;
     reply.recycle();
-    return z;
+    return accepted;
   }
 }

@@ -12,25 +12,25 @@ public abstract class NonagonResponseStub extends BinderStub implements NonagonR
   }
 
   @Override
-  public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i == 1) {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    if (code == 1) {
       // The descriptor is wrapped so that closing the stream also closes the descriptor; the cast
       // requires a StreamingResponseHandler subclass.
-      ParcelFileDescriptor descriptor = ParcelHelper.readParcelable(parcel, ParcelFileDescriptor.CREATOR);
+      ParcelFileDescriptor descriptor = ParcelHelper.readParcelable(data, ParcelFileDescriptor.CREATOR);
       ((StreamingResponseHandler) this).callback.receiver.complete(
               new ParcelFileDescriptor.AutoCloseInputStream(descriptor));
     } else {
       // Codes other than 1 and 2 return false and write no reply.
-      if (i != 2) {
+      if (code != 2) {
         return false;
       }
       // Code 2 fails the receiver with the error's code and message.
-      ErrorParcel parcelableCls =
-              ParcelHelper.readParcelable(parcel, ErrorParcel.CREATOR);
-      ((StreamingResponseHandler) this).callback.receiver.fail(new ResponseError(parcelableCls.code, parcelableCls.message));
+      ErrorParcel error =
+              ParcelHelper.readParcelable(data, ErrorParcel.CREATOR);
+      ((StreamingResponseHandler) this).callback.receiver.fail(new ResponseError(error.code, error.message));
     }
     // Both handled codes write a no-exception header to the reply.
-    parcel2.writeNoException();
+    reply.writeNoException();
     return true;
   }
 }

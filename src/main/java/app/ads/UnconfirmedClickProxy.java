@@ -9,9 +9,9 @@ public final class UnconfirmedClickProxy extends binder.BaseProxy implements Con
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         Parcel parcel = obtainParcel();
-        parcel.writeString(str);
+        parcel.writeString(message);
         sendTransaction(1, parcel);
     }
 
