@@ -11,56 +11,55 @@ import java.util.Objects;
 public final class ServiceProvider implements Supplier {
     // selects which binding this factory provides
     public final int kind;
-    public final Supplier keProvider;
-    public final Supplier executorProvider;
+    public final Supplier firstProvider;
+    public final Supplier secondProvider;
 
-    public ServiceProvider(ListenerModule module, Supplier keProvider, Supplier executorProvider) {
+    public ServiceProvider(ListenerModule module, Supplier firstProvider, Supplier secondProvider) {
         this.kind = 0;
-        this.keProvider = keProvider;
-        this.executorProvider = executorProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
     /**
      * AdModule maps to kind 2 and ServiceModule to kind 1, so kind does not follow constructor
      * order.
      */
-    public ServiceProvider(AdModule module, Supplier keProvider, Supplier executorProvider) {
+    public ServiceProvider(AdModule module, Supplier firstProvider, Supplier secondProvider) {
         this.kind = 2;
-        this.keProvider = keProvider;
-        this.executorProvider = executorProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
-    public ServiceProvider(ServiceModule module, Supplier keProvider, Supplier executorProvider) {
+    public ServiceProvider(ServiceModule module, Supplier firstProvider, Supplier secondProvider) {
         this.kind = 1;
-        this.keProvider = keProvider;
-        this.executorProvider = executorProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
-    public ServiceProvider(ClientModule module, Supplier keProvider, Supplier executorProvider) {
+    public ServiceProvider(ClientModule module, Supplier firstProvider, Supplier secondProvider) {
         this.kind = 3;
-        this.keProvider = keProvider;
-        this.executorProvider = executorProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                AdEventListener listener = (AdEventListener) this.keProvider.get();
+                AdEventListener listener = (AdEventListener) this.firstProvider.get();
                 TaskExecutor executor = ExecutorHolder2.defaultExecutor;
-                // Kinds 0 and 2 ignore executorProvider and use the shared executor; if that
+                // Kinds 0 and 2 ignore secondProvider and use the shared executor; if that
                 // executor is null, this throws NullPointerException.
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 return new ExecutorWithListener<>(listener, executor);
 
             case 1:
-                Context context0 = (Context) this.keProvider.get();
-                // For kind 1, executorProvider supplies the ClientVersion, not an executor.
-                ClientVersion clientVersion = (ClientVersion) this.executorProvider.get();
-                return new com.google.android.gms.ads.internal.a_2(context0, clientVersion);
+                Context context = (Context) this.firstProvider.get();
+                ClientVersion clientVersion = (ClientVersion) this.secondProvider.get();
+                return new com.google.android.gms.ads.internal.a_2(context, clientVersion);
 
             case 2:
-                com.google.android.gms.internal.ads.x2_2 x2Value = (com.google.android.gms.internal.ads.x2_2) this.keProvider.get();
+                com.google.android.gms.internal.ads.x2_2 x2Value = (com.google.android.gms.internal.ads.x2_2) this.firstProvider.get();
                 TaskExecutor sharedExecutor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(sharedExecutor, "Cannot return null from a non-@Nullable @Provides method");
                 return new ExecutorWithListener<>(x2Value, sharedExecutor);
@@ -68,19 +67,19 @@ public final class ServiceProvider implements Supplier {
             default:
                 // Kind 3 requires providers that are ContextFactory and ClientConfigFactory,
                 // otherwise these casts throw ClassCastException.
-                Context context1 = (Context) ((ContextFactory) (Object) this.keProvider).provideContext();
-                ClientConfig clientConfig = (ClientConfig) ((ClientConfigFactory) (Object) this.executorProvider).provideConfig();
+                Context clientContext = ((ContextFactory) this.firstProvider).provideContext();
+                ClientConfig clientConfig = ((ClientConfigFactory) this.secondProvider).provideConfig();
                 synchronized (new Object()) {
                     // Uses the application context when there is one, else the context as given.
-                    Context appContext = ((Context) context1).getApplicationContext();
+                    Context appContext = clientContext.getApplicationContext();
                     if (appContext != null) {
-                        context1 = appContext;
+                        clientContext = appContext;
                     }
 
                     // The advertising id is read from the flags on every get(), and each call
                     // builds a new instance.
                     String advertisingId = FlagRegistry.instance.values.get(Flags.advertisingId);
-                    return new com.google.android.gms.internal.ads.x0_2((Context) context1, clientConfig, advertisingId);
+                    return new com.google.android.gms.internal.ads.x0_2(clientContext, clientConfig, advertisingId);
                 }
         }
     }
