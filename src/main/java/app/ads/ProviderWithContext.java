@@ -6,21 +6,18 @@ import app.signal.task.SignalTask;
 
 public final class ProviderWithContext implements AsyncSignal<ContextSignal> {
 
-    public final TaskExecutor viewManager;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public ProviderWithContext(TaskExecutor viewManager, Context context) {
-        this.viewManager = viewManager;
+    public ProviderWithContext(TaskExecutor executor, Context context) {
+        this.executor = executor;
         this.context = context;
     }
 
     @Override
     public final TaskFuture<ContextSignal> produce() {
-        TaskExecutor viewManager = this.viewManager;
-        // The task captures this provider and runs on viewManager; produce() returns without
+        // The task captures this provider and runs on the executor; produce() returns without
         // waiting.
-        SignalTask signalTaskTask = new SignalTask(this);
-
-        return viewManager.submitCallable(signalTaskTask);
+        return this.executor.submitCallable(new SignalTask(this));
     }
 }
