@@ -88,8 +88,8 @@ public final class ProviderFactory implements Factory {
     public final Provider secondProvider;
     public final Provider thirdProvider;
 
-    public ProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int i) {
-        this.caseId = i;
+    public ProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int caseId) {
+        this.caseId = caseId;
         switch (caseId) {
             case 1:
                 this.firstProvider = firstProvider;
@@ -280,8 +280,7 @@ public final class ProviderFactory implements Factory {
                 NetworkClient networkClient = (NetworkClient) this.secondProvider.get();
                 Scheduler scheduler2 = r5_2.b();
                 Objects.requireNonNull(scheduler2, "Cannot return null from a non-@Nullable @Provides method");
-                String str = adConfig.name;
-                return new SignalStore(str, networkClient, scheduler2);
+                return new SignalStore(adConfig.name, networkClient, scheduler2);
             case 5:
                 m2_2 moduleHolder = (m2_2) this.firstProvider.get();
                 Scheduler scheduler3 = Defaults.background;
@@ -328,7 +327,7 @@ public final class ProviderFactory implements Factory {
             case 12:
                 Clock clock2 = (Clock) this.firstProvider.get();
                 SignalSession signalSession = ((ProviderHolder) this.secondProvider).get();
-                String str2 = ((AdSession) thirdProvider).config().adUnitId;
+                String adUnitId = ((AdSession) thirdProvider).config().adUnitId;
                 t1_2 counter = signalSession.counter;
                 String requestId;
                 // Take the next id from the shared counter and remember it as the current one.
@@ -337,7 +336,7 @@ public final class ProviderFactory implements Factory {
                     counter.a = counter.a.add(BigInteger.ONE);
                     counter.b = requestId;
                 }
-                return new q1_2(clock2, signalSession, requestId, str2);
+                return new q1_2(clock2, signalSession, requestId, adUnitId);
             case 13:
                 BidStore bidStore = (BidStore) this.firstProvider.get();
                 Scheduler scheduler7 = Defaults.background;
@@ -408,16 +407,14 @@ public final class ProviderFactory implements Factory {
                 ValueHolder valueHolder3 = ((ValueHolderProvider) thirdProvider).holder();
                 return new SignalSourceC(str5, signalStoreD3, valueHolder3);
             case 25:
-                Provider provider = this.firstProvider;
-                Provider provider2 = this.secondProvider;
                 // The mode is 1-based; 0 is not a valid value.
                 int mode = ((AdSession) thirdProvider).config().options.mode;
                 if (mode == 0) {
                     throw null;
                 } else if (mode - 1 != 0) {
-                    return ((ValueProvider) provider2).get();
+                    return ((ValueProvider) this.secondProvider).get();
                 } else {
-                    return ((ValueProvider) provider).get();
+                    return ((ValueProvider) this.firstProvider).get();
                 }
             case 26:
                 ChannelSource channelSource = (ChannelSource) this.firstProvider.get();
