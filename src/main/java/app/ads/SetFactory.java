@@ -92,8 +92,8 @@ public final class SetFactory implements InstanceFactory {
         return get(this.id);
     }
 
-    public SetFactory(modules.AdModule module, InstanceProvider signalsProvider, InstanceProvider executorProvider, int i) {
-        this.id = i;
+    public SetFactory(modules.AdModule module, InstanceProvider signalsProvider, InstanceProvider executorProvider, int id) {
+        this.id = id;
         this.signalsProvider = signalsProvider;
         this.executorProvider = executorProvider;
     }

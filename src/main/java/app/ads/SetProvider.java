@@ -8,9 +8,9 @@ public final class SetProvider implements Supplier {
   public final ProviderModule module;
   public final int index; 
 
-  public SetProvider(ProviderModule providerModule, int i) {
-    this.index = i;
-    switch (i) {
+  public SetProvider(ProviderModule providerModule, int index) {
+    this.index = index;
+    switch (index) {
       case 1:
         this.module = providerModule;
         return;
@@ -45,8 +45,8 @@ public final class SetProvider implements Supplier {
       Objects.requireNonNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
       return emptySet;
     }
-    Set emptySet2 = Collections.emptySet();
-    Objects.requireNonNull(emptySet2, "Cannot return null from a non-@Nullable @Provides method");
-    return emptySet2;
+    Set emptySet = Collections.emptySet();
+    Objects.requireNonNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
+    return emptySet;
   }
 }
