@@ -263,7 +263,7 @@ public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, b
                 }
 
                 if (eventsToFlush == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
 
                 for(d4.d_2 event : eventsToFlush) {
@@ -330,12 +330,12 @@ public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, b
     }
 
     public void sendInterstitialFailed(long timestamp, int code) {
-        nu1 q = new nu1("interstitial");
-        q.r = timestamp;
-        q.t = "onAdFailedToLoad";
-        q.u_3 = code;
+        nu1 event = new nu1("interstitial");
+        event.r = timestamp;
+        event.t = "onAdFailedToLoad";
+        event.u_3 = code;
 
-        dispatchEvent(q);
+        dispatchEvent(event);
     }
 
     @Override public void e(View view) { }
@@ -345,29 +345,29 @@ public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, b
     }
 
     public void sendCreationFailed(long timestamp) {
-        nu1 q = new nu1("creation");
-        q.r = timestamp;
-        q.t = "nativeObjectNotCreated";
+        nu1 event = new nu1("creation");
+        event.r = timestamp;
+        event.t = "nativeObjectNotCreated";
 
-        dispatchEvent(q);
+        dispatchEvent(event);
     }
 
     public void sendRewardedFailedToLoad(long timestamp, int code) {
-        nu1 q = new nu1("rewarded");
-        q.r = timestamp;
-        q.t = "onRewardedAdFailedToLoad";
-        q.u_3 = code;
+        nu1 event = new nu1("rewarded");
+        event.r = timestamp;
+        event.t = "onRewardedAdFailedToLoad";
+        event.u_3 = code;
 
-        dispatchEvent(q);
+        dispatchEvent(event);
     }
 
     public void sendRewardedFailedToShow(long timestamp, int code) {
-        nu1 q = new nu1("rewarded");
-        q.r = timestamp;
-        q.t = "onRewardedAdFailedToShow";
-        q.u_3 = code;
+        nu1 event = new nu1("rewarded");
+        event.r = timestamp;
+        event.t = "onRewardedAdFailedToShow";
+        event.u_3 = code;
 
-        dispatchEvent(q);
+        dispatchEvent(event);
     }
 
     public void dispatchEvent(nu1 event) {
@@ -400,8 +400,6 @@ public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, b
         switch (kind) {
             case 22 :
                 jl1 builder = (jl1) target;
-                int ignored = vg1.a;
-
                 go1 infoBuilder = nl1.w();
                 int field = builder.x();
                 if (infoBuilder.t) {
