@@ -45,8 +45,8 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
     namedValue.data = data;
   }
 
-  public static void setType(NamedValue namedValue, int i) {
-    namedValue.type = i - 2;
+  public static void setType(NamedValue namedValue, int typeCode) {
+    namedValue.type = typeCode - 2;
   }
 
   public static NamedValue getDefaultInstance() {
@@ -63,12 +63,11 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
 
   public final int getTypeCode() {
     int code;
-    int i = type;
-    if (i != 0) {
-      if (i != 1) {
-        if (i != 2) {
-          if (i != 3) {
-            code = i != 4 ? 0 : 6;
+    if (type != 0) {
+      if (type != 1) {
+        if (type != 2) {
+          if (type != 3) {
+            code = type != 4 ? 0 : 6;
           } else {
             code = 5;
           }
