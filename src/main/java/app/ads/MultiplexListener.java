@@ -41,9 +41,7 @@ public final class MultiplexListener implements Callback, EnabledStateListener,
 
     public MultiplexListener(int seed) {
         kind = 1;
-        ElementList<Object> emptyList = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.w6_2<Object> value = com.google.android.gms.internal.ads.h7_2.v;
-        target = value;
+        target = com.google.android.gms.internal.ads.h7_2.v;
     }
 
     public MultiplexListener(ConfigSource source) {

@@ -44,7 +44,6 @@ public final class ViewTracker implements AdTrackerInterface, ViewEventListener 
 
    public ViewTracker(PeriodInfo period) {
       this.first = period;
-      ReadOnlyIterator<Object> emptyIterator = com.google.android.gms.internal.ads.w6_2.s;
       this.second = com.google.android.gms.internal.ads.h7_2.v;
       this.third = com.google.android.gms.internal.ads.m7_2.x;
    }
@@ -99,20 +98,18 @@ public final class ViewTracker implements AdTrackerInterface, ViewEventListener 
 
    public static boolean isMatchingPeriod(PeriodId id, Object periodUid, boolean isPlayingAd, int adGroupIndex,
          int adIndexInGroup, int nextAdGroupIndex) {
-      boolean equals = id.periodUid.equals(periodUid);
-      boolean notMatching = false;
-      if (!equals) {
+      if (!id.periodUid.equals(periodUid)) {
          return false;
       }
       if (isPlayingAd) {
          if (id.adGroupIndex != adGroupIndex) {
-            return notMatching;
+            return false;
          }
          if (id.adIndexInGroup != adIndexInGroup) {
             return false;
          }
       } else if (id.adGroupIndex != -1 || id.nextAdGroupIndex != nextAdGroupIndex) {
-         return notMatching;
+         return false;
       }
       return true;
    }
