@@ -25,9 +25,7 @@ public final class InterstitialLoadForwarder extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd ad) {
-        // The loaded object must be an InterstitialAd, or the cast throws.
-        InterstitialAd interstitialAd = (InterstitialAd) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // The ad is stored and given its callback before the bridge is told, so the adapter
         // already holds a wired ad when onInterstitialLoaded runs.
         adapter.mInterstitialAd = interstitialAd;

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import app.signal.task.AdLogger;
 
 /** Listener used to forward ad callbacks of an {@link AbstractAdViewAdapter} to its mediation listener. */
-public final class BannerImpressionForwarder extends AdListener
+public final class NativeListenerForwarder extends AdListener
         implements NativeAd.OnLoadedListener, CustomNativeAd.OnLoadedListener, CustomNativeAd.OnClickListener
 {
     /**
@@ -26,7 +26,7 @@ public final class BannerImpressionForwarder extends AdListener
     public final AbstractAdViewAdapter adapter;
     public final NativeAdListener listener;
 
-    public BannerImpressionForwarder(AbstractAdViewAdapter adapter, NativeAdListener listener) {
+    public NativeListenerForwarder(AbstractAdViewAdapter adapter, NativeAdListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }
