@@ -61,9 +61,9 @@ public final class ResponseTransformer implements ResponseFunction {
                 InputStreamReader streamReader = new InputStreamReader(stream);
                 JsonReader jsonReader = new JsonReader(streamReader);
                 SignalParams params = new SignalParams(jsonReader);
-                Bundle r2 = request.r;
+                Bundle requestBundle = request.r;
                 try {
-                    params.signalsJson = runtime.Registry.instance.util.E(r2).toString();
+                    params.signalsJson = runtime.Registry.instance.util.E(requestBundle).toString();
                 } catch (JSONException e) {
                     params.signalsJson = "{}";
                 }
@@ -93,19 +93,19 @@ public final class ResponseTransformer implements ResponseFunction {
                 return listenableFuture;
             case 4:
                 DataRequestInfo dataRequestInfo = (DataRequestInfo) this.delegate;
-                InputStream stream3 = (InputStream) input;
+                InputStream dataStream = (InputStream) input;
                 ConfigStore config = dataRequestInfo.config;
                 DataSource source = new DataSource(config);
-                JsonSource jsonSource = JsonSource.read(new InputStreamReader(stream3));
+                JsonSource jsonSource = JsonSource.read(new InputStreamReader(dataStream));
                 return o8_2.m(new JsonTask(source, jsonSource));
             case 5:
-                SignalJsonSource jsonSource2 = (SignalJsonSource) this.delegate;
+                SignalJsonSource signalSource = (SignalJsonSource) this.delegate;
                 JSONObject jsonObject = (JSONObject) input;
-                ConfigStore store = jsonSource2.config;
-                DataSource dataSource2 = new DataSource(store);
+                ConfigStore store = signalSource.config;
+                DataSource dataSource = new DataSource(store);
                 String jsonStr = jsonObject.toString();
-                JsonSource source3 = JsonSource.read(new StringReader(jsonStr));
-                return o8_2.m(new JsonTask(dataSource2, source3));
+                JsonSource objectSource = JsonSource.read(new StringReader(jsonStr));
+                return o8_2.m(new JsonTask(dataSource, objectSource));
             case 6:
                 // Copy the stream into a pipe in the background and hand out the read end.
                 InputStream inputStream = (InputStream) input;
@@ -116,7 +116,7 @@ public final class ResponseTransformer implements ResponseFunction {
                 ((ThreadPool) scheduler).executor.execute(new PipeWriter(inputStream, writeFd));
                 return o8_2.m(readFd);
             default:
-                Exception error = (Exception) (Throwable) input;
+                Exception error = (Exception) input;
                 return o8_2.m("");
         }
     }
