@@ -452,7 +452,7 @@ public final class TaskRunnable implements Runnable {
                 ((TaskSource) this.target).task.complete(new ClearcutLoggerResult(disabledLogger));
                 return;
             case 26:
-                n9_2 mediaSource = (n9_2) (Releasable) this.target;
+                n9_2 mediaSource = (n9_2) this.target;
                 for (SampleQueue sampleQueue : mediaSource.G) {
                     sampleQueue.reset(true);
                     if (sampleQueue.session != null) {
@@ -475,8 +475,8 @@ public final class TaskRunnable implements Runnable {
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }
                     if (!appContext.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
-                        String packageName2 = String.valueOf(appContext.getPackageName());
-                        Log.e("AppSet", packageName2.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName2) : new String("Failed to clear app set ID last used time for App "));
+                        String packageName = String.valueOf(appContext.getPackageName());
+                        Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
                         return;
                     }
                     return;
@@ -506,10 +506,10 @@ public final class TaskRunnable implements Runnable {
                             // Last-used time rounded down to the previous full hour
                             long roundedTime = ((-1 + (campaignReporter.service.preferences().referrerTime.get() / 3600000)) * 3600000);
                             Uri uri = Uri.parse(referrer);
-                            Bundle bundle2 = new Bundle();
-                            Pair pair = new Pair(uri.getPath(), bundle2);
+                            Bundle params = new Bundle();
+                            Pair pair = new Pair(uri.getPath(), params);
                             for (String key : uri.getQueryParameterNames()) {
-                                bundle2.putString(key, uri.getQueryParameter(key));
+                                params.putString(key, uri.getQueryParameter(key));
                             }
                             ((Bundle) pair.second).putLong("_cc", roundedTime);
                             campaignReporter.service.events().logEvent(pair.first == null ? "app" : (String) pair.first, "_cmp", (Bundle) pair.second);
