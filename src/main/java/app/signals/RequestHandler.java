@@ -62,10 +62,9 @@ public final class RequestHandler implements ResponseFunction {
         int callingUid = Binder.getCallingUid();
         FutureWrapper futureWrapper = FutureWrapper.from(future);
         SignalKey<Integer> signalKey = SignalFlags.signalTimeoutSeconds;
-        ListenableFuture timedFuture = o8_2.q(futureWrapper, ((Integer) SettingsHolder.instance.store.get(signalKey)).intValue(), TimeUnit.SECONDS, env.timeoutExecutor);
+        ListenableFuture timedFuture = o8_2.q(futureWrapper, SettingsHolder.instance.store.get(signalKey).intValue(), TimeUnit.SECONDS, env.timeoutExecutor);
 
-        Class<Throwable> cls = Throwable.class;
-        return o8_2.p(o8_2.k((FutureWrapper) timedFuture, cls, new ErrorHandler(env, request, callingUid), env.executor), new ResponseTransformer(request), this.executor);
+        return o8_2.p(o8_2.k((FutureWrapper) timedFuture, Throwable.class, new ErrorHandler(env, request, callingUid), env.executor), new ResponseTransformer(request), this.executor);
     }
 
     public RequestHandler(Executor executor, SignalEnvironment signalConfig) {
