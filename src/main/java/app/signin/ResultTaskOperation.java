@@ -21,13 +21,13 @@ public final class ResultTaskOperation<ResultT> extends BaseOperation {
     public final TaskSource<ResultT> taskSource;
     public final RegistrationMethod<Object, ResultT> method;
 
-    public ResultTaskOperation(int i, RegistrationMethod<Object, ResultT> method_value,
-                               TaskSource<ResultT> taskSource_value, StatusMapper statusMapper_value) {
-        super(i);
-        taskSource = taskSource_value;
-        method = method_value;
-        statusMapper = statusMapper_value;
-        if (i == 2 && method_value.autoResolveMissingFeatures) {
+    public ResultTaskOperation(int type, RegistrationMethod<Object, ResultT> method,
+                               TaskSource<ResultT> taskSource, StatusMapper statusMapper) {
+        super(type);
+        this.taskSource = taskSource;
+        this.method = method;
+        this.statusMapper = statusMapper;
+        if (type == 2 && method.autoResolveMissingFeatures) {
             throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
     }
@@ -35,11 +35,9 @@ public final class ResultTaskOperation<ResultT> extends BaseOperation {
     @Override
     public final void reportStatus(Status status) {
 
-        TaskSource<ResultT> source = taskSource;
-
         Objects.requireNonNull(statusMapper);
 
-        source.setException(status.getResolution() != null
+        taskSource.setException(status.getResolution() != null
                 ? new ResolvableStatusException(status)
                 : new StatusException(status));
 
@@ -68,9 +66,7 @@ public final class ResultTaskOperation<ResultT> extends BaseOperation {
     @Override
     public final void execute(com.google.android.gms.common.api.internal.d_2<?> connection) throws DeadObjectException {
         try {
-            RegistrationMethod<Object, ResultT> method_final = this.method;
-
-            ((RegisterOperation) method_final).remoteCall.invoker.invoke(connection.s, this.taskSource);
+            ((RegisterOperation) this.method).remoteCall.invoker.invoke(connection.s, this.taskSource);
 
         } catch (DeadObjectException e) {
             throw e;
