@@ -176,26 +176,25 @@ public class MultiAdapter implements VisibilityListener, ListenerRegistry, Clien
     }
 
     @Override
-    public void sendRequest(Object o, Object o2) {
+    public void sendRequest(Object serviceClient, Object source) {
         ClientApi owner = (ClientApi) this.target;
-        TaskSource job = (TaskSource) o2;
-        client.ServiceProxy e = (client.ServiceProxy) ((ServiceClient) o).u();
+        TaskSource job = (TaskSource) source;
+        client.ServiceProxy proxy = (client.ServiceProxy) ((ServiceClient) serviceClient).u();
         model.RequestParams request = new model.RequestParams(null, null);
-        TaskCallbackStub i = new TaskCallbackStub(job);
+        TaskCallbackStub callback = new TaskCallbackStub(job);
         Parcel data = Parcel.obtain();
         // The write order must match what the receiving side reads: token, a 1 marking a present
         // request, the request, then the callback binder.
-        data.writeInterfaceToken(e.descriptor);
-        int codecFlag = client.ParcelCodec.flag;
+        data.writeInterfaceToken(proxy.descriptor);
         data.writeInt(1);
         request.writeToParcel(data, 0);
-        data.writeStrongBinder(i);
+        data.writeStrongBinder(callback);
         Parcel reply = Parcel.obtain();
 
         try {
             // Code 1 with flags 0 is a blocking call; readException rethrows any exception the
             // remote side reported.
-            e.remote.transact(1, data, reply, 0);
+            proxy.remote.transact(1, data, reply, 0);
             reply.readException();
         } catch (RemoteException ex) {
             // RemoteException is checked but sendRequest declares none, so it is rethrown
@@ -209,8 +208,8 @@ public class MultiAdapter implements VisibilityListener, ListenerRegistry, Clien
     }
 
     public File getNetworkCacheDir() {
-        cache.AppCacheProvider c = (cache.AppCacheProvider) target;
-        File file = new File(c.context.getCacheDir(), "lottie_network_cache");
+        cache.AppCacheProvider cacheProvider = (cache.AppCacheProvider) target;
+        File file = new File(cacheProvider.context.getCacheDir(), "lottie_network_cache");
         // A plain file with the directory's name would block mkdirs, so it is removed first.
         if (file.isFile()) {
             file.delete();
@@ -257,10 +256,10 @@ public class MultiAdapter implements VisibilityListener, ListenerRegistry, Clien
 
     @Override
     public void onVisibilityChanged(boolean isVisible) {
-        final d2_2 x = ((adview.NativeAdHolder) this.target).delegate;
+        final d2_2 delegate = ((adview.NativeAdHolder) this.target).delegate;
         // A holder without a delegate ignores the change.
-        if (x != null) {
-            x.m0();
+        if (delegate != null) {
+            delegate.m0();
         }
     }
 

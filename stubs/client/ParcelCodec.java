@@ -1,6 +1,0 @@
-// Stand-in for a class of the Google Mobile Ads SDK (decompiled, renamed), which no registry serves.
-package client;
-
-public class ParcelCodec {
-    public static int flag;
-}
