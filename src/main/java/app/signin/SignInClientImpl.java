@@ -42,13 +42,11 @@ public final class SignInClientImpl extends SignInCallbacksBase implements ApiCo
     public SignInClientImpl(Context context, Handler handler, com.google.android.gms.common.internal.b_2 settings) {
         super();
 
-        ApiDescriptor.ClientBuilder<? extends SignInSession, SignInSettings> builder = defaultSignInBuilder;
-
         this.context = context;
         this.handler = handler;
         this.settings = settings;
         this.scopes = settings.b;
-        this.signInBuilder = builder;
+        this.signInBuilder = defaultSignInBuilder;
     }
 
     @Override
@@ -72,9 +70,9 @@ public final class SignInClientImpl extends SignInCallbacksBase implements ApiCo
                 account = new Account("<<default account>>", "com.google");
             }
             GoogleSignInAccount googleSignInAccount = "<<default account>>".equals(account.name) ? AccountStore.getInstance(session.context).getSavedAccount() : null;
-            Integer num = session.clientId;
-            Objects.requireNonNull(num, "null reference");
-            ((SignInService) session.getService()).signIn(new SignInRequest(1, new AccountRequest(account, num.intValue(), googleSignInAccount)), this);
+            Integer clientId = session.clientId;
+            Objects.requireNonNull(clientId, "null reference");
+            ((SignInService) session.getService()).signIn(new SignInRequest(1, new AccountRequest(account, clientId.intValue(), googleSignInAccount)), this);
         } catch (RemoteException e) {
             Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
             try {
