@@ -214,27 +214,24 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        // Both fields are final and read once. The switch relies only on the pairing the
-        // constructors set.
-        int taskType = this.type;
-        Object obj = this.target;
-        switch (taskType) {
+        // The switch relies only on the pairing the constructors set.
+        switch (this.type) {
             case 0:
-                ScheduledJob job = (ScheduledJob) obj;
+                ScheduledJob job = (ScheduledJob) this.target;
                 Thread.currentThread();
                 // A null job fails here with NullPointerException before perform() is reached.
                 Objects.requireNonNull(job);
-                ((ScheduledJob) obj).perform();
+                job.perform();
                 return;
             case 1:
-                ((com.google.android.gms.common.api.internal.d_2) obj).a();
+                ((com.google.android.gms.common.api.internal.d_2) this.target).a();
                 return;
             case 2:
                 // The running flag is checked and set under the collector's lock. If a collection
                 // is already in progress, a second task returns at once instead of collecting in
                 // parallel.
-                synchronized (((SignalCollector) obj).lock) {
-                    SignalCollector collector = (SignalCollector) obj;
+                synchronized (((SignalCollector) this.target).lock) {
+                    SignalCollector collector = (SignalCollector) this.target;
                     if (collector.running) {
                         return;
                     }
@@ -243,22 +240,21 @@ public final class DispatchTask implements Runnable {
                 // Any Exception from collection is logged with code 2023 and not rethrown. Control
                 // then reaches the reset below.
                 try {
-                    SignalCollector.collect((SignalCollector) obj);
+                    SignalCollector.collect((SignalCollector) this.target);
                 } catch (Exception e) {
-                    ((SignalCollector) obj).errorLogger.logError(2023, -1L, e);
+                    ((SignalCollector) this.target).errorLogger.logError(2023, -1L, e);
                 }
                 // Clearing the flag under the same lock lets the next dispatched task collect
                 // again.
-                Object object = ((SignalCollector) obj).lock;
-                synchronized (object) {
-                    ((SignalCollector) obj).running = false;
+                synchronized (((SignalCollector) this.target).lock) {
+                    ((SignalCollector) this.target).running = false;
                 }
                 return;
             case 3:
-                StartupHelper.start(((StartupRequest) obj).value);
+                StartupHelper.start(((StartupRequest) this.target).value);
                 return;
             case 4:
-                MediaPeriod period = (MediaPeriod) obj;
+                MediaPeriod period = (MediaPeriod) this.target;
                 // Preparation happens at most once. It needs the period to be neither released nor
                 // prepared and to have a seek map. Otherwise the task returns, and a later
                 // dispatch can try again.
@@ -299,7 +295,6 @@ public final class DispatchTask implements Runnable {
                         // this task then stops at the guard above.
                         period.prepared = true;
                         SourceListener sourceListener = period.listener;
-                        Object empty = Timeline.EMPTY;
                         long durationUs = period.durationUs;
                         period.seekMap.isSeekable();
                         sourceListener.onSourceInfoRefreshed(new Timeline(durationUs), null);
@@ -310,21 +305,21 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 5:
-                ((StateTracker) obj).setState(3);
+                ((StateTracker) this.target).setState(3);
                 return;
             case 6:
                 // u and v are read and u is cleared under lock t. Listeners hear about the
                 // background only when both are true, and only once per transition, because u is
                 // cleared first.
-                synchronized (((com.google.android.gms.internal.ads.o_2) obj).t) {
-                    com.google.android.gms.internal.ads.o_2 lifecycle = (com.google.android.gms.internal.ads.o_2) obj;
+                synchronized (((com.google.android.gms.internal.ads.o_2) this.target).t) {
+                    com.google.android.gms.internal.ads.o_2 lifecycle = (com.google.android.gms.internal.ads.o_2) this.target;
                     if (!lifecycle.u || !lifecycle.v) {
                         AdLogger.info("App is still foreground");
                         return;
                     }
                     lifecycle.u = false;
                     AdLogger.info("App went background");
-                    Iterator it = ((com.google.android.gms.internal.ads.o_2) obj).w.iterator();
+                    Iterator it = ((com.google.android.gms.internal.ads.o_2) this.target).w.iterator();
                     while (it.hasNext()) {
                         AppStateListener stateListener = (AppStateListener) it.next();
                         // Each listener's exception is logged on its own, so one failing listener
@@ -340,14 +335,14 @@ public final class DispatchTask implements Runnable {
             // Every path in case 6 returns inside its lock, so nothing falls through into this
             // case.
             case 7:
-                com.google.android.gms.internal.ads.w_2.c((com.google.android.gms.internal.ads.w_2) obj);
+                com.google.android.gms.internal.ads.w_2.c((com.google.android.gms.internal.ads.w_2) this.target);
                 return;
             case 8:
                 // The load failure is reported with code 1 only when the owner has a listener. A
                 // RemoteException from it is logged as a warning and not thrown.
-                if (((AdLoadCallback) obj).owner.listener != null) {
+                if (((AdLoadCallback) this.target).owner.listener != null) {
                     try {
-                        ((AdLoadCallback) obj).owner.listener.onAdFailedToLoad(1);
+                        ((AdLoadCallback) this.target).owner.listener.onAdFailedToLoad(1);
                         return;
                     } catch (RemoteException ex) {
                         AdLogger.warnWithCause("Could not notify onAdFailedToLoad event.", ex);
@@ -358,9 +353,9 @@ public final class DispatchTask implements Runnable {
                 }
             case 9:
                 // Same reporting as case 8, but the listener is read from the handler itself.
-                if (((AdLoadHandler) obj).listener != null) {
+                if (((AdLoadHandler) this.target).listener != null) {
                     try {
-                        ((AdLoadHandler) obj).listener.onAdFailedToLoad(1);
+                        ((AdLoadHandler) this.target).listener.onAdFailedToLoad(1);
                         return;
                     } catch (RemoteException ex) {
                         AdLogger.warnWithCause("Could not notify onAdFailedToLoad event.", ex);
@@ -370,18 +365,18 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 10:
-                x1_2 overlay = ((VideoAdView) obj).videoOverlay;
+                x1_2 overlay = ((VideoAdView) this.target).videoOverlay;
                 if (overlay != null) {
                     ((y1_2) overlay).e();
-                    ((y1_2) ((VideoAdView) obj).videoOverlay).h();
+                    ((y1_2) ((VideoAdView) this.target).videoOverlay).h();
                     return;
                 }
                 return;
             case 11:
-                ((VideoAdController) obj).update();
+                ((VideoAdController) this.target).update();
                 return;
             case 12:
-                y1_2 videoView = (y1_2) obj;
+                y1_2 videoView = (y1_2) this.target;
                 // H is detached from s only when it currently has a parent.
                 if (videoView.y) {
                     if (videoView.H.getParent() != null) {
@@ -418,7 +413,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 13:
-                e2_2 webView = (e2_2) obj;
+                e2_2 webView = (e2_2) this.target;
                 webView.r.y0();
                 OverlayController overlayController = webView.r.T();
                 // When an overlay exists, its content view is removed from its container before
@@ -430,10 +425,10 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 14:
-                g2_2.Z((g2_2) obj);
+                g2_2.Z((g2_2) this.target);
                 return;
             case 15:
-                k2_2 settingsTask = (k2_2) obj;
+                k2_2 settingsTask = (k2_2) this.target;
                 // A null task fails fast before any settings are read.
                 Objects.requireNonNull(settingsTask);
                 Services core = Services.INSTANCE;
@@ -462,10 +457,10 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 16:
-                ((l2_2) obj).a();
+                ((l2_2) this.target).a();
                 return;
             case 17:
-                m2_2 client = ((ClientTimeout) obj).host.client;
+                m2_2 client = ((ClientTimeout) this.target).host.client;
                 // e() and setting z happen under the client's monitor. Code that synchronizes on
                 // the client sees both changes or neither.
                 synchronized (client) {
@@ -474,43 +469,43 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 18:
-                ((RefreshTracker) obj).pending = false;
+                ((RefreshTracker) this.target).pending = false;
                 return;
             case 19:
-                ((SessionManager) obj).finish();
+                ((SessionManager) this.target).finish();
                 return;
             case 20:
-                TaskDispatcher dispatcher = (TaskDispatcher) obj;
+                TaskDispatcher dispatcher = (TaskDispatcher) this.target;
                 // The work goes to the dispatcher's executor. This task returns without waiting
                 // for it.
                 dispatcher.executor.execute(new TaskRunnable(dispatcher));
                 return;
             case 21:
-                ((QueuedAction) obj).execute();
+                ((QueuedAction) this.target).execute();
                 return;
             case 22:
-                ((QueuedCallback) obj).invoke();
+                ((QueuedCallback) this.target).invoke();
                 return;
             case 23:
-                BackgroundDispatcher backgroundDispatcher = (BackgroundDispatcher) obj;
+                BackgroundDispatcher backgroundDispatcher = (BackgroundDispatcher) this.target;
                 // As in case 20, this hands off to the executor and returns at once.
                 backgroundDispatcher.executor.execute(new QueuedRunnable(backgroundDispatcher));
                 return;
             case 24:
-                ((i4_2) obj).d.c.e(u1_2.j(4, null, null));
+                ((i4_2) this.target).d.c.e(u1_2.j(4, null, null));
                 return;
             case 25:
-                n4_2 adTask = (n4_2) obj;
+                n4_2 adTask = (n4_2) this.target;
                 adTask.r.c().execute(new TaskRunnable(adTask));
                 return;
             case 26:
-                ((Refresher) obj).refresh();
+                ((Refresher) this.target).refresh();
                 return;
             case 27:
-                ((LoadScheduler) obj).state.loader.load();
+                ((LoadScheduler) this.target).state.loader.load();
                 return;
             case 28:
-                ((y4_2) obj).d.e(u1_2.j(6, null, null));
+                ((y4_2) this.target).d.e(u1_2.j(6, null, null));
                 return;
             case 30:
                 // InterstitialLoadCallback's task after a load: nothing more runs here.
@@ -518,7 +513,7 @@ public final class DispatchTask implements Runnable {
             // Only type 29 reaches here, since every other code a constructor sets has its own
             // case.
             default:
-                EventQueue queue = (EventQueue) obj;
+                EventQueue queue = (EventQueue) this.target;
                 // The queue is drained until empty. Items added to pending while sink delivers are
                 // also delivered in this same run.
                 while (!queue.pending.isEmpty()) {
