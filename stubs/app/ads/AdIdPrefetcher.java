@@ -6,7 +6,6 @@ import android.content.Context;
 import adid.AdIdClient;
 
 public class AdIdPrefetcher {
-    public static int requestCount;
     public Context context;
     public AdIdClient idClient;
     public boolean prefetchEnabled;

@@ -238,9 +238,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1:
-                int count = AdIdPrefetcher.requestCount;
-                Object obj = this.target;
-                AdIdPrefetcher prefetcher = (AdIdPrefetcher) obj;
+                AdIdPrefetcher prefetcher = (AdIdPrefetcher) this.target;
                 Objects.requireNonNull(prefetcher);
                 try {
                     if (prefetcher.idClient == null && prefetcher.prefetchEnabled) {
@@ -278,9 +276,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 y1_2 surfaceOwner = (y1_2) this.target;
-                String[] args = new String[0];
-                int code = y1_2.J;
-                surfaceOwner.c("surfaceDestroyed", args);
+                surfaceOwner.c("surfaceDestroyed", new String[0]);
                 return;
             case 7:
                 l2_2 executorOwner = (l2_2) this.target;

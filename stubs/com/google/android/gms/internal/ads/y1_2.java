@@ -18,8 +18,6 @@ public class y1_2 extends x1_2 {
     public void h() {
     }
 
-    public static int J;
-
     public void c(String event, String... params) {
     }
 }
