@@ -77,15 +77,15 @@ public class ConnectionStream implements Closeable {
 
     /**
      * Returns a view of length bytes from start and leaves the source position unchanged. Example:
-     * at position 10, slice2(4, 6) covers bytes 4..9 and the position stays 10.
+     * at position 10, slice(4, 6) covers bytes 4..9 and the position stays 10.
      */
-    public ByteBuffer slice2(long start, long length) {
-        int pos = ((ByteBuffer) source).position();
+    public ByteBuffer slice(long start, long length) {
+        int position = ((ByteBuffer) source).position();
         ((ByteBuffer) source).position((int) start);
-        ByteBuffer ret = ((ByteBuffer) source).slice();
-        ret.limit((int) length);
-        ((ByteBuffer) source).position(pos);
-        return ret;
+        ByteBuffer slice = ((ByteBuffer) source).slice();
+        slice.limit((int) length);
+        ((ByteBuffer) source).position(position);
+        return slice;
     }
 
     public int read(ByteBuffer out) {
@@ -93,9 +93,9 @@ public class ConnectionStream implements Closeable {
         if (((ByteBuffer) source).remaining() == 0 && out.remaining() > 0) return -1;
         // Example: with 3 bytes left and 8 free in out, it copies 3 and returns 3.
         int amount = Math.min(out.remaining(), ((ByteBuffer) source).remaining());
-        byte[] temp = new byte[amount];
-        ((ByteBuffer) source).get(temp);
-        out.put(temp);
+        byte[] bytes = new byte[amount];
+        ((ByteBuffer) source).get(bytes);
+        out.put(bytes);
         return amount;
     }
 

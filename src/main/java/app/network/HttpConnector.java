@@ -26,7 +26,7 @@ public class HttpConnector implements UrlFetcher, EngineFactory {
 		}
 	}
 
-	public ConnectionStream openConnection2(String location) throws IOException {
+	public ConnectionStream openConnection(String location) throws IOException {
 		URL url = new URL(location);
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 		conn.setRequestMethod("GET");

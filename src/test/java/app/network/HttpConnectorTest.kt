@@ -28,7 +28,7 @@ class HttpConnectorTest {
 
     @Test
     fun getsTheBodyOfA2xxAnswer() {
-        HttpConnector(0).openConnection2("$base/anim.json").use { stream ->
+        HttpConnector(0).openConnection("$base/anim.json").use { stream ->
             assertNull(stream.errorMessage)
             val connection = stream.source as HttpURLConnection
             assertEquals("GET", connection.requestMethod)
@@ -38,7 +38,7 @@ class HttpConnectorTest {
 
     @Test
     fun reportsTheUrlStatusAndErrorBodyOfAFailure() {
-        HttpConnector(0).openConnection2("$base/missing").use { stream ->
+        HttpConnector(0).openConnection("$base/missing").use { stream ->
             val message = stream.errorMessage
             assertTrue(message, message.startsWith("Unable to fetch $base/missing. Failed with 404\n"))
             assertTrue(message, message.endsWith("gone\n"))
@@ -47,7 +47,7 @@ class HttpConnectorTest {
 
     @Test
     fun reportsAFailureWithoutABodyAsAnEmptyBody() {
-        HttpConnector(0).openConnection2("$base/empty").use { stream ->
+        HttpConnector(0).openConnection("$base/empty").use { stream ->
             assertEquals("Unable to fetch $base/empty. Failed with 500\n", stream.errorMessage)
         }
     }
