@@ -44,7 +44,6 @@ public final class MapEntryIterator implements Iterator {
             throw new IllegalStateException("remove() was called before next()");
         }
         removable = false;
-        int limit = SortedArrayMap.CAPACITY;
         map.checkMutable();
         if (index < map.entries.size()) {
             // Removal shifts later entries down one, so stepping back makes the next call read the

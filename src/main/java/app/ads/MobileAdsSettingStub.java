@@ -34,12 +34,10 @@ public abstract class MobileAdsSettingStub extends BinderStub implements MobileA
                 setPlugin(data.readString());
                 reply.writeNoException();
                 return true;
-            case 4: {
-                final ClassLoader classLoader = ParcelHelper.classLoader;
+            case 4:
                 setAppMuted(data.readInt() != 0);
                 reply.writeNoException();
                 return true;
-            }
             case 5:
                 setWebViewContext(ObjectHandle.Stub.asInterface(data.readStrongBinder()), data.readString());
                 reply.writeNoException();
@@ -53,13 +51,11 @@ public abstract class MobileAdsSettingStub extends BinderStub implements MobileA
                 reply.writeNoException();
                 reply.writeFloat(volume);
                 return true;
-            case 8: {
+            case 8:
                 final int appMuted = isAppMuted() ? 1 : 0;
                 reply.writeNoException();
-                final ClassLoader classLoader = ParcelHelper.classLoader;
                 reply.writeInt(appMuted);
                 return true;
-            }
             case 9:
                 final String versionString = getVersionString();
                 reply.writeNoException();
