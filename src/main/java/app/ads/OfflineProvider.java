@@ -5,15 +5,13 @@ package app.ads;
  * The task gets this provider so it can read the four collaborators.
  */
 public final class OfflineProvider implements AsyncProvider<OfflineSignal> {
-    public final TaskExecutor executorProvider;
+    public final TaskExecutor executor;
     public final SchedulerSource schedulerProvider;
     public final OfflineConfig configProvider;
     public final OfflineLogger loggerProvider;
 
-
-
-    public OfflineProvider(TaskExecutor executorProvider, SchedulerSource schedulerProvider, OfflineConfig configProvider, OfflineLogger loggerProvider) {
-        this.executorProvider = executorProvider;
+    public OfflineProvider(TaskExecutor executor, SchedulerSource schedulerProvider, OfflineConfig configProvider, OfflineLogger loggerProvider) {
+        this.executor = executor;
         this.schedulerProvider = schedulerProvider;
         this.configProvider = configProvider;
         this.loggerProvider = loggerProvider;
@@ -21,8 +19,6 @@ public final class OfflineProvider implements AsyncProvider<OfflineSignal> {
 
     @Override
     public final PendingResult<OfflineSignal> provide() {
-
-
-        return this.executorProvider.submitCallable(new OfflineSignalTask(this));
+        return this.executor.submitCallable(new OfflineSignalTask(this));
     }
 }
