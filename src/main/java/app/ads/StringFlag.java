@@ -17,14 +17,13 @@ public final class StringFlag extends Flag {
 
     @Override
     public final Object readFromBundle(final Bundle bundle) {
-        final String string = key;
-        String s;
-        if (bundle.containsKey((string.length() != 0) ? "com.google.android.gms.ads.flag.".concat(string) : new String("com.google.android.gms.ads.flag."))) {
-            s = bundle.getString((key.length() != 0) ? "com.google.android.gms.ads.flag.".concat(key) : new String("com.google.android.gms.ads.flag."));
+        String value;
+        if (bundle.containsKey((key.length() != 0) ? "com.google.android.gms.ads.flag.".concat(key) : new String("com.google.android.gms.ads.flag."))) {
+            value = bundle.getString((key.length() != 0) ? "com.google.android.gms.ads.flag.".concat(key) : new String("com.google.android.gms.ads.flag."));
         } else {
-            s = (String)defaultValue;
+            value = (String)defaultValue;
         }
-        return s;
+        return value;
     }
 
     @Override
