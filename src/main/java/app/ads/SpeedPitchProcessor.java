@@ -24,10 +24,9 @@ public final class SpeedPitchProcessor implements z9_2 {
     public boolean ended;
 
     public SpeedPitchProcessor() {
-        ByteBuffer byteBuffer;
-        this.buffer = byteBuffer = z9_2.a;
-        this.shortBuffer = byteBuffer.asShortBuffer();
-        this.outputBuffer = byteBuffer;
+        this.buffer = z9_2.a;
+        this.shortBuffer = z9_2.a.asShortBuffer();
+        this.outputBuffer = z9_2.a;
     }
 
     @Override
@@ -172,10 +171,9 @@ public final class SpeedPitchProcessor implements z9_2 {
     @Override
     public final void e() {
         this.stretcher = null;
-        ByteBuffer byteBuffer;
-        this.buffer = byteBuffer = z9_2.a;
-        this.shortBuffer = byteBuffer.asShortBuffer();
-        this.outputBuffer = byteBuffer;
+        this.buffer = z9_2.a;
+        this.shortBuffer = z9_2.a.asShortBuffer();
+        this.outputBuffer = z9_2.a;
         // Resetting to -1 makes the next f() call report a change for any format.
         this.channelCount = -1;
         this.sampleRate = -1;
