@@ -6,8 +6,8 @@ public final class ModeConfig extends GeneratedMessageLite<ModeConfig, ModeConfi
   private int bitField;
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    int step = i - 1;
+  public final Object dynamicMethod(int method, Object a1, Object a2) {
+    int step = method - 1;
     if (step != 0) {
       if (step != 2) {
         if (step != 3) {
@@ -21,9 +21,7 @@ public final class ModeConfig extends GeneratedMessageLite<ModeConfig, ModeConfi
         }
         return new ModeConfig();
       }
-      Object[] objArr = {"", ""};
-      ModeConfig modeConfig = defaultInstance;
-      return new RawMessageInfo(modeConfig, "", objArr);
+      return new RawMessageInfo(defaultInstance, "", new Object[] {"", ""});
     }
     return (byte) 1;
   }

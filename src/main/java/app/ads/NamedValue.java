@@ -15,8 +15,8 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
   }
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    int step = i - 1;
+  public final Object dynamicMethod(int method, Object a1, Object a2) {
+    int step = method - 1;
     if (step != 0) {
       if (step != 2) {
         if (step != 3) {
@@ -30,9 +30,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
         }
         return new NamedValue();
       }
-      Object[] objArr = {"", "", ""};
-      NamedValue namedValue = defaultInstance;
-      return new RawMessageInfo(namedValue, "", objArr);
+      return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", ""});
     }
     return (byte) 1;
   }

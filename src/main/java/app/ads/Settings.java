@@ -20,8 +20,8 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
     }
 
     @Override
-    public final Object dynamicMethod(int n, Object object, Object object2) {
-        switch (n - 1) {
+    public final Object dynamicMethod(int method, Object a1, Object a2) {
+        switch (method - 1) {
             default: {
                 return null;
             }
@@ -35,8 +35,7 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
                 return new Settings();
             }
             case 2: {
-                Object[] objectArray = new Object[]{""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             }
             case 0: {
                 return (byte)1;

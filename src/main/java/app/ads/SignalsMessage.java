@@ -8,9 +8,8 @@ public final class SignalsMessage extends GeneratedMessageLite<SignalsMessage, S
     private ByteString secondBytes;
 
     public SignalsMessage() {
-        ByteString byteString = ByteString.EMPTY;
-        this.firstBytes = byteString;
-        this.secondBytes = byteString;
+        this.firstBytes = ByteString.EMPTY;
+        this.secondBytes = ByteString.EMPTY;
     }
 
     public static SignalsMessageBuilder newBuilder() {
@@ -18,13 +17,13 @@ public final class SignalsMessage extends GeneratedMessageLite<SignalsMessage, S
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        return switch (i - 1) {
+    public final Object dynamicMethod(int method, Object a1, Object a2) {
+        return switch (method - 1) {
             case 3 -> new SignalsMessage();
             case 4 -> new SignalsMessageBuilder(null);
             case 5 -> DEFAULT_INSTANCE;
             default -> {
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = a1 == null ? (byte) 0 : (byte) 1;
                 yield null;
             }
             case 0 -> this.memoizedIsInitialized;
@@ -48,8 +47,7 @@ public final class SignalsMessage extends GeneratedMessageLite<SignalsMessage, S
     }
 
     static {
-        SignalsMessage signalsMessage = new SignalsMessage();
-        DEFAULT_INSTANCE = signalsMessage;
-        GeneratedMessageLite.registerDefaultInstance(SignalsMessage.class, signalsMessage);
+        DEFAULT_INSTANCE = new SignalsMessage();
+        GeneratedMessageLite.registerDefaultInstance(SignalsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -8,16 +8,14 @@ public final class TimeoutConfig extends GeneratedMessageLite<TimeoutConfig, Tim
   private Config config;
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    switch (i - 1) {
+  public final Object dynamicMethod(int method, Object a1, Object a2) {
+    switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objArr = {"", "", TargetVerifier.INSTANCE, "", ""};
-        TimeoutConfig timeoutConfig = defaultInstance;
-        return new RawMessageInfo(timeoutConfig,
+        return new RawMessageInfo(defaultInstance,
             "",
-            objArr);
+            new Object[] {"", "", TargetVerifier.INSTANCE, "", ""});
       case 3:
         return new TimeoutConfig();
       case 4:
