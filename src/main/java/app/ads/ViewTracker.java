@@ -49,8 +49,7 @@ public final class ViewTracker implements AdTrackerInterface, ViewEventListener 
    }
 
    public static String toEventJson(ViewTracker tracker) {
-      Flag<String> prefixFlag = Flags.eventLogPrefix;
-      String prefix = AdSettings.INSTANCE.flags.get(prefixFlag);
+      String prefix = AdSettings.INSTANCE.flags.get(Flags.eventLogPrefix);
       JSONObject object = new JSONObject();
       try {
          object.putOpt("objectId", (Long) tracker.first);
@@ -63,9 +62,9 @@ public final class ViewTracker implements AdTrackerInterface, ViewEventListener 
          AdsLog.logError("Could not convert parameters to JSON.");
       }
       String json = object.toString();
-      int length = String.valueOf(prefix).length();
-      int length1 = String.valueOf(json).length();
-      return TextJoiner.join(new StringBuilder(length + 16 + length1), prefix, "", json, "");
+      int prefixLength = String.valueOf(prefix).length();
+      int jsonLength = String.valueOf(json).length();
+      return TextJoiner.join(new StringBuilder(prefixLength + 16 + jsonLength), prefix, "", json, "");
    }
 
    public static PeriodId findPlayingPeriod(PlayerState player, com.google.android.gms.internal.ads.w6_2<PeriodId> queue,
