@@ -106,14 +106,14 @@ public final class ProviderFactory implements Factory {
             }
             case 10:
             {
-                final ModuleWrapper wrapper = (ModuleWrapper) (Object) source;
+                final ModuleWrapper wrapper = (ModuleWrapper) source;
                 final ConversionInput input = ((ConversionModule) wrapper.module).provideInput();
                 final ConversionTask output = new ConversionTask(input);
                 return new ConversionResult(output);
             }
             case 11:
             {
-                final RewardedConfigSource config = (RewardedConfigSource) (Object) source;
+                final RewardedConfigSource config = (RewardedConfigSource) source;
                 final int format = config.getConfiguration().options.format;
                 return (format == 3)
                         ? com.google.android.gms.internal.ads.a0_2.REWARDED_INTERSTITIAL
@@ -165,10 +165,10 @@ public final class ProviderFactory implements Factory {
             }
             default:
             {
-                final ThreadFactory tf = (ThreadFactory) source.get();
+                final ThreadFactory threadFactory = (ThreadFactory) source.get();
                 final ScheduledExecutorService service =
                         Executors.unconfigurableScheduledExecutorService(
-                                Executors.newScheduledThreadPool(1, tf));
+                                Executors.newScheduledThreadPool(1, threadFactory));
                 Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
                 return service;
             }
