@@ -259,7 +259,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         initListener.onInitializationComplete(Collections.emptyList());
                     } catch (RemoteException e) {
-                        AdLogger.logWarning("Could not notify onComplete event.", (Throwable) e);
+                        AdLogger.logWarning("Could not notify onComplete event.", e);
                     }
                 }
                 return;
@@ -327,12 +327,12 @@ public final class TaskRunnable implements Runnable {
                             return;
                         } else if (templateId == 3) {
                             NativeAdListeners customLookup = dispatcher.listeners;
-                            if (((CustomAdListener) customLookup.customListeners.getOrDefault(dispatcher.template.getCustomTemplateId(), (Object) null)) != null) {
+                            if (((CustomAdListener) customLookup.customListeners.getOrDefault(dispatcher.template.getCustomTemplateId(), null)) != null) {
                                 if (dispatcher.template.getMediaContent() != null) {
                                     dispatcher.recordSource("Google", true);
                                 }
                                 NativeAdListeners customTarget = dispatcher.listeners;
-                                ((CustomAdListener) customTarget.customListeners.getOrDefault(dispatcher.template.getCustomTemplateId(), (Object) null)).onCustomAdLoaded(dispatcher.customAdSource.get());
+                                ((CustomAdListener) customTarget.customListeners.getOrDefault(dispatcher.template.getCustomTemplateId(), null)).onCustomAdLoaded(dispatcher.customAdSource.get());
                                 return;
                             }
                             return;
