@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -157,7 +158,7 @@ public final class SampleDataQueue {
             frameworkInfo.iv = ivBytes;
             frameworkInfo.mode = mode;
             // setPattern exists only from API 24, so earlier versions skip the block pattern.
-            if (sdkInt >= 24) {
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 PatternHolder patternHolder = cryptoInfo.patternHolder;
                 Objects.requireNonNull(patternHolder);
                 patternHolder.pattern.set(encryptedBlocks, clearBlocks);

@@ -69,7 +69,7 @@ public class MultiAdapter implements VisibilityListener, ListenerRegistry, Clien
                 // do not hold them back.
                 Looper looper = Looper.getMainLooper();
                 Handler handler;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = Handler.createAsync(looper);
                 } else {
                     try {
@@ -373,10 +373,10 @@ public class MultiAdapter implements VisibilityListener, ListenerRegistry, Clien
     }
 
     public boolean isLoggable() {
-        // Level 3 is Log.DEBUG; the tag is looked up only when g() is true.
+        // The tag is looked up only when g() is true.
         return ((com.google.android.gms.measurement.internal.e_2) target).g()
                 && Log.isLoggable(((com.google.android.gms.measurement.internal.e_2) this.target)
-                .U().w(), 3);
+                .U().w(), Log.DEBUG);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -370,7 +370,7 @@ public final class TaskRunnable implements Runnable {
                 if (container.w == null) {
                     View view = new View(container.t.getContext());
                     container.w = view;
-                    view.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+                    view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
                 }
                 if (container.t != container.w.getParent()) {
                     container.t.addView(container.w);
@@ -466,11 +466,11 @@ public final class TaskRunnable implements Runnable {
                 long expiryTime = ((AppSetIdStore) this.target).getExpiryTime();
                 if (expiryTime != -1L && System.currentTimeMillis() > expiryTime) {
                     Context appContext = ((AppSetIdStore) this.target).context;
-                    if (!appContext.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id").commit()) {
+                    if (!appContext.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(appContext.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }
-                    if (!appContext.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if (!appContext.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         String packageName = String.valueOf(appContext.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
                         return;

@@ -2,13 +2,14 @@ package app.signal.task;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import com.google.android.gms.ads.internal.util.g_2;
 
 import app.ads4.Services;
 
-@TargetApi(26)
+@TargetApi(Build.VERSION_CODES.O)
 public class MobileDataChecker extends PlatformCompat {
     @Override
     public final int getDataConnectionState(Context context, TelephonyManager telephonyManager) {

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
@@ -352,7 +353,7 @@ public final class SignalTask  implements Callable {
         if (intent != null) {
           int status = intent.getIntExtra("status", -1);
           level = (double) intent.getIntExtra("level", -1) / intent.getIntExtra("scale", -1);
-          if (status == 2 || status == 5) {
+          if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
             charging = true;
           }
         } else {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Process;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -28,7 +29,7 @@ import java.util.Map;
  * subclass must override any of them that gets called. Only isSystemUid, configureActivity,
  * handleConfigChange and getDataConnectionState work here.
  */
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public class WebViewCompat {
 
     public WebViewCompat(PlatformInfo platformInfo) {}
