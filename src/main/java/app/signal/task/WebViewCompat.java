@@ -39,7 +39,7 @@ public class WebViewCompat {
      */
     public static final boolean isSystemUid() {
         int uid = Process.myUid();
-        return uid == 0 || uid == 1000;
+        return uid == 0 || uid == Process.SYSTEM_UID;
     }
 
     /**
