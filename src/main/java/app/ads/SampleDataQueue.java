@@ -34,18 +34,18 @@ public final class SampleDataQueue {
      */
     public static AllocationNode copyToBuffer(AllocationNode node, long position, ByteBuffer target, int length) {
         // Skip forward to the node that contains the position.
-        for (; position >= node.endPosition; node = (AllocationNode) node.next) {}
+        for (; position >= node.endPosition; node = node.next) {}
         while (length > 0) {
             // Takes no more than this node still holds. With 100 bytes left in the node and length
             // 300, it copies 100 and moves on.
             int toCopy = Math.min(length, (int) (node.endPosition - position));
-            target.put(((Allocation) node.allocation).data, node.translateOffset(position), toCopy);
+            target.put(node.allocation.data, node.translateOffset(position), toCopy);
             length -= toCopy;
-            position += (long) toCopy;
+            position += toCopy;
             // Advances only when the node is used up, so the returned node may still hold unread
             // bytes.
             if (position == node.endPosition) {
-                node = (AllocationNode) node.next;
+                node = node.next;
             }
         }
         return node;
@@ -53,16 +53,16 @@ public final class SampleDataQueue {
 
     public static AllocationNode copyToArray(AllocationNode node, long position, byte[] target, int length) {
         // Skip forward to the node that contains the position.
-        for (; position >= node.endPosition; node = (AllocationNode) node.next) {}
+        for (; position >= node.endPosition; node = node.next) {}
         int remaining = length;
         while (remaining > 0) {
             int toCopy = Math.min(remaining, (int) (node.endPosition - position));
             // length - remaining is the write offset into target.
-            System.arraycopy(((Allocation) node.allocation).data, node.translateOffset(position), target, length - remaining, toCopy);
+            System.arraycopy(node.allocation.data, node.translateOffset(position), target, length - remaining, toCopy);
             remaining -= toCopy;
-            position += (long) toCopy;
+            position += toCopy;
             if (position == node.endPosition) {
-                node = (AllocationNode) node.next;
+                node = node.next;
             }
         }
         return node;
@@ -120,7 +120,7 @@ public final class SampleDataQueue {
                 int tableSize = subsampleCount * 6;
                 scratch.reset(tableSize);
                 current = copyToArray(current, position, scratch.data, tableSize);
-                position += (long) tableSize;
+                position += tableSize;
                 scratch.setPosition(0);
                 for (int i = 0; i < subsampleCount; i++) {
                     clearBytes[i] = scratch.readUnsignedShort();
@@ -183,7 +183,7 @@ public final class SampleDataQueue {
             extras.size -= 4;
             buffer.e(sampleSize);
             AllocationNode afterSample = copyToBuffer(afterSize, extras.offset, buffer.c, sampleSize);
-            extras.offset += (long) sampleSize;
+            extras.offset += sampleSize;
             int remaining = extras.size - sampleSize;
             extras.size = remaining;
             ByteBuffer supplemental = buffer.f;
@@ -218,17 +218,17 @@ public final class SampleDataQueue {
                 break;
             }
             SampleAllocator allocator = this.allocator;
-            Allocation allocation = (Allocation) head.allocation;
+            Allocation allocation = head.allocation;
             // Allocator state is only touched while holding its lock, as in prepareWrite.
             synchronized (allocator) {
-                Allocation[] holder = (Allocation[]) allocator.releaseHolder;
+                Allocation[] holder = allocator.releaseHolder;
                 holder[0] = allocation;
                 allocator.release(holder);
             }
             AllocationNode released = this.readHead;
             // Clearing both links detaches the released node from the queue.
             released.allocation = null;
-            AllocationNode next = (AllocationNode) released.next;
+            AllocationNode next = released.next;
             released.next = null;
             this.readHead = next;
         }
@@ -254,7 +254,7 @@ public final class SampleDataQueue {
                 allocator.allocatedCount++;
                 int available = allocator.availableCount;
                 if (available > 0) {
-                    Allocation[] pool = (Allocation[]) allocator.availableAllocations;
+                    Allocation[] pool = allocator.availableAllocations;
                     available--;
                     allocator.availableCount = available;
                     // Takes the top pool entry and clears its slot.
@@ -263,7 +263,7 @@ public final class SampleDataQueue {
                     pool[available] = null;
                 } else {
                     // Pool empty: a new 65536-byte allocation is created.
-                    allocation = new Allocation(new byte[65536]);
+                    allocation = new Allocation(new byte[AllocationNode.ALLOCATION_LENGTH]);
                 }
             }
             // The next node starts where this one ends, so positions stay contiguous.
@@ -278,11 +278,11 @@ public final class SampleDataQueue {
     }
 
     public final void advanceWrite(int length) {
-        this.totalBytesWritten += (long) length;
+        this.totalBytesWritten += length;
         AllocationNode node = this.writeNode;
         // Moves on only at the exact end, so length must not exceed what prepareWrite returned.
         if (this.totalBytesWritten == node.endPosition) {
-            this.writeNode = (AllocationNode) node.next;
+            this.writeNode = node.next;
         }
     }
 }

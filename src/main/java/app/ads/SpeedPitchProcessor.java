@@ -35,7 +35,7 @@ public final class SpeedPitchProcessor implements z9_2 {
         if (buffer.hasRemaining()) {
             ShortBuffer shortBuffer = buffer.asShortBuffer();
             bytes = buffer.remaining();
-            this.inputBytes += (long)bytes;
+            this.inputBytes += bytes;
             pa_2 stretcher = this.stretcher;
             int remainingShorts = shortBuffer.remaining();
             int channels = stretcher.b;
@@ -71,7 +71,7 @@ public final class SpeedPitchProcessor implements z9_2 {
             int channels = stretcher.b;
             // Move the frames that did not fit to the front of the output array.
             System.arraycopy(samples, frames * channels, samples, 0, remainingFrames * channels);
-            this.outputBytes += (long)bytes;
+            this.outputBytes += bytes;
             ((Buffer) this.buffer).limit(bytes);
             this.outputBuffer = this.buffer;
         }
