@@ -230,10 +230,10 @@ public final class MultiplexListener implements Callback, EnabledStateListener,
             ExtensionEntry entry = it.next();
             // A name with a JSON handler never reaches a map handler, and names with no handler
             // are ignored.
-            if (((Map) registry.jsonHandlers).containsKey(entry.name)) {
-                ((JsonExtension) ((Map) registry.jsonHandlers).get(entry.name)).handle(entry.params);
-            } else if (((Map) registry.mapHandlers).containsKey(entry.name)) {
-                MapExtension extension = (MapExtension) ((Map) registry.mapHandlers).get(entry.name);
+            if (registry.jsonHandlers.containsKey(entry.name)) {
+                ((JsonExtension) registry.jsonHandlers.get(entry.name)).handle(entry.params);
+            } else if (registry.mapHandlers.containsKey(entry.name)) {
+                MapExtension extension = (MapExtension) registry.mapHandlers.get(entry.name);
                 JSONObject params = entry.params;
                 HashMap<String, String> values = new HashMap<>();
                 Iterator<String> keys = params.keys();
