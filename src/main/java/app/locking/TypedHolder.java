@@ -89,7 +89,7 @@ import adsapi.AdErrorInfo;
 
 import sqlite.ProgramWrapper;
 
-import pairs.Pair;
+import androidx.core.util.Pair;
 
 import reedsolomon.GenericGF;
 import reedsolomon.GenericGFPoly;
