@@ -8,11 +8,11 @@ public final class NaturalOrdering extends je1 implements Serializable {
 
     @Override
     public final int compare(Object left, Object right) {
-        Comparable comparable = (Comparable) left;
-        Comparable comparable2 = (Comparable) right;
-        Objects.requireNonNull(comparable);
-        Objects.requireNonNull(comparable2);
-        return comparable.compareTo(comparable2);
+        Comparable leftValue = (Comparable) left;
+        Comparable rightValue = (Comparable) right;
+        Objects.requireNonNull(leftValue);
+        Objects.requireNonNull(rightValue);
+        return leftValue.compareTo(rightValue);
     }
 
     @Override

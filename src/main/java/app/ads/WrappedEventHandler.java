@@ -13,7 +13,7 @@ public final class WrappedEventHandler implements ParamsLogger {
 
     @Override  // app.ads.ParamsLogger
     public final void log(Object webview, Map map) {
-        com.google.android.gms.internal.ads.d2_2 d2 = (com.google.android.gms.internal.ads.d2_2) webview;
+        com.google.android.gms.internal.ads.d2_2 adWebView = (com.google.android.gms.internal.ads.d2_2) webview;
         // The delegate receives the stored target, not the webview; a webview of another type
         // throws ClassCastException at the cast.
         delegate.log(target, map);
