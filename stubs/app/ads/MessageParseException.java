@@ -4,8 +4,6 @@ package app.ads;
 import java.io.IOException;
 
 public class MessageParseException extends IOException {
-    public static final int errorCode = 0;
-
     public MessageParseException(String message) {
         super(message);
     }

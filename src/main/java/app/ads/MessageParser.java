@@ -50,7 +50,6 @@ public abstract class MessageParser<T, B> {
                     putInt32(builder, fieldNumber, parser.readFixed32());
                     return true;
                 default:
-                    int i = MessageParseException.errorCode;
                     throw new InvalidWireTypeException();
             }
         } catch (Throwable thrown) {
