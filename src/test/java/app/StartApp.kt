@@ -15,6 +15,8 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.vpn.config.TimerState
+import kotlinx.coroutines.cancelChildren
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -163,6 +165,9 @@ class Host {
         stack.removeLastOrNull()?.pause()?.stop()?.destroy()
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The connected-time ticker runs in real time from the Application's start: stop it, so
+        // the tickers of earlier tests don't pile up and post stale times into later ones.
+        TimerState.job.cancelChildren()
     }
 
     /**
