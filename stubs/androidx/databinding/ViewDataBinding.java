@@ -1,7 +1,5 @@
-// Stand-in for the androidx data-binding runtime's ViewDataBinding (no registry serves it), under the
-// member names that app/binding calls: j = mapBindings, g = invalidateAll, l = requestRebind,
-// f = hasPendingBindings, b = executeBindings, c = executeBindingsInternal, m = setLifecycleOwner,
-// a(int) = notifyPropertyChanged, field j = the containing binding, IncludedLayouts.a = setIncludes.
+// Stand-in for the androidx data-binding runtime's ViewDataBinding (no registry serves it), with the
+// members that app/binding calls.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -17,34 +15,34 @@ public abstract class ViewDataBinding {
   private static final Handler MAIN = new Handler(Looper.getMainLooper());
   private boolean mPendingRebind;
   private LifecycleOwner mLifecycleOwner;
-  public ViewDataBinding j;
+  public ViewDataBinding mContainingBinding;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
   }
 
-  public abstract void g();
+  public abstract void invalidateAll();
 
-  public abstract boolean f();
+  public abstract boolean hasPendingBindings();
 
-  public abstract void b();
+  public abstract void executeBindings();
 
-  public void a(int fieldId) {
+  public void notifyPropertyChanged(int fieldId) {
   }
 
-  public void m(LifecycleOwner owner) {
+  public void setLifecycleOwner(LifecycleOwner owner) {
     mLifecycleOwner = owner;
   }
 
   /** Executes this binding's pending bindings at once, on the main thread. */
-  public void c() {
+  public void executeBindingsInternal() {
     mPendingRebind = false;
-    if (f()) b();
+    if (hasPendingBindings()) executeBindings();
   }
 
   /** Schedules the pending bindings for the next pass of the main looper. */
-  public void l() {
-    if (j != null) {
-      j.l();
+  public void requestRebind() {
+    if (mContainingBinding != null) {
+      mContainingBinding.requestRebind();
       return;
     }
     if (mPendingRebind) return;
@@ -53,11 +51,11 @@ public abstract class ViewDataBinding {
       return;
     }
     mPendingRebind = true;
-    MAIN.post(this::c);
+    MAIN.post(this::executeBindingsInternal);
   }
 
   /** Collects the views of a bound layout by their data-binding index. */
-  public static Object[] j(DataBindingComponent component, View root, int numBindings,
+  public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
       IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(component, root, bindings, includes, viewsWithIds, true);
@@ -130,7 +128,7 @@ public abstract class ViewDataBinding {
       layoutIds = new int[bindingCount][];
     }
 
-    public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+    public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
       this.layouts[index] = layouts;
       this.indexes[index] = indexes;
       this.layoutIds[index] = layoutIds;

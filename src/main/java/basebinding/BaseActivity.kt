@@ -90,7 +90,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
 
         this.binding.apply {
             // Lets bound LiveData expressions observe with this activity's lifecycle.
-            m(this@BaseActivity)
+            setLifecycleOwner(this@BaseActivity)
         }
 
         // Runs last, so subclasses can use both binding and viewModel here.

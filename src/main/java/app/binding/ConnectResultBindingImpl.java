@@ -20,7 +20,7 @@ public class ConnectResultBindingImpl extends ConnectResultBinding  {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(7);
-    sIncludes.a(0,
+    sIncludes.setIncludes(0,
         new String[] {"layout_toolbar_green"}, new int[] {1}, new int[] {R.layout.layout_toolbar_green});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.img_connect_state, 2);
@@ -34,7 +34,7 @@ public class ConnectResultBindingImpl extends ConnectResultBinding  {
 
   public ConnectResultBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ConnectResultBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,46 +50,46 @@ public class ConnectResultBindingImpl extends ConnectResultBinding  {
     );
     this.rootLayout.setTag(null);
     if (toolbar != null) {
-      toolbar.j = this;
+      toolbar.mContainingBinding = this;
     }
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 8L;
     }
-    toolbar.g();
-    l();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbar.f()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    toolbar.c();
+    toolbar.executeBindingsInternal();
   }
 
   @Override
-  public void m(LifecycleOwner lifecycleOwner) {
-    super.m(lifecycleOwner);
-    toolbar.m(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

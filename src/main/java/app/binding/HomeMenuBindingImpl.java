@@ -52,7 +52,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
 
   public HomeMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private HomeMenuBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -87,7 +87,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
     this.mCallback4 = new ClickHandler(this, 2);
     this.mCallback5 = new ClickHandler(this, 3);
     this.mCallback3 = new ClickHandler(this, 1);
-    g();
+    invalidateAll();
   }
 
   @Override
@@ -99,15 +99,15 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 32L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -117,7 +117,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -186,8 +186,8 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    a(5);
-    l();
+    notifyPropertyChanged(5);
+    requestRebind();
   }
 
   @Override
@@ -196,8 +196,8 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    a(7);
-    l();
+    notifyPropertyChanged(7);
+    requestRebind();
   }
 
   @Override
@@ -211,7 +211,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding implements ClickHandler
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    a(3);
-    l();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 }

@@ -24,7 +24,7 @@ public class ProgressBindingImpl extends ProgressBinding {
 
   public ProgressBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ProgressBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -34,19 +34,19 @@ public class ProgressBindingImpl extends ProgressBinding {
     );
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -56,7 +56,7 @@ public class ProgressBindingImpl extends ProgressBinding {
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -28,7 +28,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
 
   public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -41,19 +41,19 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     );
     this.frame.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +63,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

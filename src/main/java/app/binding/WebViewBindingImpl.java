@@ -18,7 +18,7 @@ public class WebViewBindingImpl extends WebViewBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
-    sIncludes.a(0,
+    sIncludes.setIncludes(0,
         new String[] {"layout_toolbar_green"}, new int[] {1}, new int[] {R.layout.layout_toolbar_green});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.web_green, 2);
@@ -28,7 +28,7 @@ public class WebViewBindingImpl extends WebViewBinding {
 
   public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private WebViewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -38,46 +38,46 @@ public class WebViewBindingImpl extends WebViewBinding {
         , (WebView) bindings[2]
     );
     if (toolbar != null) {
-      toolbar.j = this;
+      toolbar.mContainingBinding = this;
     }
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    toolbar.g();
-    l();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbar.f()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    toolbar.c();
+    toolbar.executeBindingsInternal();
   }
 
   @Override
-  public void m(LifecycleOwner lifecycleOwner) {
-    super.m(lifecycleOwner);
-    toolbar.m(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 }
