@@ -3,7 +3,6 @@ package app.profile
 import android.database.sqlite.SQLiteCantOpenDatabaseException
 import com.github.shadowsocks.database.PrivateDatabase
 import com.github.shadowsocks.database.Profile
-import com.github.shadowsocks.database.f_2
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import androidx.room.util.query as dbQuery
 import timber.log.Timber
@@ -20,12 +19,12 @@ object ProfileStore {
 
     fun addProfile(profile: Profile): Profile {
         profile.id = 0L
-        val orderDao = PrivateDatabase.m() as f_2
+        val orderDao = PrivateDatabase.profileDao
         // next free position: MAX(userOrder) + 1, or null while the table is empty
         val query = SqlQuery.acquire("SELECT MAX(`userOrder`) + 1 FROM `Profile`", 0)
-        orderDao.a.assertNotSuspendingTransaction()
+        orderDao.db.assertNotSuspendingTransaction()
         var nextOrder: Long? = null
-        val cursor = dbQuery(orderDao.a, query, false, null)
+        val cursor = dbQuery(orderDao.db, query, false, null)
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) nextOrder = cursor.getLong(0)
         } finally {
@@ -33,22 +32,22 @@ object ProfileStore {
             query.release()
         }
         profile.userOrder = nextOrder ?: 0L
-        val insertDao = PrivateDatabase.m() as f_2
-        insertDao.a.assertNotSuspendingTransaction()
-        insertDao.a.beginTransaction()
+        val insertDao = PrivateDatabase.profileDao
+        insertDao.db.assertNotSuspendingTransaction()
+        insertDao.db.beginTransaction()
         return profile.apply {
             id = try {
-                val newId = insertDao.b.insertAndReturnId(profile)
-                insertDao.a.setTransactionSuccessful()
+                val newId = insertDao.insert.insertAndReturnId(profile)
+                insertDao.db.setTransactionSuccessful()
                 newId
             } finally {
-                insertDao.a.endTransaction()
+                insertDao.db.endTransaction()
             }
         }
     }
 
     fun getProfile(id: Long): Profile? = try {
-        (PrivateDatabase.m() as f_2).a(id)
+        PrivateDatabase.profileDao.get(id)
     } catch (ex: SQLiteCantOpenDatabaseException) {
         throw IOException(ex)
     } catch (ex: SQLException) {
@@ -57,11 +56,11 @@ object ProfileStore {
     }
 
     fun saveProfile(profile: Profile) {
-        val dao = PrivateDatabase.m() as f_2
-        dao.a.assertNotSuspendingTransaction()
-        dao.a.beginTransaction()
+        val dao = PrivateDatabase.profileDao
+        dao.db.assertNotSuspendingTransaction()
+        dao.db.beginTransaction()
         val updated = try {
-            val adapter = dao.c
+            val adapter = dao.update
             val statement = adapter.acquire()
             val count = try {
                 adapter.bind(statement, profile)
@@ -69,10 +68,10 @@ object ProfileStore {
             } finally {
                 adapter.release(statement)
             }
-            dao.a.setTransactionSuccessful()
+            dao.db.setTransactionSuccessful()
             count
         } finally {
-            dao.a.endTransaction()
+            dao.db.endTransaction()
         }
         check(updated == 1)
     }

@@ -122,11 +122,11 @@ class VpnViewModel : ViewModel() {
      * @param vpnBean 服务信息数据
      */
     fun applyBean(profile: Profile, vpnBean: GreenVpnBean): Profile {
-        profile.s = vpnBean.lif_rrtt.toString() + "-" + vpnBean.lif_gghh
-        profile.c(vpnBean.lif_uuii.toString())
-        profile.n(vpnBean.lif_ookk ?: "")
-        profile.f(vpnBean.lif_wwee ?: "")
-        profile.u = vpnBean.lif_ssdd ?: 0
+        profile.name = vpnBean.lif_rrtt.toString() + "-" + vpnBean.lif_gghh
+        profile.setHost(vpnBean.lif_uuii.toString())
+        profile.setPassword(vpnBean.lif_ookk ?: "")
+        profile.setMethod(vpnBean.lif_wwee ?: "")
+        profile.remotePort = vpnBean.lif_ssdd ?: 0
         return profile;
     }
 

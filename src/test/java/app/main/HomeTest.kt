@@ -56,7 +56,7 @@ class HomeTest {
         val home = home()
         assertEquals("fast service", home.text(R.id.tv_country))
         assertEquals(R.drawable.fast, shadowOf(home.binding.imgCountry.drawable).createdFromResId)
-        assertEquals("fast service", ProfileStore.getProfile(ProfileSettings.profileId)!!.s.substringBefore("-"))
+        assertEquals("fast service", ProfileStore.getProfile(ProfileSettings.profileId)!!.name.substringBefore("-"))
     }
 
     @Test
@@ -78,6 +78,6 @@ class HomeTest {
         assertEquals("Toronto", Gson().fromJson(AppConfig.getMmkv().decodeString("currentServerData"), GreenVpnBean::class.java).lif_gghh)
         val profile = ProfileStore.getProfile(ProfileSettings.profileId)!!
         assertEquals(listOf("Canada-Toronto", "203.0.113.9", "secret", "chacha20-ietf-poly1305", 8443),
-            listOf(profile.s, profile.host, profile.password, profile.method, profile.u))
+            listOf(profile.name, profile.host, profile.password, profile.method, profile.remotePort))
     }
 }

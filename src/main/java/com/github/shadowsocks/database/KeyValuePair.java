@@ -66,7 +66,7 @@ public class KeyValuePair {
     public KeyValuePair get(String key) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `KeyValuePair` WHERE `key` = ?", 1);
       query.bindString(1, key);
-      return f_2.queryOne(db, query, cursor -> {
+      return ProfileDao.queryOne(db, query, cursor -> {
         KeyValuePair pair = new KeyValuePair();
         pair.key = cursor.getString(cursor.getColumnIndexOrThrow("key"));
         pair.valueType = cursor.getInt(cursor.getColumnIndexOrThrow("valueType"));

@@ -4,9 +4,9 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.constants.AppContext
 
-/** The profile database (device storage, "profile.db"): the profiles (m() is their DAO) and the settings. */
+/** The profile database (device storage, "profile.db"): the profiles and the settings. */
 abstract class PrivateDatabase : RoomDatabase() {
-    abstract fun profileDao(): f_2
+    abstract fun profileDao(): ProfileDao
     abstract fun keyValuePairDao(): KeyValuePair.Dao
 
     companion object {
@@ -16,8 +16,7 @@ abstract class PrivateDatabase : RoomDatabase() {
                 .build()
         }
 
-        @JvmStatic
-        fun m(): f_2 = instance.profileDao()
+        val profileDao get() = instance.profileDao()
 
         val kvPairDao get() = instance.keyValuePairDao()
     }

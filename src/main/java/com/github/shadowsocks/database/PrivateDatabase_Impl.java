@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * code generator would write it: the Profile and KeyValuePair tables, version 1.
  */
 public final class PrivateDatabase_Impl extends PrivateDatabase {
-    private volatile f_2 profileDao;
+    private volatile ProfileDao profileDao;
     private volatile KeyValuePair.Dao keyValuePairDao;
 
     @Override
@@ -61,10 +61,10 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
     }
 
     @Override
-    public f_2 profileDao() {
+    public ProfileDao profileDao() {
         if (profileDao == null) {
             synchronized (this) {
-                if (profileDao == null) profileDao = new f_2(this);
+                if (profileDao == null) profileDao = new ProfileDao(this);
             }
         }
         return profileDao;

@@ -4,29 +4,28 @@ import java.io.Serializable;
 
 /**
  * A VPN profile: the server that the tunnel connects to, one row of the profile database's
- * Profile table. The members carry the names that the callers use: s is the name, u the remote
- * port, and c, n and f set the host, password and method.
+ * Profile table.
  */
 public class Profile implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public long id;
-    public String s = "";
+    public String name = "";
     public String host = "";
-    public int u = 8388;
+    public int remotePort = 8388;
     public String password = "";
     public String method = "aes-256-cfb";
     public long userOrder;
 
-    public void c(String host) {
+    public void setHost(String host) {
         this.host = host;
     }
 
-    public void n(String password) {
+    public void setPassword(String password) {
         this.password = password;
     }
 
-    public void f(String method) {
+    public void setMethod(String method) {
         this.method = method;
     }
 }

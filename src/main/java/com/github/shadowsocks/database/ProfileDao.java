@@ -10,17 +10,17 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * The profile DAO on Room's runtime, as Room's code generator would write it: a is the database,
- * b inserts a profile, c updates one by id, a(id) reads one.
+ * The profile DAO on Room's runtime, as Room's code generator would write it: insert adds a
+ * profile, update updates one by id, get(id) reads one.
  */
-public final class f_2 {
-    public final RoomDatabase a;
-    public final EntityInsertionAdapter<Profile> b;
-    public final UpdateAdapter c;
+public final class ProfileDao {
+    public final RoomDatabase db;
+    public final EntityInsertionAdapter<Profile> insert;
+    public final UpdateAdapter update;
 
-    public f_2(RoomDatabase db) {
-        a = db;
-        b = new EntityInsertionAdapter<Profile>(db) {
+    public ProfileDao(RoomDatabase db) {
+        this.db = db;
+        insert = new EntityInsertionAdapter<Profile>(db) {
             @Override
             protected String createQuery() {
                 return "INSERT OR ABORT INTO `Profile` (`id`,`name`,`host`,`remotePort`,`password`,`method`,`userOrder`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
@@ -31,14 +31,14 @@ public final class f_2 {
                 bindProfile(statement, profile);
             }
         };
-        c = new UpdateAdapter(db);
+        update = new UpdateAdapter(db);
     }
 
     static void bindProfile(SupportSQLiteStatement statement, Profile profile) {
         statement.bindLong(1, profile.id);
-        statement.bindString(2, profile.s);
+        statement.bindString(2, profile.name);
         statement.bindString(3, profile.host);
-        statement.bindLong(4, profile.u);
+        statement.bindLong(4, profile.remotePort);
         statement.bindString(5, profile.password);
         statement.bindString(6, profile.method);
         statement.bindLong(7, profile.userOrder);
@@ -62,15 +62,15 @@ public final class f_2 {
         }
     }
 
-    public Profile a(long id) {
+    public Profile get(long id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Profile` WHERE `id` = ?", 1);
         query.bindLong(1, id);
-        return queryOne(a, query, cursor -> {
+        return queryOne(db, query, cursor -> {
             Profile profile = new Profile();
             profile.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
-            profile.s = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+            profile.name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
             profile.host = cursor.getString(cursor.getColumnIndexOrThrow("host"));
-            profile.u = cursor.getInt(cursor.getColumnIndexOrThrow("remotePort"));
+            profile.remotePort = cursor.getInt(cursor.getColumnIndexOrThrow("remotePort"));
             profile.password = cursor.getString(cursor.getColumnIndexOrThrow("password"));
             profile.method = cursor.getString(cursor.getColumnIndexOrThrow("method"));
             profile.userOrder = cursor.getLong(cursor.getColumnIndexOrThrow("userOrder"));
