@@ -33,21 +33,19 @@ public final class AdFinishObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                GuideActivity this$0 = (GuideActivity) this.owner;
+                GuideActivity guideActivity = (GuideActivity) this.owner;
                 // The cast throws ClassCastException if the value is not a Boolean. The value
                 // itself is ignored, and true is always posted.
                 Boolean bool = (Boolean) obj;
-                int i = GuideActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(guideActivity, "this$0");
                 // postValue may be called from any thread; observers receive the value later on
                 // the main thread.
-                this$0.getAdStartedData().postValue(Boolean.valueOf(true));
+                guideActivity.getAdStartedData().postValue(Boolean.valueOf(true));
                 return;
             default:
-                ResultActivity this$02 = (ResultActivity) this.owner;
-                int i2 = ResultActivity.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                AdManager.INSTANCE.showAd("ad_back", this$02, obj, false, new FinishActivityAction(this$02));
+                ResultActivity resultActivity = (ResultActivity) this.owner;
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
+                AdManager.INSTANCE.showAd("ad_back", resultActivity, obj, false, new FinishActivityAction(resultActivity));
                 return;
         }
     }

@@ -45,20 +45,18 @@ public final class AdResultObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                GuideActivity this$0 = (GuideActivity) this.owner;
-                int i = GuideActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                AdManager.INSTANCE.showAd("ad_open", this$0, obj, false, new SetTrueLambda(this$0));
+                GuideActivity guideActivity = (GuideActivity) this.owner;
+                Intrinsics.checkNotNullParameter(guideActivity, "this$0");
+                AdManager.INSTANCE.showAd("ad_open", guideActivity, obj, false, new SetTrueLambda(guideActivity));
                 return;
             default:
-                ServerListActivity this$02 = (ServerListActivity) this.owner;
+                ServerListActivity serverListActivity = (ServerListActivity) this.owner;
                 // The new list replaces serverList first, so every later read in this branch uses
                 // the new list.
                 List<GreenVpnBean> list = (List) obj;
-                int i2 = ServerListActivity.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(serverListActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "it");
-                this$02.serverList = list;
+                serverListActivity.serverList = list;
                 // Mark the best entry, or the entry whose uuid matches the selected server
                 Iterator iterator = list.iterator();
                 int index = 0;
@@ -66,42 +64,42 @@ public final class AdResultObserver implements Observer<Object> {
                 // already be set, or the first iteration throws.
                 while (iterator.hasNext()) {
                     iterator.next();
-                    GreenVpnBean greenVpnBean2 = this$02.selectedServer;
-                    if (greenVpnBean2 == null) {
+                    GreenVpnBean selectedServer = serverListActivity.selectedServer;
+                    if (selectedServer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkSkServiceBeanClick");
                         throw null;
                     }
-                    Boolean best = greenVpnBean2.getGreen_shade_best();
+                    Boolean best = selectedServer.getGreen_shade_best();
                     Boolean trueValue = Boolean.TRUE;
                     // When the selected server is marked best, only entry 0 gets checked. All
                     // other entries keep whatever check flag they already had.
-                    if (Intrinsics.areEqual((Object) best, (Object) trueValue)) {
-                        this$02.serverList.get(0).setGreen_shade_check(trueValue);
+                    if (Intrinsics.areEqual(best, trueValue)) {
+                        serverListActivity.serverList.get(0).setGreen_shade_check(trueValue);
                     } else {
-                        GreenVpnBean current = this$02.serverList.get(index);
-                        String uuid = this$02.serverList.get(index).getLif_uuii();
-                        GreenVpnBean selected = this$02.selectedServer;
+                        GreenVpnBean current = serverListActivity.serverList.get(index);
+                        String uuid = serverListActivity.serverList.get(index).getLif_uuii();
+                        GreenVpnBean selected = serverListActivity.selectedServer;
                         if (selected == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("checkSkServiceBeanClick");
                             throw null;
                         }
                         // Each entry is checked exactly when its uuid equals the selected server's
                         // uuid.
-                        current.setGreen_shade_check(Intrinsics.areEqual((Object) uuid, (Object) selected.getLif_uuii()));
+                        current.setGreen_shade_check(Intrinsics.areEqual(uuid, selected.getLif_uuii()));
                         // In this branch entry 0 always ends up unchecked. This overrides the
                         // match test above, even for index 0.
-                        this$02.serverList.get(0).setGreen_shade_check(Boolean.FALSE);
+                        serverListActivity.serverList.get(0).setGreen_shade_check(Boolean.FALSE);
                     }
                     index++;
                 }
-                Logger.INSTANCE.log(5, "TAG", "ecServiceBeanList=" + new Gson().toJson(this$02.serverList));
-                ServerAdapter serverAdapter = this$02.selectAdapter;
+                Logger.INSTANCE.log(5, "TAG", "ecServiceBeanList=" + new Gson().toJson(serverListActivity.serverList));
+                ServerAdapter serverAdapter = serverListActivity.selectAdapter;
                 if (serverAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectAdapter");
                     throw null;
                 }
                 // Replace the adapter's items with the new list
-                Collection<GreenVpnBean> collection = this$02.serverList;
+                Collection<GreenVpnBean> collection = serverListActivity.serverList;
                 List<GreenVpnBean> items = serverAdapter.getData();
                 // If the adapter already holds this same list object, clearing it would also empty
                 // the source. A copy is taken first in that case, so the entries survive the

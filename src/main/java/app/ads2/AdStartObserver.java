@@ -45,23 +45,21 @@ public final class AdStartObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                GuideActivity this$0 = (GuideActivity) this.owner;
+                GuideActivity guideActivity = (GuideActivity) this.owner;
                 Boolean bool = (Boolean) obj;
-                int i = GuideActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(guideActivity, "this$0");
                 // The coroutine runs in the activity's lifecycle scope, so it is cancelled when
                 // the activity is destroyed.
-                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this$0);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(guideActivity);
                 BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                        (scope, continuation) -> JumpHomeCoroutineKt.jumpHomePageData(this$0, continuation));
+                        (scope, continuation) -> JumpHomeCoroutineKt.jumpHomePageData(guideActivity, continuation));
                 return;
             default:
-                BaseActivity this$02 = (ResultActivity) this.owner;
-                int i2 = ResultActivity.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                BaseActivity resultActivity = (ResultActivity) this.owner;
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
                 AdManager adManager = AdManager.INSTANCE;
                 // getBinding() must return a ConnectResultBinding here, or the cast fails.
-                FrameLayout frameLayout = ((ConnectResultBinding) this$02.getBinding()).resultFrame;
+                FrameLayout frameLayout = ((ConnectResultBinding) resultActivity.getBinding()).resultFrame;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.flResult");
                 // A null value throws here, before any ad is placed into the result frame.
                 Intrinsics.checkNotNullExpressionValue(obj, "it");

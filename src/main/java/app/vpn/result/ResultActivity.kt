@@ -96,8 +96,4 @@ class ResultActivity : BaseActivity<ConnectResultBinding, AdViewModel>() {
             }
         }
     }
-
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
 }
