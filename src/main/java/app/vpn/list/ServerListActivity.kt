@@ -1,7 +1,6 @@
 package app.vpn.list
 
 import android.view.KeyEvent
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.RecyclerToolbarBinding
@@ -50,22 +49,21 @@ class ServerListActivity : BaseActivity<RecyclerToolbarBinding, ServerListViewMo
             AdManager.find("ad_back")?.load()
         }
         LiveEventBus.get("plugGreenBackAdShow", Boolean::class.java).observeForever(ServerListener(this, 0))
-        (viewModel.showEvent.value as MutableLiveData<Any?>).observe(this, AdResultObserver(this))
+        viewModel.showEvent.value.observe(this, AdResultObserver(this))
         viewModel.finishEvent.observe(this, ServerListener(this, 1))
         binding.toolbar.tvTitleMessage.text = "Serve Location"
         binding.toolbar.toolbar.setOnClickListener(BackClickListener(this))
         selectAdapter = ServerAdapter(serverList)
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        layoutManager.orientation = 1
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = selectAdapter
         selectAdapter.setOnItemClickListener(ItemClickListener(this))
         viewModel.skServiceBeanList = mutableListOf()
-        GreenVpnBean()
         viewModel.skServiceBeanList = loadServerList().toMutableList()
         viewModel.skServiceBeanList.add(INITIAL_INDEX, pickFastServer())
         Logger.log(5, "LOG", "skServiceBeanList---->" + Gson().toJson(viewModel.skServiceBeanList))
-        (viewModel.showEvent.value as MutableLiveData<Any?>).postValue(viewModel.skServiceBeanList)
+        viewModel.showEvent.value.postValue(viewModel.skServiceBeanList)
     }
 
     private fun backCall() {
