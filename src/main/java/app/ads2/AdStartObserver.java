@@ -10,10 +10,6 @@ import app.ads3.ClearAdResultAction;
 
 import ads.AdManager;
 
-import basebinding.BaseActivity;
-
-import app.binding.ConnectResultBinding;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -55,15 +51,13 @@ public final class AdStartObserver implements Observer<Object> {
                         (scope, continuation) -> JumpHomeCoroutineKt.jumpHomePageData(guideActivity, continuation));
                 return;
             default:
-                BaseActivity resultActivity = (ResultActivity) this.owner;
+                ResultActivity resultActivity = (ResultActivity) this.owner;
                 Intrinsics.checkNotNullParameter(resultActivity, "this$0");
-                AdManager adManager = AdManager.INSTANCE;
-                // getBinding() must return a ConnectResultBinding here, or the cast fails.
-                FrameLayout frameLayout = ((ConnectResultBinding) resultActivity.getBinding()).resultFrame;
+                FrameLayout frameLayout = resultActivity.getBinding().resultFrame;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.flResult");
                 // A null value throws here, before any ad is placed into the result frame.
                 Intrinsics.checkNotNullExpressionValue(obj, "it");
-                adManager.showAdInContainer("ad_result", frameLayout, obj, false, ClearAdResultAction.INSTANCE);
+                AdManager.INSTANCE.showAdInContainer("ad_result", frameLayout, obj, false, ClearAdResultAction.INSTANCE);
                 return;
         }
     }

@@ -7,11 +7,9 @@ import androidx.lifecycle.Observer;
 import app.main.VpnActivity;
 import gg.rr.ee.ee.bean.GreenVpnBean;
 import ads.AdManager;
-import basebinding.BaseActivity;
-import app.binding.HomeMenuBinding;
 
 /**
- * Observer shared by several of BF's sources. caseId picks the handler, and every value above 1
+ * Observer shared by several of the home screen's sources. caseId picks the handler, and every value above 1
  * applies the server.
  */
 public final class BfAdObserver implements Observer {
@@ -29,17 +27,13 @@ public final class BfAdObserver implements Observer {
         switch(this.caseId) {
             case 0:
 
-                ((VpnViewModel) ((BaseActivity) this.owner).getViewModel()).saveServer((GreenVpnBean) it, true);
+                this.owner.getViewModel().saveServer((GreenVpnBean) it, true);
                 break;
             case 1:
 
-                BaseActivity act = (BaseActivity)this.owner;
+                FrameLayout frameLayout = this.owner.getBinding().frameLayout2;
 
-                AdManager adManager = AdManager.INSTANCE;
-                FrameLayout frameLayout = ((HomeMenuBinding)act.getBinding()).frameLayout2;
-
-                // owner must be a BaseActivity whose binding is a HomeMenuBinding.
-                adManager.showAdInContainer("ad_home", frameLayout, it, false, null);
+                AdManager.INSTANCE.showAdInContainer("ad_home", frameLayout, it, false, null);
                 break;
             default:
               owner.applyServer((GreenVpnBean) it);

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import app.main.VpnActivity;
 import gg.rr.ee.ee.bean.GreenVpnBean;
-import basebinding.BaseActivity;
 
 public final class BfEventObserver implements Observer {
 
@@ -19,7 +18,7 @@ public final class BfEventObserver implements Observer {
         // Case 0 saves with false, while BfAdObserver case 0 passes true.
         switch(this.caseId) {
             case 0:
-                VpnViewModel viewModel = (VpnViewModel) ((BaseActivity) this.owner).getViewModel();
+                VpnViewModel viewModel = this.owner.getViewModel();
                 viewModel.saveServer((GreenVpnBean) value, false);
                 return;
             case 1:

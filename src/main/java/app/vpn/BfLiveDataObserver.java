@@ -8,13 +8,11 @@ import androidx.lifecycle.Observer;
 
 import app.main.VpnActivity;
 import ads.AdManager;
-import basebinding.BaseActivity;
-import app.binding.HomeMenuBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/** Shared observer for several of BF's LiveData sources; caseId selects the handler. */
+/** Shared observer for several of the home screen's LiveData sources; caseId selects the handler. */
 public final class BfLiveDataObserver implements Observer {
 
     public final int caseId;
@@ -31,7 +29,7 @@ public final class BfLiveDataObserver implements Observer {
         // Any caseId other than 0, 1 or 2 takes the default branch.
         switch(caseId) {
             case 0:
-                ((HomeMenuBinding) ((BaseActivity) owner).getBinding()).tvTime.setText((String) value);
+                owner.getBinding().tvTime.setText((String) value);
                 return;
             case 1: {
                 Bundle bundle = (Bundle) value;
@@ -42,8 +40,7 @@ public final class BfLiveDataObserver implements Observer {
                 return;
             }
             case 2:
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showAd("ad_connect", owner, value, true, new ActivityCallback(owner));
+                AdManager.INSTANCE.showAd("ad_connect", owner, value, true, new ActivityCallback(owner));
                 return;
             default:
                 // The flag is set before the refresh callback runs, so the callback sees it.
