@@ -25,9 +25,8 @@ public class InputContentCommitter implements InputConnectionCompat.OnCommitCont
   @Override
   public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags,
                                Bundle opts) {
-    // flag 1 asks for read permission on the content URI
-    if (Build.VERSION.SDK_INT >= 25
-      && (flags & 1) != 0) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+      && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
       // Without the granted permission the content is rejected and false is returned.
       try {
         inputContentInfo.requestPermission();
@@ -44,14 +43,12 @@ public class InputContentCommitter implements InputConnectionCompat.OnCommitCont
     }
     final ClipData clip = new ClipData(inputContentInfo.getDescription(),
       new ClipData.Item(inputContentInfo.getContentUri()));
-      // source 2: content comes from the input method
       // The builder itself uses the platform's ContentInfo from API 31 and its own before.
-      ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clip, 2);
+      ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
     builder.setLinkUri(inputContentInfo.getLinkUri());
     builder.setExtras(opts);
     final ContentInfoCompat payload = builder.build();
     // Success is reported only when performReceiveContent returns null.
-    boolean ret = ViewCompat.performReceiveContent(view, payload) == null;
-    return ret;
+    return ViewCompat.performReceiveContent(view, payload) == null;
   }
 }

@@ -11,7 +11,7 @@ public final class WindowHelper {
      * cutout.
      */
     public static void fitDisplayCutout(Window window, View view) {
-        if (Build.VERSION.SDK_INT < 28 || view.getRootWindowInsets() == null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || view.getRootWindowInsets() == null
                 || view.getRootWindowInsets().getDisplayCutout() == null) return;
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

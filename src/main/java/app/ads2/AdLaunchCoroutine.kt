@@ -1,5 +1,6 @@
 package app.ads2
 
+import android.util.Log
 import ads.AdManager
 import app.vpn.config.Logger
 import app.quadelia.AppConfig
@@ -40,7 +41,7 @@ suspend fun GuideActivity.rotationDisplayOpeningAdSpace() {
             }
         }
     } catch (e: TimeoutCancellationException) {
-        Logger.log(5, "logTagGreen", "TimeoutCancellationException")
+        Logger.log(Log.WARN, "logTagGreen", "TimeoutCancellationException")
         adFinishedData.postValue(true)
         adState = 2
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import android.util.Log;
+
 import androidx.lifecycle.Observer;
 
 import app.vpn.servers.ServerAdapter;
@@ -92,7 +94,7 @@ public final class AdResultObserver implements Observer<Object> {
                     }
                     index++;
                 }
-                Logger.INSTANCE.log(5, "TAG", "ecServiceBeanList=" + new Gson().toJson(serverListActivity.serverList));
+                Logger.INSTANCE.log(Log.WARN, "TAG", "ecServiceBeanList=" + new Gson().toJson(serverListActivity.serverList));
                 ServerAdapter serverAdapter = serverListActivity.selectAdapter;
                 if (serverAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectAdapter");

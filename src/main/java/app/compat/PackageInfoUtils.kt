@@ -8,5 +8,5 @@ object PackageInfoUtils {
     // From Android 9 the signers are in signingInfo; before, in the signatures field.
     @Suppress("DEPRECATION")
     fun signaturesCompat(info: PackageInfo): Array<Signature> =
-        (if (Build.VERSION.SDK_INT >= 28) info.signingInfo?.apkContentsSigners else info.signatures) ?: emptyArray()
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.signingInfo?.apkContentsSigners else info.signatures) ?: emptyArray()
 }

@@ -39,5 +39,5 @@ object AppContext {
     // Signing certificates are asked for too, so that they can be compared.
     @Suppress("DEPRECATION")
     fun getPackageInfo(packageName: String): PackageInfo = context.packageManager.getPackageInfo(packageName,
-        if (Build.VERSION.SDK_INT >= 28) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES)
 }

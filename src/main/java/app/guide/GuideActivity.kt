@@ -1,5 +1,6 @@
 package app.guide
 
+import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -62,12 +63,12 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
 
     override fun onPause() {
         super.onPause()
-        Logger.log(2, "logTagGreen", "onPause")
+        Logger.log(Log.VERBOSE, "logTagGreen", "onPause")
     }
 
     override fun onResume() {
         super.onResume()
-        Logger.log(2, "logTagGreen", "onResume")
+        Logger.log(Log.VERBOSE, "logTagGreen", "onResume")
         lifecycleScope.launch {
             delay(300)
             if (resumed) {
@@ -111,7 +112,7 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
             AppConfig.updateGreenDate()
             when {
                 isClickOrShowLimitReached() -> {
-                    Logger.log(2, "logTagGreen", "广告达到上线")
+                    Logger.log(Log.VERBOSE, "logTagGreen", "广告达到上线")
                     lifecycleScope.launch { preloadedAdvertisement() }
                     adState = 3
                 }

@@ -130,7 +130,7 @@ class AppConfig : Application (), LifecycleObserver {
 
         AdManager::class
         AppContext.setApp(this)
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             AppContext.storageContext().moveDatabaseFrom(this, "config.db")
             val legacyFile = RuleFiles.get("custom-rules-user", this)
             // The legacy rules file is moved only when it is readable. Its text replaces the
@@ -145,7 +145,7 @@ class AppConfig : Application (), LifecycleObserver {
         System.setProperty("kotlinx.coroutines.debug", "on")
         Timber.plant(DebugTree())
 
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // BootHelper runs only when direct boot is enabled and the user is already unlocked.
             if (AppSettings.isDirectBootEnabled() && AppContext.userManager().isUserUnlocked) {
                 BootHelper.run()
@@ -184,12 +184,12 @@ class AppConfig : Application (), LifecycleObserver {
             store.notifyChanged("assetUpdateTime")
         }
 
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = AppContext.notificationManager()
             nm.createNotificationChannels(listOf(
                     NotificationChannel("service-vpn",
                         AppContext.context.getText(R.string.service_vpn),
-                        if (Build.VERSION.SDK_INT >= 28) NotificationManager.IMPORTANCE_MIN else NotificationManager.IMPORTANCE_LOW),
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) NotificationManager.IMPORTANCE_MIN else NotificationManager.IMPORTANCE_LOW),
                     NotificationChannel("service-proxy", AppContext.context.getText(R.string.service_proxy), NotificationManager.IMPORTANCE_LOW),
                     NotificationChannel("service-transproxy",
                         AppContext.context.getText(R.string.service_transproxy), NotificationManager.IMPORTANCE_LOW),

@@ -25,7 +25,7 @@ public class DeviceProps {
     static {
         Properties prop = new Properties();
         // build.prop is only read directly below API 26; otherwise SystemProperties is used
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             FileInputStream fis = null;
             try {
                 fis = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));

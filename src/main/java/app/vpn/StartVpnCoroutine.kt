@@ -1,5 +1,6 @@
 package app.vpn
 
+import android.util.Log
 import app.vpn.config.Logger
 import app.quadelia.AppConfig
 import app.main.VpnActivity
@@ -69,7 +70,7 @@ suspend fun CoroutineScope.startVpn(config: VpnActivity) {
                 }
             }
         } catch (e: TimeoutCancellationException) {
-            Logger.log(2, "logTagGreen", "connect---插屏超时")
+            Logger.log(Log.VERBOSE, "logTagGreen", "connect---插屏超时")
             config.reset()
         }
     }

@@ -1,5 +1,6 @@
 package app.vpn
 
+import android.util.Log
 import app.vpn.config.Logger
 import app.quadelia.AppConfig
 import app.main.VpnActivity
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun VpnActivity.vpnBScheme() {
     delay(300)
-    Logger.log(2, "logTagGreen", "AppConfig.isTimerRunning=${AppConfig.isTimerRunning}")
+    Logger.log(Log.VERBOSE, "logTagGreen", "AppConfig.isTimerRunning=${AppConfig.isTimerRunning}")
     if (!AppConfig.isTimerRunning) { //未连接时才会正在执行，否则会跳过
         connector.connect(null, null)
     }

@@ -1,5 +1,6 @@
 package app.vpn.config
 
+import android.util.Log
 import app.constants.AppContext
 import app.quadelia.AppConfig
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -16,7 +17,7 @@ class ReferrerListener(val client: InstallReferrerClient) :
             // 从 Bundle 中读取真实 Referrer
             installReferrer = client.installReferrer.installReferrer ?: ""
             AppConfig.getMmkv().encode("installReferrer", installReferrer)
-            Logger.log(5, "TAG", "installReferrer====" + installReferrer)
+            Logger.log(Log.WARN, "TAG", "installReferrer====" + installReferrer)
             FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_athe", null)
             client.endConnection()
         } else {

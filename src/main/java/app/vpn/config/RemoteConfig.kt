@@ -97,7 +97,7 @@ fun fetchIpInfo() {
                     }
                 }
 
-                MMKV.mmkvWithID("QuadeLia", 2).encode("IP_INFORMATION_2_Green", String(buf.toByteArray(), Charset.forName("UTF-8")))
+                MMKV.mmkvWithID("QuadeLia", MMKV.MULTI_PROCESS_MODE).encode("IP_INFORMATION_2_Green", String(buf.toByteArray(), Charset.forName("UTF-8")))
             }
         } finally {
             conn.disconnect()
@@ -269,7 +269,7 @@ fun isAdReferrer(keep: LifKeepiBean): Boolean {
  * 增加点击次数
  */
 fun incrementClickCount() {
-    MMKV.mmkvWithID("QuadeLia", 2).encode(
+    MMKV.mmkvWithID("QuadeLia", MMKV.MULTI_PROCESS_MODE).encode(
         "clicksGreenCount",
         AppConfig.getMmkv().getInt("clicksGreenCount", 0) + 1
     )
@@ -279,7 +279,7 @@ fun incrementClickCount() {
  * 增加展示次数
  */
 fun incrementShowCount() {
-    MMKV.mmkvWithID("QuadeLia", 2).encode(
+    MMKV.mmkvWithID("QuadeLia", MMKV.MULTI_PROCESS_MODE).encode(
         "showGreenCount",
         AppConfig.getMmkv().getInt("showGreenCount", 0) + 1
     )

@@ -1,5 +1,6 @@
 package app.vpn.list
 
+import android.util.Log
 import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,7 +63,7 @@ class ServerListActivity : BaseActivity<RecyclerToolbarBinding, ServerListViewMo
         viewModel.skServiceBeanList = mutableListOf()
         viewModel.skServiceBeanList = loadServerList().toMutableList()
         viewModel.skServiceBeanList.add(INITIAL_INDEX, pickFastServer())
-        Logger.log(5, "LOG", "skServiceBeanList---->" + Gson().toJson(viewModel.skServiceBeanList))
+        Logger.log(Log.WARN, "LOG", "skServiceBeanList---->" + Gson().toJson(viewModel.skServiceBeanList))
         viewModel.showEvent.value.postValue(viewModel.skServiceBeanList)
     }
 
