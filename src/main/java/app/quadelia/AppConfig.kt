@@ -19,14 +19,13 @@ import com.google.firebase.FirebaseApp
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import com.unlimited.life.R
-import ads.AdManager
 import ads.AdsConfigHolder
 import ads.AdsEventListenerHolder
 import ads.AdsFlags
 import ads.AdsInitRunnable
 import ads.AdsRequestTask
 import ads.AdsSettingsCallbackHolder
-import ads.AppVpnSettings
+import ads.MobileAdsSettings
 import ads.MainThreadHandler
 import boot.BootHelper
 import app.vpn.config.Logger
@@ -79,41 +78,41 @@ class AppConfig : Application (), LifecycleObserver {
         registerActivityLifecycleCallbacks(ActivityCallbacks(this))
 
         val listener = StartupListener
-        val fetcher = h0_2.b()
+        val initHolder = h0_2.getInstance()
 
-        synchronized(fetcher.b)  {
-            if (fetcher.d) {
-                h0_2.b().a.add(listener)
+        synchronized(initHolder.lock)  {
+            if (initHolder.initializing) {
+                h0_2.getInstance().listeners.add(listener)
             } else {
-                if (fetcher.e) {
-                    fetcher.a()
+                if (initHolder.initialized) {
+                    initHolder.reportStatus()
                 } else {
-                    fetcher.d = true
-                    h0_2.b().a.add(listener)
+                    initHolder.initializing = true
+                    h0_2.getInstance().listeners.add(listener)
                     // Register the MobileAds Settings Manager
                     try {
-                        if (AppVpnSettings.instance == null) AppVpnSettings.instance = AppVpnSettings()
-                        AppVpnSettings.instance!!.init(this, null)
+                        if (MobileAdsSettings.instance == null) MobileAdsSettings.instance = MobileAdsSettings()
+                        MobileAdsSettings.instance!!.init(this, null)
 
-                        fetcher.d(this)
+                        initHolder.bindSettingManager(this)
 
-                        fetcher.c.X1(AdsSettingsCallbackHolder(fetcher))
+                        initHolder.settingManager.X1(AdsSettingsCallbackHolder(initHolder))
 
-                        fetcher.c.x1(AdsEventListenerHolder())
-                        fetcher.c.i()
-                        fetcher.c.J1(null, ValueWrapper(null))
+                        initHolder.settingManager.x1(AdsEventListenerHolder())
+                        initHolder.settingManager.i()
+                        initHolder.settingManager.J1(null, ValueWrapper(null))
 
-                        Objects.requireNonNull(fetcher.f)
-                        Objects.requireNonNull(fetcher.f)
+                        Objects.requireNonNull(initHolder.f)
+                        Objects.requireNonNull(initHolder.f)
 
 
                         AdsFlags.init(this)
 
-                        // Initialization is reported unavailable when the flag is off and the returned string does not end with "0".
-                        if (!AdsConfigHolder.instance.flagReader.read(AdsFlags.initializationFlag)!! && !fetcher.c()!!.endsWith("0")){
+                        // Initialization is reported unavailable when the flag is off and the version string does not end with "0".
+                        if (!AdsConfigHolder.instance.flagReader.read(AdsFlags.initializationFlag)!! && !initHolder.getVersionString()!!.endsWith("0")){
                             TaskLogger.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            fetcher.g = AdsRequestTask(fetcher)
-                            MainThreadHandler.handler.post(AdsInitRunnable(fetcher, listener))
+                            initHolder.g = AdsRequestTask(initHolder)
+                            MainThreadHandler.handler.post(AdsInitRunnable(initHolder, listener))
                         }
                     } catch (exc: RemoteException) {
                         TaskLogger.warn("MobileAdsSettingManager initialization failed", exc)
@@ -128,7 +127,6 @@ class AppConfig : Application (), LifecycleObserver {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
 
-        AdManager::class
         AppContext.setApp(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             AppContext.storageContext().moveDatabaseFrom(this, "config.db")
@@ -267,16 +265,15 @@ class AppConfig : Application (), LifecycleObserver {
 
             }  else {
                 // Get only dates as Strings
-                val date1Str = greenStartDate
                 val currentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
                 // Parse dates to compare them
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
-                var date1: Date? = null
-                var date2: Date? = null
+                var storedDate: Date? = null
+                var today: Date? = null
                 try {
-                    date1 = sdf.parse(date1Str)
-                    date2 = sdf.parse(currentDate)
+                    storedDate = sdf.parse(greenStartDate)
+                    today = sdf.parse(currentDate)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -285,7 +282,7 @@ class AppConfig : Application (), LifecycleObserver {
                 // one. A stored date equal to today, or later than today because the clock was
                 // moved back, leaves the counters untouched. A stored day one day before today
                 // writes today's date and sets clicksGreenCount and showGreenCount to 0.
-                val dateChanged = date2 != null && date2.time > date1!!.time
+                val dateChanged = today != null && today.time > storedDate!!.time
 
                 if (dateChanged) {
                     val newCurrentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
@@ -342,89 +339,89 @@ class AppConfig : Application (), LifecycleObserver {
 
     /// This callback will be called when the app is off-screen
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-    fun onStGREENState() {
+    fun onMoveToBackground() {
 
-                    // The countdown runs on the main thread, beside the activities it reads and
-                    // finishes. If ON_START arrives within 3000 ms, onMoveToForeground cancels this
-                    // job, so a quick app switch neither sets pendingGreenReturn nor finishes any
-                    // activities.
-                    stopJob = GlobalScope.launch(Dispatchers.Main) {
+        // The countdown runs on the main thread, beside the activities it reads and
+        // finishes. If ON_START arrives within 3000 ms, onMoveToForeground cancels this
+        // job, so a quick app switch neither sets pendingGreenReturn nor finishes any
+        // activities.
+        stopJob = GlobalScope.launch(Dispatchers.Main) {
 
-                        // The flag is cleared first so it becomes true only after this stop's full
-                        // delay.
-                        pendingGreenReturn = false
-                        // Wait 3 seconds
-                        delay(3000L)
+            // The flag is cleared first so it becomes true only after this stop's full
+            // delay.
+            pendingGreenReturn = false
+            // Wait 3 seconds
+            delay(3000L)
 
-                        pendingGreenReturn       = true
+            pendingGreenReturn       = true
 
 
-                        greenActivity?.finish()
-                        var act : List<Activity> = emptyList()
-                        val tracker = ActivityTracker.instance
-                        // The tracker's list is preferred. The reflective read of the activity
-                        // thread's "mActivities" runs only while that list is empty, and its
-                        // result is added to the tracker so later stops can skip it.
-                        if (tracker.activityList.isNotEmpty()) {
-                            act = LinkedList(tracker.activityList)
-                        } else {
-                            val currentActivitiesList = LinkedList<Activity>()
-                            run collect@{
-                                var resumedActivity: Activity? = null
-                                val activitiesMap: Any?
-                                try {
-                                    val activityThread = tracker.activityThread() ?: return@collect
-                                    val mActivitiesField =
-                                        activityThread.javaClass.getDeclaredField("mActivities")
-                                    mActivitiesField.isAccessible = true
-                                    activitiesMap = mActivitiesField[activityThread]
-                                    if (activitiesMap !is Map<*, *>) return@collect
-                                    for (activityRecord in activitiesMap.values) {
-                                        val activityRecordClass: Class<*> = activityRecord!!.javaClass
-                                        val activityField =
-                                            activityRecordClass.getDeclaredField("activity")
-                                        activityField.isAccessible = true
-                                        val activity = activityField[activityRecord] as Activity
-                                        if (resumedActivity == null) {
-                                            val pausedField =
-                                                activityRecordClass.getDeclaredField("paused")
-                                            pausedField.isAccessible = true
-                                            if (!pausedField.getBoolean(activityRecord)) {
-                                                resumedActivity = activity
-                                            } else {
-                                                // Using addFirst reverses the map's iteration order.
-                                                // Every activity after the first unpaused one is
-                                                // added the same way.
-                                                currentActivitiesList.addFirst(activity)
-                                            }
-                                        } else {
-                                            currentActivitiesList.addFirst(activity)
-                                        }
-                                    }
-                                } catch (e: Exception) {
-                                    // Any reflection failure is logged, and the activities
-                                    // collected before the failure are still kept.
-                                    Log.e("UtilsActivityLifecycle", "getActivitiesByReflect: " + e.message)
+            greenActivity?.finish()
+            var activities : List<Activity> = emptyList()
+            val tracker = ActivityTracker.instance
+            // The tracker's list is preferred. The reflective read of the activity
+            // thread's "mActivities" runs only while that list is empty, and its
+            // result is added to the tracker so later stops can skip it.
+            if (tracker.activityList.isNotEmpty()) {
+                activities = LinkedList(tracker.activityList)
+            } else {
+                val currentActivitiesList = LinkedList<Activity>()
+                run collect@{
+                    var resumedActivity: Activity? = null
+                    val activitiesMap: Any?
+                    try {
+                        val activityThread = tracker.activityThread() ?: return@collect
+                        val mActivitiesField =
+                            activityThread.javaClass.getDeclaredField("mActivities")
+                        mActivitiesField.isAccessible = true
+                        activitiesMap = mActivitiesField[activityThread]
+                        if (activitiesMap !is Map<*, *>) return@collect
+                        for (activityRecord in activitiesMap.values) {
+                            val activityRecordClass: Class<*> = activityRecord!!.javaClass
+                            val activityField =
+                                activityRecordClass.getDeclaredField("activity")
+                            activityField.isAccessible = true
+                            val activity = activityField[activityRecord] as Activity
+                            if (resumedActivity == null) {
+                                val pausedField =
+                                    activityRecordClass.getDeclaredField("paused")
+                                pausedField.isAccessible = true
+                                if (!pausedField.getBoolean(activityRecord)) {
+                                    resumedActivity = activity
+                                } else {
+                                    // Using addFirst reverses the map's iteration order.
+                                    // Every activity after the first unpaused one is
+                                    // added the same way.
+                                    currentActivitiesList.addFirst(activity)
                                 }
-                                // The unpaused activity is pushed last, so it ends up at the head
-                                // of the list.
-                                if (resumedActivity != null) {
-                                    currentActivitiesList.addFirst(resumedActivity)
-                                }
-                            }
-                            tracker.activityList.addAll(currentActivitiesList)
-                            act = LinkedList(tracker.activityList)
-
-                        }
-                        // Only exact GuideActivity instances are closed. Passing 0, 0 to
-                        // overridePendingTransition suppresses the closing animation.
-                        for (activity in act) {
-                            if (activity::class.java == GuideActivity::class.java) {
-                                activity.finish()
-                                activity.overridePendingTransition(0, 0)
+                            } else {
+                                currentActivitiesList.addFirst(activity)
                             }
                         }
+                    } catch (e: Exception) {
+                        // Any reflection failure is logged, and the activities
+                        // collected before the failure are still kept.
+                        Log.e("UtilsActivityLifecycle", "getActivitiesByReflect: " + e.message)
                     }
+                    // The unpaused activity is pushed last, so it ends up at the head
+                    // of the list.
+                    if (resumedActivity != null) {
+                        currentActivitiesList.addFirst(resumedActivity)
+                    }
+                }
+                tracker.activityList.addAll(currentActivitiesList)
+                activities = LinkedList(tracker.activityList)
+
+            }
+            // Only exact GuideActivity instances are closed. Passing 0, 0 to
+            // overridePendingTransition suppresses the closing animation.
+            for (activity in activities) {
+                if (activity::class.java == GuideActivity::class.java) {
+                    activity.finish()
+                    activity.overridePendingTransition(0, 0)
+                }
+            }
+        }
 
 
     }

@@ -8,30 +8,30 @@ import java.util.ArrayList;
 
 public class h0_2 {
   private static h0_2 sInstance;
-  public final ArrayList<Object> a = new ArrayList<>();
-  public final Object b = new Object();
-  public final SettingManager c = new SettingManager();
-  public boolean d;
-  public boolean e;
+  public final ArrayList<Object> listeners = new ArrayList<>();
+  public final Object lock = new Object();
+  public final SettingManager settingManager = new SettingManager();
+  public boolean initializing;
+  public boolean initialized;
   public Object f = new Object();
   public Object g;
 
-  public static h0_2 b() {
+  public static h0_2 getInstance() {
     if (sInstance == null) sInstance = new h0_2();
     return sInstance;
   }
 
   /** Reports the initialisation status to the waiting listeners. */
-  public void a() {
+  public void reportStatus() {
   }
 
   /** Binds the settings manager. */
-  public void d(Context context) {
-    e = true;
+  public void bindSettingManager(Context context) {
+    initialized = true;
   }
 
   /** The SDK's version string. */
-  public String c() {
+  public String getVersionString() {
     return "0";
   }
 

@@ -3,8 +3,8 @@ package ads;
 
 import android.content.Context;
 
-public class AppVpnSettings {
-  public static AppVpnSettings instance;
+public class MobileAdsSettings {
+  public static MobileAdsSettings instance;
 
   public void init(Context context, String appId) {
   }
