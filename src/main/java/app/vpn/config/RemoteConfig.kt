@@ -213,36 +213,36 @@ fun loadReferConfig(): GreenReferBean =
 fun isReferralAllowed(): Boolean {
     val config = loadReferConfig()
     val keep = loadKeepConfig()
-    val communism = config.lif_counsel
+    val referMode = config.lif_counsel
 
-    val reserve = when (communism) {
+    val referred = when (referMode) {
         "1" -> true
         "2" -> isAdReferrer(keep)
         "3" -> isFacebookReferrer(keep)
         "4" -> false
         else -> true
     }
-    return !reserve
+    return !referred
 }
 
 /**
  * 判断当前安装来源是否为 Facebook 广告
  */
 fun isFacebookReferrer(keep: LifKeepiBean): Boolean {
-    val ref_info = AppConfig.getMmkv().decodeString("installReferrer").orEmpty()
+    val referrer = AppConfig.getMmkv().decodeString("installReferrer").orEmpty()
     // 通过 Facebook 应用标识或名称判断
     val facebookApp = keep.lif_sackin == "1"
-    return (facebookApp && ref_info.contains("fb4a", ignoreCase = true)) ||
-            (facebookApp && ref_info.contains("facebook", ignoreCase = true))
+    return (facebookApp && referrer.contains("fb4a", ignoreCase = true)) ||
+            (facebookApp && referrer.contains("facebook", ignoreCase = true))
 }
 
 /**
  * 判断点击次数或展示次数是否达到广告配置中的上限
  */
 fun isClickOrShowLimitReached(): Boolean {
-    val spreadTimes = AppConfig.getMmkv().getInt("clicksGreenCount", 0)   // 默认 0
-    val windTimes   = AppConfig.getMmkv().getInt("showGreenCount", 0)
-    return spreadTimes >= loadAdConfig().lif_adjust || windTimes >= loadAdConfig().lif_nclu
+    val clickCount = AppConfig.getMmkv().getInt("clicksGreenCount", 0)   // 默认 0
+    val showCount  = AppConfig.getMmkv().getInt("showGreenCount", 0)
+    return clickCount >= loadAdConfig().lif_adjust || showCount >= loadAdConfig().lif_nclu
 }
 
 /**
@@ -259,10 +259,10 @@ fun isAdReferrer(keep: LifKeepiBean): Boolean {
 
     // Adjust、字节跳动 等归因来源
     val adjust = keep.lif_mell == "1" && rawReferrer.contains("adjust", ignoreCase = true)
-    val rrt = keep.lif_land == "1" && rawReferrer.contains("bytedance", ignoreCase = true)
+    val bytedance = keep.lif_land == "1" && rawReferrer.contains("bytedance", ignoreCase = true)
 
 
-    return isFacebookReferrer(keep) || googleAds || organic || youtubeads || json || adjust ||rrt
+    return isFacebookReferrer(keep) || googleAds || organic || youtubeads || json || adjust ||bytedance
 }
 
 /**
