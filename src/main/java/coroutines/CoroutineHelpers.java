@@ -47,7 +47,7 @@ public final class CoroutineHelpers {
     static public void checkCapacity(long value) {
         // Accepts 0 through Integer.MAX_VALUE inclusive; for example, -1 or 2147483648 throws
         // CapacityException.
-        if (!(0<=value&&value <= 2147483647L)) {
+        if (!(0<=value&&value <= Integer.MAX_VALUE)) {
             throw new CapacityException(value);
         }
     }
@@ -87,14 +87,14 @@ public final class CoroutineHelpers {
      * context swapped; otherwise it is dispatched and getResult() is returned.
      */
     public static final  <T> Object withContext(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
-        Object obj;
+        Object result;
         CoroutineContext oldContext= continuation.getContext();
         CoroutineContext newContext=oldContext.plus(context) ;
         // Checked before any path starts the block.
         JobKt.ensureActive(newContext);
         if (newContext==oldContext){
             ScopeCoroutine<T> scope=new ScopeCoroutine<>(newContext,continuation) ;
-            obj = UndispatchedKt.startUndispatchedOrReturn(scope , scope, block);
+            result = UndispatchedKt.startUndispatchedOrReturn(scope , scope, block);
         }else {
             ContinuationInterceptor.Key interceptorKey=ContinuationInterceptor.Key;
             if (Intrinsics.areEqual(newContext.get(interceptorKey),oldContext.get(interceptorKey))){
@@ -102,18 +102,18 @@ public final class CoroutineHelpers {
                 // The previous thread context is restored in finally, even when the block throws.
                 Object previousState=ThreadContextKt.updateThreadContext(newContext, null);
                 try {
-                    obj=UndispatchedKt.startUndispatchedOrReturn(undispatched , undispatched, block);
+                    result=UndispatchedKt.startUndispatchedOrReturn(undispatched , undispatched, block);
                 }finally {
                     ThreadContextKt.restoreThreadContext(newContext, previousState);
                 }
             }else {
                 DispatchedCoroutine<T> dispatched=new DispatchedCoroutine<>(newContext,continuation) ;
                 CancellableKt.startCoroutineCancellable(block,dispatched, dispatched, null);
-                obj=dispatched.getResult$kotlinx_coroutines_core();
+                result=dispatched.getResult$kotlinx_coroutines_core();
             }
         }
 
-        return obj;
+        return result;
     }
 
     /**

@@ -81,8 +81,7 @@ public abstract class CallableBase implements KCallable, Serializable {
         }
 
         static {
-            NoReceiver noReceiver = new NoReceiver();
-            INSTANCE = noReceiver;
+            INSTANCE = new NoReceiver();
         }
     }
 }

@@ -5,14 +5,14 @@ package nativecrash;
  */
 public class CrashLogger {
     public static final CrashLogger logger = new CrashLogger("FirebaseCrashlytics");
-    public CrashLogger(String str) {
+    public CrashLogger(String tag) {
     }
     /**
      * Priority 4 (INFO) and above always passes. Lower priorities log only when the tag has been
      * enabled on the device.
      */
-    public final boolean isLoggable(int tag) {
-        if (4 <= tag || android.util.Log.isLoggable("FirebaseCrashlytics", tag)) {
+    public final boolean isLoggable(int priority) {
+        if (android.util.Log.INFO <= priority || android.util.Log.isLoggable("FirebaseCrashlytics", priority)) {
             return true;
         } else {
             return false;
@@ -20,33 +20,33 @@ public class CrashLogger {
     }
 
     public void debug(String message) {
-        if (isLoggable(3)) {
+        if (isLoggable(android.util.Log.DEBUG)) {
             android.util.Log.d("FirebaseCrashlytics", message, (Throwable) null);
         }
     }
 
     public void error(String msg) {
-        if (isLoggable(6)) {
+        if (isLoggable(android.util.Log.ERROR)) {
             android.util.Log.e("FirebaseCrashlytics", msg, (Throwable) null);
         }
     }
 
 
     public void verbose(String msg) {
-        if (isLoggable(2)) {
+        if (isLoggable(android.util.Log.VERBOSE)) {
             android.util.Log.v("FirebaseCrashlytics", msg, (Throwable) null);
         }
     }
 
-    public void warn(String str) {
-        if (isLoggable(5)) {
-            android.util.Log.w("FirebaseCrashlytics", str, (Throwable) null);
+    public void warn(String message) {
+        if (isLoggable(android.util.Log.WARN)) {
+            android.util.Log.w("FirebaseCrashlytics", message, (Throwable) null);
         }
     }
 
-    public void warnWithException(String str, Throwable throwable) {
-        if (isLoggable(5)) {
-            android.util.Log.w("FirebaseCrashlytics", str, throwable);
+    public void warnWithException(String message, Throwable throwable) {
+        if (isLoggable(android.util.Log.WARN)) {
+            android.util.Log.w("FirebaseCrashlytics", message, throwable);
         }
     }
 }

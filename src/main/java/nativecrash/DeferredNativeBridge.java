@@ -57,10 +57,9 @@ public final class DeferredNativeBridge implements NativeSessionProvider {
 
     @Override
     public void openSession(String sessionId, String generator, long startedAtSeconds, SessionOptions options) {
-        // Priority 2 is Log.VERBOSE, so this message is written only when verbose logging is
-        // enabled for the tag.
+        // Written only when verbose logging is enabled for the tag.
         String message = "Deferring native open session: " + sessionId;
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
         ((EventBroadcaster) provider). subscribe(

@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtils {
-    public static void appendIdentity(Object obj, StringBuilder sb2) {
+    public static void appendIdentity(Object obj, StringBuilder sb) {
         if (obj == null) {
-            sb2.append("null");
+            sb.append("null");
             return;
         }
-        String simpleName2 = obj.getClass().getSimpleName();
+        String simpleName = obj.getClass().getSimpleName();
         // Anonymous classes have an empty simple name, so the binary name is used with its package
         // cut after the last '.', e.g. Outer$1.
-        if (simpleName2.length() <= 0) {
-            simpleName2 = obj.getClass().getName();
-            int lastIndexOf = simpleName2.lastIndexOf(46);
+        if (simpleName.length() <= 0) {
+            simpleName = obj.getClass().getName();
+            int lastIndexOf = simpleName.lastIndexOf('.');
             if (lastIndexOf > 0) {
-                simpleName2 = simpleName2.substring(lastIndexOf + 1);
+                simpleName = simpleName.substring(lastIndexOf + 1);
             }
         }
-        sb2.append(simpleName2);
-        sb2.append('{');
-        sb2.append(Integer.toHexString(System.identityHashCode(obj)));
+        sb.append(simpleName);
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(obj)));
     }
 
-    public static boolean containsInt(int[] iArr, int i) {
-        // iArr must not be null; a null array throws NullPointerException.
-        for (int i2 : iArr) {
-            if (i2 == i) {
+    public static boolean containsInt(int[] array, int value) {
+        // array must not be null; a null array throws NullPointerException.
+        for (int element : array) {
+            if (element == value) {
                 return true;
             }
         }

@@ -11,15 +11,15 @@ public class FontLoader {
     public static Application application;
     public static Typeface loadDefaultTypeface() {
         String str = null;
-        Typeface load = null;
+        Typeface typeface = null;
         if (!TextUtils.isEmpty(str)) {
             if (application == null) {
                 throw new ExceptionInInitializerError("请先在全局Application中调用 XUI.init() 初始化！");
             }
             AssetManager assets = application.getAssets();
-            load = TypefaceUtils.load(assets, str);
+            typeface = TypefaceUtils.load(assets, str);
         }
-        return load;
+        return typeface;
     }
 
     /**
@@ -27,7 +27,7 @@ public class FontLoader {
      * application to have been set first, otherwise ExceptionInInitializerError is thrown.
      */
     public static Typeface loadTypeface(String fontName) {
-        Typeface load = null;
+        Typeface typeface = null;
         String fontName1 = TextUtils.isEmpty(fontName) ? null : fontName;
 
         if (!TextUtils.isEmpty(fontName1)) {
@@ -35,9 +35,9 @@ public class FontLoader {
                 throw new ExceptionInInitializerError("请先在全局Application中调用 XUI.init() 初始化！");
             }
             AssetManager assets = application.getAssets();
-            load = TypefaceUtils.load(assets, fontName1);
+            typeface = TypefaceUtils.load(assets, fontName1);
         }
-        return load;
+        return typeface;
     }
 
 }
