@@ -4,8 +4,8 @@ import android.animation.ValueAnimator;
 
 public class HideOffsetListener implements ValueAnimator.AnimatorUpdateListener{
     public final SlideController owner;
-    public HideOffsetListener(SlideController owner_) {
-        owner=owner_;
+    public HideOffsetListener(SlideController owner) {
+        this.owner=owner;
     }
 
     /**
@@ -13,7 +13,7 @@ public class HideOffsetListener implements ValueAnimator.AnimatorUpdateListener{
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        float nv_=(float)animation.getAnimatedValue();
-        owner.view.setY(nv_);
+        float value=(float)animation.getAnimatedValue();
+        owner.view.setY(value);
     }
 }

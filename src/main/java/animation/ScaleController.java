@@ -9,41 +9,41 @@ import android.view.View;
 public class ScaleController implements VisibilityController {
     public View view;
     public int state=1;
-    public ScaleController(View view_) {
-        view=view_;
+    public ScaleController(View view) {
+        this.view=view;
     }
 
     @Override
     public void show() {
         // Starting from the current scale lets a reversal mid-animation continue without a jump.
-        ValueAnimator va_=ValueAnimator.ofFloat(view.getScaleX(),1f);
-        va_.addUpdateListener(new ValueAnimator.AnimatorUpdateListener(){
+        ValueAnimator animator=ValueAnimator.ofFloat(view.getScaleX(),1f);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener(){
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float nv_=(float)animation.getAnimatedValue();
-                view.setScaleX(nv_);
-                view.setScaleY(nv_);
+                float value=(float)animation.getAnimatedValue();
+                view.setScaleX(value);
+                view.setScaleY(value);
             }
         });
-        va_.setDuration(300);
-        va_.start();
+        animator.setDuration(300);
+        animator.start();
         // State changes at once, before the animation finishes.
         state=1;
     }
 
     @Override
     public void hide() {
-        ValueAnimator va_=ValueAnimator.ofFloat(view.getScaleX(),0f);
-        va_.addUpdateListener(new ValueAnimator.AnimatorUpdateListener(){
+        ValueAnimator animator=ValueAnimator.ofFloat(view.getScaleX(),0f);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener(){
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float nv_=(float)animation.getAnimatedValue();
-                view.setScaleX(nv_);
-                view.setScaleY(nv_);
+                float value=(float)animation.getAnimatedValue();
+                view.setScaleX(value);
+                view.setScaleY(value);
             }
         });
-        va_.setDuration(300);
-        va_.start();
+        animator.setDuration(300);
+        animator.start();
         state=0;
     }
 
@@ -51,7 +51,7 @@ public class ScaleController implements VisibilityController {
      * This controller ignores fraction and mode.
      */
     @Override
-    public void setFraction(float process) {
+    public void setFraction(float fraction) {
 
     }
 

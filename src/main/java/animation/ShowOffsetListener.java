@@ -4,8 +4,8 @@ import android.animation.ValueAnimator;
 
 public class ShowOffsetListener implements ValueAnimator.AnimatorUpdateListener{
     public final SlideController owner;
-    public ShowOffsetListener(SlideController owner_) {
-        owner=owner_;
+    public ShowOffsetListener(SlideController owner) {
+        this.owner=owner;
     }
 
     /**
@@ -13,7 +13,7 @@ public class ShowOffsetListener implements ValueAnimator.AnimatorUpdateListener{
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        float nv_=(float)animation.getAnimatedValue();
-        owner.view.setY(nv_);
+        float value=(float)animation.getAnimatedValue();
+        owner.view.setY(value);
     }
 }

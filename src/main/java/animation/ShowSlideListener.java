@@ -4,8 +4,8 @@ import android.animation.ValueAnimator;
 
 public class ShowSlideListener implements ValueAnimator.AnimatorUpdateListener{
     public final SlideController owner;
-    public ShowSlideListener(SlideController owner_) {
-        owner=owner_;
+    public ShowSlideListener(SlideController owner) {
+        this.owner=owner;
     }
 
     /**
@@ -13,7 +13,7 @@ public class ShowSlideListener implements ValueAnimator.AnimatorUpdateListener{
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        float nv_=(float)animation.getAnimatedValue();
-        owner.view.setY(nv_);
+        float value=(float)animation.getAnimatedValue();
+        owner.view.setY(value);
     }
 }

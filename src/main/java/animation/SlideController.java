@@ -12,8 +12,8 @@ public class SlideController implements VisibilityController {
     public int state=1;
     // 233 slides the view up above the top edge, 2333 slides it down below its shown position
     public int mode=233;
-    public SlideController(View view_) {
-        view=view_;
+    public SlideController(View view) {
+        this.view=view;
         // Y is captured once here, so mode 2333 always returns the view to its Y at construction.
         shownY=view.getY();
         // The cast requires CoordinatorLayout params; any other type throws ClassCastException.
@@ -25,45 +25,45 @@ public class SlideController implements VisibilityController {
         // A mode other than 233 or 2333 makes show and hide do nothing and leaves state unchanged.
         if (mode==233) {
             // Mode 233 shows at Y 0, not at shownY.
-            ValueAnimator va=ValueAnimator.ofFloat(view.getY(),0f);
-            va.setDuration(300);
-            va.addUpdateListener(new ShowSlideListener(this));
-            va.start();
+            ValueAnimator animator=ValueAnimator.ofFloat(view.getY(),0f);
+            animator.setDuration(300);
+            animator.addUpdateListener(new ShowSlideListener(this));
+            animator.start();
             state=1;
         }else if (mode==2333) {
-            ValueAnimator va=ValueAnimator.ofFloat(view.getY(),shownY);
-            va.setDuration(300);
-            va.addUpdateListener(new ShowOffsetListener(this));
-            va.start();
+            ValueAnimator animator=ValueAnimator.ofFloat(view.getY(),shownY);
+            animator.setDuration(300);
+            animator.addUpdateListener(new ShowOffsetListener(this));
+            animator.start();
             state=1;
         }
     }
 
     @Override
-    public void setFraction(float process) {
+    public void setFraction(float fraction) {
     }
 
     @Override
-    public void setMode(int mode_) {
-        mode=mode_;
+    public void setMode(int mode) {
+        this.mode=mode;
     }
 
     @Override
     public void hide() {
         if (mode==233) {
             // Moves the view up by its own height, fully above Y 0.
-            ValueAnimator va=ValueAnimator.ofFloat(view.getY(),-view.getHeight());
-            va.setDuration(300);
-            va.addUpdateListener(new HideSlideListener(this));
-            va.start();
+            ValueAnimator animator=ValueAnimator.ofFloat(view.getY(),-view.getHeight());
+            animator.setDuration(300);
+            animator.addUpdateListener(new HideSlideListener(this));
+            animator.start();
             state=0;
         }else if (mode==2333) {
             // The target is shownY plus height plus both margins; for example, shownY 100, height
             // 50 and margins 16 give 166.
-            ValueAnimator va=ValueAnimator.ofFloat(view.getY(),shownY+view.getHeight()+verticalMargins);
-            va.setDuration(300);
-            va.addUpdateListener(new HideOffsetListener(this));
-            va.start();
+            ValueAnimator animator=ValueAnimator.ofFloat(view.getY(),shownY+view.getHeight()+verticalMargins);
+            animator.setDuration(300);
+            animator.addUpdateListener(new HideOffsetListener(this));
+            animator.start();
             state=0;
         }
     }

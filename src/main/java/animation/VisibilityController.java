@@ -4,7 +4,7 @@ package animation;
 public interface VisibilityController {
     void show();
     void hide();
-    void setFraction(float process);
+    void setFraction(float fraction);
     void setMode(int mode);
     /**
      * The controllers shown set this when an animation starts, not when it ends.
