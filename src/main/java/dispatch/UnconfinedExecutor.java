@@ -2,8 +2,6 @@ package dispatch;
 
 import coroutines.CoroutineHelpers;
 
-import app.constants.AppContext;
-
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.GlobalScope;
@@ -13,7 +11,6 @@ public final class UnconfinedExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        AppContext appContext = AppContext.INSTANCE;
         // Mask 3 replaces context and start with EmptyCoroutineContext and start 1; the command
         // runs in the application scope.
         CoroutineHelpers.launch(GlobalScope.INSTANCE, null, 0, new UnconfinedTask(command, null), 3, null);

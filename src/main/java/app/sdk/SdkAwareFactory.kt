@@ -1,5 +1,6 @@
 package app.sdk
 
+import android.os.Build
 import compat.Implementation
 import compat.LegacyImplementation
 import factory.BaseFactory
@@ -7,7 +8,7 @@ import modern.ModernImplementation
 
 open class SdkAwareFactory : BaseFactory() {
     override fun create(): Implementation =
-        if (BuildVersion.sdkInt.let { it != null && it < 24 }) LegacyImplementation() else ModernImplementation()
+        if (BuildVersion.sdkInt.let { it != null && it < Build.VERSION_CODES.N }) LegacyImplementation() else ModernImplementation()
 
     class BuildVersion {
         companion object {
