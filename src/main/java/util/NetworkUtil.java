@@ -18,11 +18,11 @@ import kotlin.Pair;
  */
 public final class NetworkUtil {
     // Family 1 is IPv4 (4 bytes), family 2 is IPv6 (16 bytes)
-    public static int addressLengthForFamily(int i) {
+    public static int addressLengthForFamily(int family) {
         // Any other code, including 0 or a negative value, throws instead of guessing a length.
         // The codes match addressFamilyOf.
-        if (i != 1) {
-            if (i != 2) {
+        if (family != 1) {
+            if (family != 2) {
                 throw new IllegalArgumentException("unknown address family");
             }
             return 16;
@@ -35,12 +35,12 @@ public final class NetworkUtil {
      * an earlier one, and an empty argument list gives an empty Bundle. Any value type not handled
      * below throws IllegalArgumentException naming the type and the key.
      */
-    public static final Bundle toBundle(Pair... keyValuePairArr) {
+    public static final Bundle toBundle(Pair... pairs) {
         // Capacity is the pair count, one entry per pair.
-        Bundle bundle = new Bundle(keyValuePairArr.length);
-        int length = keyValuePairArr.length;
+        Bundle bundle = new Bundle(pairs.length);
+        int length = pairs.length;
         for (int i = 0; i < length; i++) {
-            Pair keyValuePair = keyValuePairArr[i];
+            Pair keyValuePair = pairs[i];
             // Keys must be Strings; any other key type fails this cast with ClassCastException.
             String key = (String) keyValuePair.getFirst();
             Object value = keyValuePair.getSecond();
@@ -218,8 +218,8 @@ public final class NetworkUtil {
      * bytes are ignored. Masking with 255 turns a signed byte into 0..255, e.g. byte -1 becomes
      * 255, so no octet prints negative.
      */
-    public static String formatIpv4(byte[] bArr) {
-        return (bArr[0] & 255) + "." + (bArr[1] & 255) + "." + (bArr[2] & 255) + "." + (bArr[3] & 255);
+    public static String formatIpv4(byte[] address) {
+        return (address[0] & 255) + "." + (address[1] & 255) + "." + (address[2] & 255) + "." + (address[3] & 255);
     }
 
     /**

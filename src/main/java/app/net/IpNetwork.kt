@@ -11,20 +11,20 @@ class IpNetwork(
     companion object {
         fun parse(value: String, prefixLength: Int = -1): IpNetwork? {
             val parts = value.split('/', limit = 2)
-            val maskStr = parts[0]
-            val portStr = parts.getOrNull(1)
-            val addr = maskStr.parseNumericAddress() ?: return null
+            val addressStr = parts[0]
+            val prefixStr = parts.getOrNull(1)
+            val addr = addressStr.parseNumericAddress() ?: return null
             if (prefixLength >= 0) {
                 check(addr.address.size == prefixLength)
             }
 
-            return if (portStr != null) {
-                val port = try {
-                    portStr.toInt()
+            return if (prefixStr != null) {
+                val prefix = try {
+                    prefixStr.toInt()
                 } catch (e: NumberFormatException) {
                     return null
                 }
-                if (port < 0 || port > (addr.address.size shl 3)) null else IpNetwork(addr, port)
+                if (prefix < 0 || prefix > (addr.address.size shl 3)) null else IpNetwork(addr, prefix)
             } else {
                 IpNetwork(addr, addr.address.size shl 3)
             }

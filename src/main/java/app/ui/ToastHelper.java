@@ -38,11 +38,11 @@ public final class ToastHelper {
   public static void show(String text, int duration) {
     if (cachedToast == null) {
       Context context = AppContext.INSTANCE.getContext();
-      View entityView = LayoutInflater.from(context).inflate(R.layout.xutil_layout_toast, null);
+      View view = LayoutInflater.from(context).inflate(R.layout.xutil_layout_toast, null);
       Toast toast = new Toast(context);
-      toast.setView(entityView);
+      toast.setView(view);
 
-      TextView info = entityView.findViewById(R.id.tv_info);
+      TextView info = view.findViewById(R.id.tv_info);
       if (info != null) {
         info.setText(text);
         if (info.getBackground() != null) {

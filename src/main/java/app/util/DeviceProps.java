@@ -31,10 +31,10 @@ public class DeviceProps {
                 fis = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
                 prop.load(fis);
 
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // A missing or unreadable build.prop is only logged, and lookups then fall back to
                 // SystemProperties.
-                e2.printStackTrace();
+                e.printStackTrace();
             } finally {
                 CloseUtils.closeIOQuietly(fis);
             }
@@ -48,8 +48,8 @@ public class DeviceProps {
             DeviceProps.miuiVersion = DeviceProps.readProperty(prop,get,"ro.miui.ui.version.name");
             DeviceProps.displayId =DeviceProps.readProperty(prop, get, "ro.build.display.id");
 
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -60,17 +60,17 @@ public class DeviceProps {
      */
     public static String readProperty(Properties properties,Method method, String propName) {
 
-        String proper = properties.getProperty(propName);
+        String value = properties.getProperty(propName);
 
-        if(proper == null) {
+        if(value == null) {
             try {
-                proper = (String) method.invoke(null, propName);
-                return proper == null ? null : proper.toLowerCase();
+                value = (String) method.invoke(null, propName);
+                return value == null ? null : value.toLowerCase();
             } catch (Exception e ) {
                 // property not available; fall through with null
             }
         }
 
-        return proper == null ? null : proper.toLowerCase();
+        return value == null ? null : value.toLowerCase();
     }
 }
