@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.Utils
 import com.github.shadowsocks.database.KeyValuePair
 import com.google.android.gms.internal.ads.h0_2
 import com.google.firebase.FirebaseApp
@@ -35,8 +37,6 @@ import app.constants.AppContext
 import ui.resources.FontLoader
 import app.guide.GuideActivity
 import process.ActivityTracker
-import process.ProcessApp
-import process.ProcessName
 import rules.RuleFiles
 import settings.AppSettings
 import startup.ActivityCallbacks
@@ -201,7 +201,7 @@ class AppConfig : Application (), LifecycleObserver {
 
         // Only the main process, whose name equals the package name, starts the timer, the startup
         // task and the remaining setup.
-        if (ProcessApp.get().packageName == ProcessName.current()) {
+        if (Utils.getApp().packageName == ProcessUtils.getCurrentProcessName()) {
             TimerState.scope.launch { TimerTickJob().run() }
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 

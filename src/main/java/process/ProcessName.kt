@@ -1,8 +1,0 @@
-package process
-
-import com.blankj.utilcode.util.ProcessUtils
-
-/** utilcodex's ProcessUtils.getCurrentProcessName. */
-object ProcessName {
-    fun current(): String = ProcessUtils.getCurrentProcessName()
-}
