@@ -15,8 +15,8 @@ suspend fun homeAdCoroutine(scope: CoroutineScope, activity: VpnActivity) {
         val nativeAd = if (AppConfig.isTimerRunning && AdManager.find("ad_home")?.value == null) {
             "null"
         } else {
-            val interstitialAd = AdManager.find("ad_home")
-            interstitialAd?.value
+            val slot = AdManager.find("ad_home")
+            slot?.value
         }
         // A null here means no ad yet, so the loop waits 500 ms and tries again.
         if (nativeAd != null) {

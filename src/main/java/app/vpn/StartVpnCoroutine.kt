@@ -15,7 +15,7 @@ import ads.AdManager
 /**
  * 开启vpn启动 协程处理插屏逻辑
  */
-suspend fun CoroutineScope.startVpn(config: VpnActivity) {
+suspend fun CoroutineScope.startVpn(activity: VpnActivity) {
     //如果连接断开才会正在执行，否则会跳过
     if (!AppConfig.isTimerRunning) {
         AdManager.find("ad_connect")?.run { load() }
@@ -28,17 +28,17 @@ suspend fun CoroutineScope.startVpn(config: VpnActivity) {
     }
     delay(2000)
     //        多层广告超时处理
-    if (config.viewModel.initialized) {
+    if (activity.viewModel.initialized) {
         val ad =
             if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                 "ad_connect"
             )?.value
         if (ad == null) {
-            config.reset()
+            activity.reset()
         } else {
             this.cancel()
-            config.pendingAd = null
-            config.viewModel.resultLiveData.postValue(ad)
+            activity.pendingAd = null
+            activity.viewModel.resultLiveData.postValue(ad)
         }
     } else {
         try {
@@ -54,7 +54,7 @@ suspend fun CoroutineScope.startVpn(config: VpnActivity) {
                         )?.value
                     if (ad == "null") {
                         this.cancel()
-                        config.reset()
+                        activity.reset()
                     }
 
                     val ad1 =
@@ -63,15 +63,15 @@ suspend fun CoroutineScope.startVpn(config: VpnActivity) {
                         )?.value
                     if (ad1 != null && ad1 != "null") {
                         this.cancel()
-                        config.pendingAd = null;
-                        config.viewModel.resultLiveData.postValue(ad1)
+                        activity.pendingAd = null;
+                        activity.viewModel.resultLiveData.postValue(ad1)
                     }
                     delay(500)
                 }
             }
         } catch (e: TimeoutCancellationException) {
             Logger.log(Log.VERBOSE, "logTagGreen", "connect---插屏超时")
-            config.reset()
+            activity.reset()
         }
     }
 }

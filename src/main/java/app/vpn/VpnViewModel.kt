@@ -72,11 +72,10 @@ class VpnViewModel : ViewModel() {
 
     fun isIpRestricted(): Boolean {
         val ipInfoJson = AppConfig.getMmkv().decodeString("IP_INFORMATION_GREEN")
-        val languageCode = java.util.Locale.getDefault().language
         if (ipInfoJson.isNullOrEmpty()) {
-            val ipInfoJson1 = AppConfig.getMmkv().decodeString("IP_INFORMATION_2_Green")
+            val ipInfo2Json = AppConfig.getMmkv().decodeString("IP_INFORMATION_2_Green")
             val local = java.util.Locale.getDefault().language
-            if (ipInfoJson1.isNullOrEmpty()) {
+            if (ipInfo2Json.isNullOrEmpty()) {
                 if (local == "zh" || local == "fa") {
                     //没有IP信息时，系统语言为中文或波斯语则不允许连接
                     return true
@@ -85,7 +84,7 @@ class VpnViewModel : ViewModel() {
                 val ipBean: GreenIp2Bean =
                     try {
                         Gson().fromJson<GreenIp2Bean>(
-                            ipInfoJson1,
+                            ipInfo2Json,
                             object : TypeToken<GreenIp2Bean>() {}.getType()
                         )
                     } catch (e: Throwable) {
@@ -136,8 +135,7 @@ class VpnViewModel : ViewModel() {
      * @param vpnBean 要准备保存的信息数据
      */
     fun saveServer(vpnBean: GreenVpnBean, isReconnect: Boolean) {
-        val manager = ProfileSettings
-        val data = ProfileStore.getProfile(manager.profileId)
+        val data = ProfileStore.getProfile(ProfileSettings.profileId)
         if (data == null) {
             ProfileStore.addProfile(
                 applyBean(Profile(), vpnBean)
@@ -146,7 +144,7 @@ class VpnViewModel : ViewModel() {
             applyBean(data, vpnBean)
             ProfileStore.saveProfile(data)
         }
-        manager.profileId = 1L
+        ProfileSettings.profileId = 1L
         if (isReconnect) {
             selectedServer = vpnBean
             selectedServerLiveData.postValue(vpnBean)
