@@ -15,6 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.Utils
+import com.github.shadowsocks.acl.Acl
 import com.github.shadowsocks.database.KeyValuePair
 import com.google.android.gms.internal.ads.h0_2
 import com.google.firebase.FirebaseApp
@@ -37,7 +38,6 @@ import app.constants.AppContext
 import ui.resources.FontLoader
 import app.guide.GuideActivity
 import process.ActivityTracker
-import rules.RuleFiles
 import settings.AppSettings
 import startup.ActivityCallbacks
 import startup.StartupListener
@@ -130,11 +130,11 @@ class AppConfig : Application (), LifecycleObserver {
         AppContext.setApp(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             AppContext.storageContext().moveDatabaseFrom(this, "config.db")
-            val legacyFile = RuleFiles.get("custom-rules-user", this)
+            val legacyFile = Acl.getFile("custom-rules-user", this)
             // The legacy rules file is moved only when it is readable. Its text replaces the
             // target's contents, and the source is deleted afterwards.
             if (legacyFile.canRead()) {
-                val targetFile = RuleFiles.get("custom-rules-user")
+                val targetFile = Acl.getFile("custom-rules-user")
                 targetFile.writeText(legacyFile.readText())
                 legacyFile.delete()
             }

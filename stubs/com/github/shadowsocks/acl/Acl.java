@@ -1,6 +1,6 @@
 // Stand-in for shadowsocks-android core's Acl.getFile (no registry serves it): the file of a rule
 // set under a context's no-backup folder.
-package rules;
+package com.github.shadowsocks.acl;
 
 import android.content.Context;
 
@@ -8,12 +8,12 @@ import java.io.File;
 
 import app.constants.AppContext;
 
-public class RuleFiles {
-  public static File get(String id, Context context) {
+public class Acl {
+  public static File getFile(String id, Context context) {
     return new File(context.getNoBackupFilesDir(), id + ".acl");
   }
 
-  public static File get(String id) {
-    return get(id, AppContext.INSTANCE.storageContext());
+  public static File getFile(String id) {
+    return getFile(id, AppContext.INSTANCE.storageContext());
   }
 }
