@@ -2,36 +2,33 @@ package app.share
 
 import org.json.JSONArray
 import org.json.JSONObject
-import sharemodel.NodeContainer
 import sharemodel.ObjectNode
 import sharemodel.ValueNode
 
 object JsonUtils {
     @JvmStatic
-    fun toJsonValue(o: Any?, valueMapper: ValueMapper?): Any? {
-        if (o == null) {
+    fun toJsonValue(value: Any?, valueMapper: ValueMapper?): Any? {
+        if (value == null) {
             return JSONObject.NULL
         }
-        if (o is String || o is Boolean || o is Double || o is Float || o is Int || o is Long) {
-            return o
+        if (value is String || value is Boolean || value is Double || value is Float || value is Int || value is Long) {
+            return value
         }
         try {
-            if (o is ValueNode) {
+            if (value is ValueNode) {
                 // A mapper of another kind fails the cast and ends in the catch below
-                return valueMapper?.let { (it as ShareUtils.ValueNodeMapper).map(o) }
+                return valueMapper?.let { (it as ShareUtils.ValueNodeMapper).map(value) }
             }
-            if (o is ObjectNode) {
-                val h: NodeContainer = o
+            if (value is ObjectNode) {
                 val json = JSONObject()
-                for (key in h.fields.keys) {
-                    json.put(key, toJsonValue(h.fields[key], valueMapper))
+                for (key in value.fields.keys) {
+                    json.put(key, toJsonValue(value.fields[key], valueMapper))
                 }
                 return json
             }
-            if (o is List<*>) {
-                val list = o
+            if (value is List<*>) {
                 val json = JSONArray()
-                for (obj in list) {
+                for (obj in value) {
                     json.put(toJsonValue(obj, valueMapper))
                 }
                 return json
