@@ -29,7 +29,7 @@ public final class ExitAppListener implements DialogInterface.OnClickListener {
             int size = stack.activities.size();
 
             for (int i = 0; i < size; ++i) {
-                Activity activity = (Activity) stack.activities.get(i);
+                Activity activity = stack.activities.get(i);
                 if (activity != null && !activity.isFinishing()) {
                     activity.finish();
                 }
@@ -45,7 +45,6 @@ public final class ExitAppListener implements DialogInterface.OnClickListener {
         // logged and skipped.
         for (ActivityManager.RunningServiceInfo serviceInfo : serviceManager.getRunningServices(Integer.MAX_VALUE)) {
             if (context.getPackageName().equals(serviceInfo.service.getPackageName())) {
-                serviceInfo.service.getClassName();
                 String className = serviceInfo.service.getClassName();
                 try {
                     Class serviceClass = Class.forName(className);
