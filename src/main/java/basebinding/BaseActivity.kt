@@ -50,11 +50,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
                 }
             }
             val board = Build.BOARD
-            val realId = board != null && DeviceProps.brandCodes.any { it == board }
-            val realContains = !TextUtils.isEmpty(DeviceProps.displayId) && DeviceProps.displayId.contains("flyme")
+            val boardMatches = board != null && DeviceProps.brandCodes.any { it == board }
+            val isFlyme = !TextUtils.isEmpty(DeviceProps.displayId) && DeviceProps.displayId.contains("flyme")
             // Matched boards or a "flyme" display ID take the translucent-status branch instead.
-            if (!(realId || realContains)) {
-                val isMui = TextUtils.isEmpty(DeviceProps.miuiVersion)
+            if (!(boardMatches || isFlyme)) {
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
                 when {
                     Build.MODEL?.lowercase()?.contains("zuk z1") == true || Build.MODEL?.lowercase()?.contains("zte c2016") == true -> {
