@@ -50,7 +50,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
                 }
             }
             val board = Build.BOARD
-            val boardMatches = board != null && DeviceProps.brandCodes.any { it == board }
+            val boardMatches = board != null && DeviceProps.boardNames.any { it == board }
             val isFlyme = !TextUtils.isEmpty(DeviceProps.displayId) && DeviceProps.displayId.contains("flyme")
             // Matched boards or a "flyme" display ID take the translucent-status branch instead.
             if (!(boardMatches || isFlyme)) {

@@ -18,7 +18,7 @@ public class DeviceProps {
      */
     public static final String brand = Build.BRAND.toLowerCase();
 
-    public static final String[] brandCodes = { "m9", "M9", "mx", "MX" };
+    public static final String[] boardNames = { "m9", "M9", "mx", "MX" };
     public static String miuiVersion;
     public static String displayId;
 
