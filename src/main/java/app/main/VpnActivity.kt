@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.binding.HomeMenuBinding
 import app.quadelia.AppConfig
-import app.vpn.BfAdObserver
-import app.vpn.BfEventObserver
-import app.vpn.BfLiveDataObserver
+import app.vpn.HomeAdObserver
+import app.vpn.HomeEventObserver
+import app.vpn.HomeLiveDataObserver
 import app.vpn.VpnViewModel
 import app.vpn.config.ReferrerListener
 import app.vpn.config.TimerState
@@ -77,12 +77,12 @@ class VpnActivity : BaseActivity<HomeMenuBinding, VpnViewModel>() {
                 if (sourceId <= 2) serverListJumpCoroutine(this@VpnActivity) else toggle()
             }
         })
-        viewModel.connectLiveData.observe(this, BfAdObserver(this, 1))
-        viewModel.serverLiveData.observe(this, BfAdObserver(this, 2))
-        viewModel.bundleLiveData.observe(this, BfEventObserver(this, 1))
-        bundleData.observe(this, BfLiveDataObserver(this, 1))
-        viewModel.resultLiveData.observe(this, BfLiveDataObserver(this, 2))
-        LiveEventBus.get<Any>("timerGreenData").observe(this, BfLiveDataObserver(this, 0))
+        viewModel.connectLiveData.observe(this, HomeAdObserver(this, 1))
+        viewModel.serverLiveData.observe(this, HomeAdObserver(this, 2))
+        viewModel.bundleLiveData.observe(this, HomeEventObserver(this, 1))
+        bundleData.observe(this, HomeLiveDataObserver(this, 1))
+        viewModel.resultLiveData.observe(this, HomeLiveDataObserver(this, 2))
+        LiveEventBus.get<Any>("timerGreenData").observe(this, HomeLiveDataObserver(this, 0))
         BaseService.state.observe(this) { stateChanged(it) }
 
         val stored = AppConfig.getMmkv().decodeString("currentServerData", "")

@@ -12,11 +12,11 @@ import ads.AdManager;
  * Observer shared by several of the home screen's sources. caseId picks the handler, and every value above 1
  * applies the server.
  */
-public final class BfAdObserver implements Observer {
+public final class HomeAdObserver implements Observer {
     public final int caseId;
     public final VpnActivity owner;
 
-    public BfAdObserver(final VpnActivity owner, final int caseId) {
+    public HomeAdObserver(final VpnActivity owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }

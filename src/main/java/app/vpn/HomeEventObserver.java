@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.main.VpnActivity;
 import gg.rr.ee.ee.bean.GreenVpnBean;
 
-public final class BfEventObserver implements Observer {
+public final class HomeEventObserver implements Observer {
 
     public final int caseId;
     public final VpnActivity owner;
@@ -15,7 +15,7 @@ public final class BfEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // Case 0 saves with false, while BfAdObserver case 0 passes true.
+        // Case 0 saves with false, while HomeAdObserver case 0 passes true.
         switch(this.caseId) {
             case 0:
                 VpnViewModel viewModel = this.owner.getViewModel();
@@ -37,7 +37,7 @@ public final class BfEventObserver implements Observer {
 
 
 
-    public BfEventObserver(final VpnActivity owner, final int caseId) {
+    public HomeEventObserver(final VpnActivity owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** Shared observer for several of the home screen's LiveData sources; caseId selects the handler. */
-public final class BfLiveDataObserver implements Observer {
+public final class HomeLiveDataObserver implements Observer {
 
     public final int caseId;
     public final VpnActivity owner;
@@ -50,7 +50,7 @@ public final class BfLiveDataObserver implements Observer {
 
     }
 
-    public BfLiveDataObserver(final VpnActivity owner, final int caseId) {
+    public HomeLiveDataObserver(final VpnActivity owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }
