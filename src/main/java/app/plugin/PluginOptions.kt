@@ -10,8 +10,6 @@ import java.util.StringTokenizer
  */
 class PluginOptions() : HashMap<String, String?>() {
     var bareValue: String = ""
-        set
-        get() = field
 
     /**
      * When trim is true, a first segment without '=' becomes bareValue. Example: "x;a=b" gives

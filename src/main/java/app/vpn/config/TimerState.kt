@@ -8,7 +8,7 @@ object TimerState {
     var elapsedSeconds = 0
     val job = SupervisorJob()
     val scope = CoroutineScope(job)
-        var paused = true
+    var paused = true
 
     /**
      * Example: 3725 gives 01:02:05; hours never wrap, so 360000 gives 100:00:00.
