@@ -26,7 +26,7 @@ import ads.AdsConfigHolder
 import ads.AdsEventListenerHolder
 import ads.AdsFlags
 import ads.AdsInitRunnable
-import ads.AdsRequestTask
+import ads.PendingInitializationStatus
 import ads.AdsSettingsCallbackHolder
 import ads.MobileAdsSettings
 import ads.MainThreadHandler
@@ -111,7 +111,7 @@ class AppConfig : Application (), LifecycleObserver {
                         // Initialization is reported unavailable when the flag is off and the version string does not end with "0".
                         if (!AdsConfigHolder.instance.flagReader.read(AdsFlags.initializationFlag)!! && !initHolder.getVersionString()!!.endsWith("0")){
                             TaskLogger.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            initHolder.g = AdsRequestTask(initHolder)
+                            initHolder.initializationStatus = PendingInitializationStatus(initHolder)
                             MainThreadHandler.handler.post(AdsInitRunnable(initHolder, listener))
                         }
                     } catch (exc: RemoteException) {

@@ -14,7 +14,7 @@ public class h0_2 {
   public boolean initializing;
   public boolean initialized;
   public Object f = new Object();
-  public Object g;
+  public Object initializationStatus;
 
   public static h0_2 getInstance() {
     if (sInstance == null) sInstance = new h0_2();

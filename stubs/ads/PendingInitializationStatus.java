@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK's pending-initialisation status (part of MobileAds.initialize).
 package ads;
 
-public class AdsRequestTask {
+public class PendingInitializationStatus {
   public final Object owner;
 
-  public AdsRequestTask(Object owner) {
+  public PendingInitializationStatus(Object owner) {
     this.owner = owner;
   }
 }
