@@ -22,8 +22,8 @@ fun serverListJumpCoroutine(activity:VpnActivity) {
     }
     // Show the back ad unless the timer is running
     if (!AppConfig.isTimerRunning) {
-        val interstitialAd = AdManager.find("ad_back")
-        interstitialAd?.load()
+        val slot = AdManager.find("ad_back")
+        slot?.load()
     }
     // Pass the current green service
     val dataStore = AppConfig.getMmkv()
