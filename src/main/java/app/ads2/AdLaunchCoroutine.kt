@@ -34,7 +34,7 @@ suspend fun GuideActivity.rotationDisplayOpeningAdSpace() {
                 } else AdManager.find("ad_open")?.value
                 if (res != null && res != "null") {
                     cancel()
-                    (viewModel as AdViewModel).liveData.postValue(res)
+                    viewModel.liveData.postValue(res)
                     adState = 1
                 }
                 delay(500)

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.pollAdResult(activity: ResultActivity)
             // cancel only marks the scope; the post below still runs, then delay throws and ends
             // the loop.
             this.cancel() // detener el loop cuando el valor fue obtenido
-            (activity.viewModel as AdViewModel).resultData.postValue(adResultValue)
+            activity.viewModel.resultData.postValue(adResultValue)
         }
         delay(500)
     }
