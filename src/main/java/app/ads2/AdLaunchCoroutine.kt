@@ -1,5 +1,6 @@
 package app.ads2
 
+import android.util.Log
 import ads.AdManager
 import app.vpn.config.Logger
 import app.quadelia.AppConfig
@@ -33,14 +34,14 @@ suspend fun GuideActivity.rotationDisplayOpeningAdSpace() {
                 } else AdManager.find("ad_open")?.value
                 if (res != null && res != "null") {
                     cancel()
-                    (viewModel as AdViewModel).liveData.postValue(res)
+                    viewModel.liveData.postValue(res)
                     adState = 1
                 }
                 delay(500)
             }
         }
     } catch (e: TimeoutCancellationException) {
-        Logger.log(5, "logTagGreen", "TimeoutCancellationException")
+        Logger.log(Log.WARN, "logTagGreen", "TimeoutCancellationException")
         adFinishedData.postValue(true)
         adState = 2
     }
