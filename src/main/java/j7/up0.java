@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class up0 implements fs1 {
-    public final int a;
+    public final int kind;
     public final os1 b;
     public final os1 c;
     public final os1 d;
@@ -17,9 +17,8 @@ public final class up0 implements fs1 {
     public final os1 i;
 
     public up0(os1 provider1, os1 provider2, os1 provider3, os1 provider4, os1 provider5, os1 provider6, os1 provider7, os1 provider8, int type) {
-        this.a = type;
-        int temp = this.a;
-        if (temp == 1) {
+        this.kind = type;
+        if (this.kind == 1) {
             this.b = provider1;
             this.c = provider2;
             this.d = provider3;
@@ -29,7 +28,7 @@ public final class up0 implements fs1 {
             this.h = provider7;
             this.i = provider8;
         } else {
-            if (temp != 2) {
+            if (this.kind != 2) {
                 this.b = provider1;
                 this.c = provider2;
                 this.d = provider3;
@@ -53,7 +52,7 @@ public final class up0 implements fs1 {
 
     @Override
     public final Object a() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
                 com.google.android.gms.internal.ads.f2_2 component = new com.google.android.gms.internal.ads.f2_2();
                 Context context = (Context)this.c.a();
@@ -72,18 +71,18 @@ public final class up0 implements fs1 {
                 String text = (String)this.d.a();
                 jy0 config = (jy0)this.e.a();
                 Context context = (Context)this.f.a();
-                c61 client = ((vf0)((Object)this.g)).b();
+                c61 client = ((vf0)this.g).b();
                 com.google.android.gms.internal.ads.a4_2 source = (com.google.android.gms.internal.ads.a4_2)this.h.a();
                 aq0 options = (aq0)this.i.a();
                 return new r11(executor, scheduler, text, config, context, client, source, options);
             }
             default: {
                 ax0 component = (ax0)this.b.a();
-                t40 settings = ((l90)((Object)this.c)).b();
-                String text = ((tf0)((Object)this.d)).a();
+                t40 settings = ((l90)this.c).b();
+                String text = ((tf0)this.d).a();
                 String otherText = (String)this.e.a();
                 Context context = (Context)this.f.a();
-                y51 data = ((uf0)((Object)this.g)).a.d;
+                y51 data = ((uf0)this.g).a.d;
                 f7.c_2 source = (f7.c_2)this.h.a();
                 x6_2 config = (x6_2)this.i.a();
                 return new b91(component, settings, text, otherText, context, data, source, config);

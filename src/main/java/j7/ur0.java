@@ -8,32 +8,32 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public final class ur0 {
-    public boolean e;
-    public final Object c = new Object();
-    public final or0 a;
-    public final com.google.android.gms.internal.ads.g3_2 b;
-    public final List<tr0> d;
+    public boolean loaded;
+    public final Object lock = new Object();
+    public final or0 source;
+    public final com.google.android.gms.internal.ads.g3_2 signalCache;
+    public final List<tr0> entries;
 
-    public ur0(or0 owner, com.google.android.gms.internal.ads.g3_2 signalCache) {
-        this.a = owner;
-        this.b = signalCache;
-        this.d = new ArrayList<>();
+    public ur0(or0 source, com.google.android.gms.internal.ads.g3_2 signalCache) {
+        this.source = source;
+        this.signalCache = signalCache;
+        this.entries = new ArrayList<>();
     }
 
     public final JSONArray a() throws JSONException {
         JSONArray array = new JSONArray();
-        synchronized (this.c) {
-            if (!this.e) {
-                if (this.a.b) {
-                    b(this.a.a());
+        synchronized (this.lock) {
+            if (!this.loaded) {
+                if (this.source.b) {
+                    b(this.source.a());
                 } else {
-                    com.google.android.gms.internal.ads.v1_2 source = this.a.e;
-                    m6.k_2 task = new m6.k_2(this.a, new sr0(this));
-                    source.r.b(task, this.a.j);
+                    com.google.android.gms.internal.ads.v1_2 future = this.source.e;
+                    m6.k_2 task = new m6.k_2(this.source, new sr0(this));
+                    future.r.b(task, this.source.j);
                     return array;
                 }
             }
-            Iterator it = this.d.iterator();
+            Iterator it = this.entries.iterator();
             while (it.hasNext()) {
                 array.put(((tr0) it.next()).a());
             }
@@ -42,14 +42,13 @@ public final class ur0 {
     }
 
     public final void b(List<ov> list) {
-        synchronized (this.c) {
-            if (this.e) {
+        synchronized (this.lock) {
+            if (this.loaded) {
                 return;
             }
             for (ov signal : list) {
-                List<tr0> signals = this.d;
                 String key = signal.r;
-                com.google.android.gms.internal.ads.g3_2 cache = this.b;
+                com.google.android.gms.internal.ads.g3_2 cache = this.signalCache;
                 String description = "";
                 com.google.android.gms.internal.ads.f3_2 entry;
                 synchronized (cache) {
@@ -61,9 +60,9 @@ public final class ur0 {
                         description = value.toString();
                     }
                 }
-                signals.add(new tr0(key, description, signal.s ? 1 : 0, signal.u, signal.t));
+                this.entries.add(new tr0(key, description, signal.s ? 1 : 0, signal.u, signal.t));
             }
-            this.e = true;
+            this.loaded = true;
         }
     }
 }

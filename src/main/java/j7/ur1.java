@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public class ur1 implements Iterator<j4_2>, Closeable, k4_2 {
-  public static final j4_2 x = new tr1();
-  public h4_2 r;
-  public p2.a_2 s;
-  public j4_2 t = null;
-  public long u_3 = 0;
-  public long v = 0;
-  public final List<j4_2> w = new ArrayList<>();
+  public static final j4_2 EOF_MARKER = new tr1();
+  public h4_2 boxParser;
+  public p2.a_2 dataSource;
+  public j4_2 nextBox = null;
+  public long position = 0;
+  public long endPosition = 0;
+  public final List<j4_2> boxes = new ArrayList<>();
 
   static {
     zr1.c(ur1.class);
@@ -23,20 +23,20 @@ public class ur1 implements Iterator<j4_2>, Closeable, k4_2 {
 
   @Override
   public final j4_2 next() {
-    if (this.t != null && this.t != x) {
-      final j4_2 temp = this.t;
-      this.t = null;
-      return temp;
+    if (this.nextBox != null && this.nextBox != EOF_MARKER) {
+      final j4_2 box = this.nextBox;
+      this.nextBox = null;
+      return box;
     }
-    if (this.s == null || this.u_3 >= this.v) {
-      this.t = x;
+    if (this.dataSource == null || this.position >= this.endPosition) {
+      this.nextBox = EOF_MARKER;
       throw new NoSuchElementException();
     }
     try {
-      synchronized (this.s) {
-        this.s.e(this.u_3);
-        final j4_2 next = ((g4_2) this.r).b(this.s, this);
-        this.u_3 = this.s.c();
+      synchronized (this.dataSource) {
+        this.dataSource.e(this.position);
+        final j4_2 next = ((g4_2) this.boxParser).b(this.dataSource, this);
+        this.position = this.dataSource.c();
         return next;
       }
     } catch (EOFException e) {
@@ -48,17 +48,17 @@ public class ur1 implements Iterator<j4_2>, Closeable, k4_2 {
 
   @Override
   public final boolean hasNext() {
-    if (this.t == x) {
+    if (this.nextBox == EOF_MARKER) {
       return false;
     }
-    if (this.t != null) {
+    if (this.nextBox != null) {
       return true;
     }
     try {
-      this.t = next();
+      this.nextBox = next();
       return true;
     } catch (NoSuchElementException e) {
-      this.t = x;
+      this.nextBox = EOF_MARKER;
       return false;
     }
   }
@@ -73,21 +73,21 @@ public class ur1 implements Iterator<j4_2>, Closeable, k4_2 {
     final StringBuilder sb = new StringBuilder();
     sb.append(this.getClass().getSimpleName());
     sb.append("[");
-    for (int i = 0; i < this.w.size(); i++) {
+    for (int i = 0; i < this.boxes.size(); i++) {
       if (i > 0) {
         sb.append(";");
       }
-      sb.append(this.w.get(i).toString());
+      sb.append(this.boxes.get(i).toString());
     }
     sb.append("]");
     return sb.toString();
   }
 
   public final List<j4_2> d() {
-    if (this.s != null && this.t != x) {
-      return new yr1<>(this.w, this);
+    if (this.dataSource != null && this.nextBox != EOF_MARKER) {
+      return new yr1<>(this.boxes, this);
     }
-    return this.w;
+    return this.boxes;
   }
 
   @Override

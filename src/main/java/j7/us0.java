@@ -19,14 +19,14 @@ public final class us0 implements fs1<ts0> {
     @Override
     public final ts0 a() {
         com.google.android.gms.internal.ads.j2_2 request = this.a.a();
-        Context context = ((n61)((Object)this.b)).b();
-        t40 settings = ((l90)((Object)this.c)).b();
-        c61 client = ((vf0)((Object)this.d)).b();
+        Context context = ((n61)this.b).b();
+        t40 settings = ((l90)this.c).b();
+        c61 client = ((vf0)this.d).b();
         nf1 executor = z40.a;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         String url = this.f.a();
-        yh0 signals = ((zh0)((Object)this.g)).a();
-        Set set = ((ms1)((ci0)((Object)this.h)).a).a();
+        yh0 signals = ((zh0)this.g).a();
+        Set set = ((ms1)((ci0)this.h).a).a();
         bi0 wrappedSet = new bi0(set);
         return new ts0(request, context, settings, client, executor, url, signals, wrappedSet);
     }
