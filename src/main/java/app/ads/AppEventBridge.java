@@ -29,27 +29,27 @@ public final class AppEventBridge extends MeasurementProxyStub {
         // A null wrapper passes a null activity to the task.
         Activity activity = wrapper != null ? (Activity) ObjectHolder.unwrap(wrapper) : null;
 
-        MeasurementClient observer = manager.client;
+        MeasurementClient client = manager.client;
 
         // The client must exist; tasks run on its executor and this method returns without
         // waiting.
-        Objects.requireNonNull(observer);
+        Objects.requireNonNull(client);
 
-        ActivityTask event = new ActivityTask(observer, activity, origin, name);
-        observer.executor.execute(event);
+        ActivityTask event = new ActivityTask(client, activity, origin, name);
+        client.executor.execute(event);
     }
 
     @Override  // app.ads.MeasurementProxyStub
-    public final void logEvent(String str, String str2, Bundle bundle) {
+    public final void logEvent(String origin, String name, Bundle params) {
         // Runs on the calling thread with no executor hop and no null check.
-        manager.client.sendEvent(str, str2, bundle, true, true, null);
+        manager.client.sendEvent(origin, name, params, true, true, null);
     }
 
     @Override  // app.ads.MeasurementProxyStub
-    public final void startSection(String str) {
+    public final void startSection(String name) {
         MeasurementClient client = manager.client;
         Objects.requireNonNull(client);
-        StringTask task = new StringTask(client, str);
+        StringTask task = new StringTask(client, name);
         client.executor.execute(task);
     }
 
@@ -61,12 +61,12 @@ public final class AppEventBridge extends MeasurementProxyStub {
 
     @Override  // app.ads.MeasurementProxyStub
     public final void endSection(String appId) {
-        MeasurementClient observer = manager.client;
-        Objects.requireNonNull(observer);
+        MeasurementClient client = manager.client;
+        Objects.requireNonNull(client);
         // The same task type as fetchAppId, but built with the app id string instead of a
         // collector.
-        LookupTask task = new LookupTask(observer, appId);
-        observer.executor.execute(task);
+        LookupTask task = new LookupTask(client, appId);
+        client.executor.execute(task);
     }
 
     @Override  // app.ads.MeasurementProxyStub
@@ -76,11 +76,11 @@ public final class AppEventBridge extends MeasurementProxyStub {
 
     @Override  // app.ads.MeasurementProxyStub
     public final String fetchInstanceId() {
-        MeasurementClient observer = manager.client;
-        Objects.requireNonNull(observer);
+        MeasurementClient client = manager.client;
+        Objects.requireNonNull(client);
         ResultCollector collector = new ResultCollector();
-        QueryTask task = new QueryTask(observer, collector);
-        observer.executor.execute(task);
+        QueryTask task = new QueryTask(client, collector);
+        client.executor.execute(task);
         // Blocks the caller for at most 50, the limit given to awaitString, while the task runs on
         // the executor.
         return collector.awaitString(50L);
@@ -93,11 +93,11 @@ public final class AppEventBridge extends MeasurementProxyStub {
 
     @Override  // app.ads.MeasurementProxyStub
     public final String fetchAppId() {
-        MeasurementClient observer = manager.client;
-        Objects.requireNonNull(observer);
+        MeasurementClient client = manager.client;
+        Objects.requireNonNull(client);
         ResultCollector collector = new ResultCollector();
-        LookupTask task = new LookupTask(observer, collector);
-        observer.executor.execute(task);
+        LookupTask task = new LookupTask(client, collector);
+        client.executor.execute(task);
         // Waits up to 500, ten times the limit used by fetchInstanceId.
         return collector.awaitString(500L);
     }
@@ -109,10 +109,10 @@ public final class AppEventBridge extends MeasurementProxyStub {
 
     @Override  // app.ads.MeasurementProxyStub
     public final void perform(Bundle params) {
-        MeasurementClient observer = manager.client;
-        Objects.requireNonNull(observer);
+        MeasurementClient client = manager.client;
+        Objects.requireNonNull(client);
         // Fire-and-forget; the bundle is handed to the task and nothing is returned.
-        QueryTask task = new QueryTask(observer, params);
-        observer.executor.execute(task);
+        QueryTask task = new QueryTask(client, params);
+        client.executor.execute(task);
     }
 }

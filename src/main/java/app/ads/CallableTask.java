@@ -8,7 +8,7 @@ public final class CallableTask extends RunningTask {
   public CallableTask(com.google.android.gms.internal.ads.u8_2 future, Callable callable) {
     this.future = future;
     // The callable must be non-null; future is stored unchecked.
-    this.callable = (Callable)Objects.requireNonNull(callable);
+    this.callable = Objects.requireNonNull(callable);
   }
 
   public final Callable callable;

@@ -5,7 +5,7 @@ public final class ConfigMessageBuilder extends ConfigBaseBuilder<ConfigMessage,
     super(ConfigMessage.getDefaultInstance());
   }
 
-  public ConfigMessageBuilder(com.google.android.gms.internal.ads.o8_2 o8Var) {
+  public ConfigMessageBuilder(com.google.android.gms.internal.ads.o8_2 ignored) {
     super(ConfigMessage.getDefaultInstance());
   }
 }

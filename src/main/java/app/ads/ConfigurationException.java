@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class ConfigurationException extends Exception {
-  public ConfigurationException(String str) {
-    super(str);
+  public ConfigurationException(String message) {
+    super(message);
   }
 
-  public ConfigurationException(Throwable th) {
-    super(th);
+  public ConfigurationException(Throwable cause) {
+    super(cause);
   }
 }

@@ -18,8 +18,8 @@ public final class EcPrivateKeyFactory extends KeyTypeInfo {
   }
 
   @Override 
-  public final Object createPrimitive(Object obj) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
-    EcKeyProto ecKeyProto = (EcKeyProto) obj;
+  public final Object createPrimitive(Object key) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
+    EcKeyProto ecKeyProto = (EcKeyProto) key;
     EcKeyParams params = ecKeyProto.getPublicKey().getParams();
     CurveSpec curveSpec = params.getKemParams();
     int curve = EcParamsConverter.toCurve(curveSpec.getCurveType());

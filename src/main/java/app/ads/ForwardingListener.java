@@ -82,7 +82,7 @@ public final class ForwardingListener extends AdapterListenerBase {
      * This and the callbacks below have empty bodies, so these events are dropped.
      */
     @Override
-    public final void onCustomClick(CustomFormatAd ad, String str) {}
+    public final void onCustomClick(CustomFormatAd ad, String name) {}
 
     @Override
     public final void onRewardGranted(RewardValue rewardValue) {}
@@ -94,19 +94,19 @@ public final class ForwardingListener extends AdapterListenerBase {
     public final void onVideoPaused() {}
 
     @Override
-    public final void onAdFailedToLoad(int i) {}
+    public final void onAdFailedToLoad(int code) {}
 
     @Override
     public final void onAdFailedToShow(ErrorInfo error) {}
 
     @Override
-    public final void onMessage(String str) {}
+    public final void onMessage(String message) {}
 
     @Override
     public final void onFailed(ErrorInfo error) {}
 
     @Override
-    public final void onAppEvent(String str, String str2) {}
+    public final void onAppEvent(String name, String data) {}
 
     @Override
     public final void onAdEnded() {}
@@ -115,7 +115,7 @@ public final class ForwardingListener extends AdapterListenerBase {
     public final void onVideoPlay() {}
 
     @Override
-    public final void onFailedWithMessage(int i, String str) {}
+    public final void onFailedWithMessage(int code, String message) {}
 
     @Override
     public final void onAdImpression() {}

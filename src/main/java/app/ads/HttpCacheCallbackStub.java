@@ -9,13 +9,13 @@ public abstract class HttpCacheCallbackStub extends BinderStub {
   }
 
   @Override
-  public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
     // Only transaction code 1 is handled; others return false.
-    if (i != 1) {
+    if (code != 1) {
       return false;
     }
     // The cast below requires this subclass to be an AssetsCacheCallback; no reply is written.
-    ParcelFileDescriptor descriptor = ParcelHelper.readParcelable(parcel, ParcelFileDescriptor.CREATOR);
+    ParcelFileDescriptor descriptor = ParcelHelper.readParcelable(data, ParcelFileDescriptor.CREATOR);
     ((AssetsCacheCallback) this).fileCallback.onFile(descriptor);
     return true;
   }

@@ -10,17 +10,16 @@ public final class IntParcelable extends SafeParcelableBase {
   public static final Parcelable.Creator<IntParcelable> CREATOR = new IntParcelableCreator();
   public final int value;
 
-  public IntParcelable(int i) {
-    this.value = i;
+  public IntParcelable(int value) {
+    this.value = value;
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int n = ParcelWriter.beginHeader(parcel, 20293);
-    int i2 = this.value;
     // header for field 2: an int of 4 bytes
     parcel.writeInt(262146);
-    parcel.writeInt(i2);
+    parcel.writeInt(this.value);
     ParcelWriter.finishHeader(parcel, n);
   }
 }
