@@ -3,27 +3,27 @@ package app.ads;
 public final class InterstitialLoadCallback
         implements ResultCallback {
     public final LoadListener loadListener;
-    public final AdSignalProvider appContext;
-    public final LoadReporter adListener;
+    public final AdSignalProvider signalProvider;
+    public final LoadReporter reporter;
     public final com.google.android.gms.internal.ads.x4_2 adLoader;
 
-    public InterstitialLoadCallback(com.google.android.gms.internal.ads.x4_2 adLoader, LoadListener loadListener, LoadReporter adListener, AdSignalProvider  appContext) {
+    public InterstitialLoadCallback(com.google.android.gms.internal.ads.x4_2 adLoader, LoadListener loadListener, LoadReporter reporter, AdSignalProvider signalProvider) {
         this.adLoader = adLoader;
         this.loadListener = loadListener;
-        this.adListener = adListener;
-        this.appContext = appContext;
+        this.reporter = reporter;
+        this.signalProvider = signalProvider;
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
-        LoadError error = com.google.android.gms.internal.ads.u1_2.e(throwable, this.appContext.getSignals().failureContext);
+        LoadError error = com.google.android.gms.internal.ads.u1_2.e(throwable, this.signalProvider.getSignals().failureContext);
         
         synchronized(this.adLoader)
         {
             this.adLoader.i = null;
-            this.appContext.getScheduler().post(new FailureEvent(error, 0));
+            this.signalProvider.getScheduler().post(new FailureEvent(error, 0));
             
-            if(((Boolean)ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled)).booleanValue())
+            if(ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
             {
                this.adLoader.b.execute(new FailureRunnable(this, error));
                this.adLoader.b.execute(new app.signal.task.FailureDispatchTask(this, error));
@@ -31,11 +31,11 @@ public final class InterstitialLoadCallback
             
             com.google.android.gms.internal.ads.o8_2.e(error.code, throwable, "InterstitialAdLoader.onFailure");
             
-            if(this.adListener != null)
+            if(this.reporter != null)
             {
-                this.adListener.setError(error);
-                this.adListener.setSuccess(false);
-                this.adLoader.g.report(this.adListener.build());
+                this.reporter.setError(error);
+                this.reporter.setSuccess(false);
+                this.adLoader.g.report(this.reporter.build());
             }
             
             this.loadListener.onLoadFailed();
@@ -49,7 +49,7 @@ public final class InterstitialLoadCallback
         synchronized(this.adLoader)
         {
             this.adLoader.i = null;
-           if(((Boolean)ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled)).booleanValue())
+           if(ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
             {
                 
                 SessionHost session = loadedAd.host.session;
@@ -61,19 +61,19 @@ public final class InterstitialLoadCallback
         
            this.loadListener.onLoaded(loadedAd);
            
-           if(((Boolean)ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled)).booleanValue())
+           if(ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
            {
                this.adLoader.b.execute(new app.signin.TaskRunnable(this));
                this.adLoader.b.execute(new app.signal.task.DispatchTask(this));
            }
             
-           if (this.adListener != null)
+           if (this.reporter != null)
            {   
-               this.adListener.setRequestDetails(loadedAd.request.details);
-               this.adListener.setResponseDetails(loadedAd.response.details);
-               this.adListener.setSuccess(true);
+               this.reporter.setRequestDetails(loadedAd.request.details);
+               this.reporter.setResponseDetails(loadedAd.response.details);
+               this.reporter.setSuccess(true);
                ReportSink reportSink = this.adLoader.g;
-               reportSink.report(this.adListener.build());
+               reportSink.report(this.reporter.build());
            }
         }
     }
