@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.k4_2;
 
@@ -80,14 +81,14 @@ public final class BackgroundTask implements Callable {
         this.payload = pendingTask;
     }
 
-    public BackgroundTask(ViewProvider vp) {
+    public BackgroundTask(ViewProvider viewProvider) {
         this.kind = 3;
-        this.payload = vp;
+        this.payload = viewProvider;
     }
 
-    public BackgroundTask(AccelerationSignalSource screener) {
+    public BackgroundTask(AccelerationSignalSource source) {
         this.kind = 4;
-        this.payload = screener;
+        this.payload = source;
     }
 
     public BackgroundTask(DeviceSignalSource source) {
@@ -107,9 +108,9 @@ public final class BackgroundTask implements Callable {
     /**
      * Kind 7 has no case of its own and is served by the default branch.
      */
-    public BackgroundTask(ThresholdSource helper) {
+    public BackgroundTask(ThresholdSource source) {
         this.kind = 7;
-        this.payload = helper;
+        this.payload = source;
     }
 
     @Override
@@ -141,15 +142,15 @@ public final class BackgroundTask implements Callable {
                 return null;
             }
             case 3: {
-                ViewProvider vp = (ViewProvider) this.payload;
-                Context context = vp.context;
-                SafeParcelData parcelData = vp.builder.parcelData;
+                ViewProvider viewProvider = (ViewProvider) this.payload;
+                Context context = viewProvider.context;
+                SafeParcelData parcelData = viewProvider.builder.parcelData;
                 // Entries run from the nearest parent outward. The list stays empty when the view
                 // is null or has no parent.
                 ArrayList list = new ArrayList<>();
                 ViewParent parent;
                 // Walks up the view tree, recording each parent's class and the child's index in it.
-                for (View view = vp.view; view != null; view = (View) parent) {
+                for (View view = viewProvider.view; view != null; view = (View) parent) {
                     parent = view.getParent();
                     if (parent == null) {
                         break;
@@ -169,49 +170,45 @@ public final class BackgroundTask implements Callable {
                 return new ViewHierarchySignal(context, parcelData, list);
             }
             case 4: {
-                AccelerationSignalSource screener = (AccelerationSignalSource) this.payload;
-                Objects.requireNonNull(screener);
-                HardwareAccelerationSignal screenerResult;
+                AccelerationSignalSource source = (AccelerationSignalSource) this.payload;
+                Objects.requireNonNull(source);
                 ConfigHolder config = ConfigHolder.INSTANCE;
                 ConfigFlag<Boolean> bannerFlag = Flags.BANNER_HARDWARE_ACCELERATION;
                 // The banner path is tried first. It needs the flag on, a non-null view, and an ad
                 // format containing "banner", and it reports the view's own acceleration state.
-                if (config.flagReader.get(bannerFlag).booleanValue() && screener.view != null && screener.adFormat.contains("banner")) {
-                    Boolean accelerated = screener.view.isHardwareAccelerated();
-                    screenerResult = new HardwareAccelerationSignal(accelerated);
-                    return screenerResult;
+                if (config.flagReader.get(bannerFlag).booleanValue() && source.view != null && source.adFormat.contains("banner")) {
+                    Boolean accelerated = source.view.isHardwareAccelerated();
+                    return new HardwareAccelerationSignal(accelerated);
                 }
                 ConfigFlag<Boolean> nativeFlag = Flags.NATIVE_HARDWARE_ACCELERATION;
                 // The native path applies only when the context is an Activity; any other context
                 // falls through to a null result.
-                if (config.flagReader.get(nativeFlag).booleanValue() && screener.adFormat.contains("native")) {
-                    Context context = screener.context;
+                if (config.flagReader.get(nativeFlag).booleanValue() && source.adFormat.contains("native")) {
+                    Context context = source.context;
                     if (context instanceof Activity) {
                         Activity activity = (Activity) context;
                         Window window = activity.getWindow();
                         Boolean val = null;
                         // With no window, or with this window flag bit clear, the activity's
                         // manifest flags decide. A set bit yields true directly.
-                        if (window == null || (window.getAttributes().flags & 16777216) == 0) {
+                        if (window == null || (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED) == 0) {
                             try {
                                 ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activity.
                                         getComponentName(), 0);
                                 // If the activity cannot be found, val stays null rather than
                                 // false.
-                                val = (activityInfo.flags & 512) != 0;
+                                val = (activityInfo.flags & ActivityInfo.FLAG_HARDWARE_ACCELERATED) != 0;
                             } catch (PackageManager.NameNotFoundException unused) {
                             }
                         } else {
                             val = Boolean.TRUE;
                         }
-                        screenerResult = new HardwareAccelerationSignal(val);
-                        return screenerResult;
+                        return new HardwareAccelerationSignal(val);
                     }
                 }
 
                 // Null means neither the banner nor the native path applied.
-                screenerResult = new HardwareAccelerationSignal(null);
-                return screenerResult;
+                return new HardwareAccelerationSignal(null);
             }
             case 5: {
                 List futureSignals = (List) this.payload;
@@ -220,8 +217,8 @@ public final class BackgroundTask implements Callable {
                 while (it.hasNext()) {
                     SignalFuture future = (SignalFuture) it.next();
                     // Futures that produce null are skipped.
-                    JSONObject res = (JSONObject) future.get();
-                    if (res != null)
+                    JSONObject json = (JSONObject) future.get();
+                    if (json != null)
                         jsonSignals.put(future.get());
                 }
 
@@ -241,7 +238,7 @@ public final class BackgroundTask implements Callable {
                 String country = locale.getCountry();
                 com.google.android.gms.ads.internal.util.g_2 Utils = Services.INSTANCE.utilities;
                 DeviceUtil deviceUtil = ClientRegistry.INSTANCE.deviceUtil;
-                boolean bool = DeviceUtil.isFlagged();
+                boolean flagged = DeviceUtil.isFlagged();
                 boolean calendarPresent = DeviceTraits.hasCalendarSupport(source.context);
                 boolean photosPresent = DeviceTraits.hasPhotosSupport(source.context);
                 String language = locale.getLanguage();
@@ -266,14 +263,14 @@ public final class BackgroundTask implements Callable {
                         try {
                             PackageInfo packageInfo = PackageManagerWrapper.of(context).getPackageInfo(activityInfo2.packageName, 0);
                             if (packageInfo != null) {
-                                int num = packageInfo.versionCode;
+                                int versionCode = packageInfo.versionCode;
                                 String packageName = activityInfo2.packageName;
                                 int len = String.valueOf(packageName).length();
                                 // The extra 12 chars cover up to 11 for a signed int plus the dot.
                                 // For example, versionCode 123 and package "com.example" give
                                 // "123.com.example".
                                 StringBuilder sb = new StringBuilder(len + 12);
-                                sb.append(num);
+                                sb.append(versionCode);
                                 sb.append(".");
                                 sb.append(packageName);
                                 fromMarket = sb.toString();
@@ -288,13 +285,13 @@ public final class BackgroundTask implements Callable {
                 // "versionCode.packageName" form as fromMarket.
                 try {
                     PackageInfo packageInfo2 = PackageManagerWrapper.of(context).context.getPackageManager().getPackageInfo(
-                            "com.android.vending", 128);
+                            "com.android.vending", PackageManager.GET_META_DATA);
                     if (packageInfo2 != null) {
-                        int num2 = packageInfo2.versionCode;
+                        int playVersionCode = packageInfo2.versionCode;
                         String packageName2 = packageInfo2.packageName;
                         int len2 = String.valueOf(packageName2).length();
                         StringBuilder sb2 = new StringBuilder(len2 + 12);
-                        sb2.append(num2);
+                        sb2.append(playVersionCode);
                         sb2.append(".");
                         sb2.append(packageName2);
                         fromPlay = sb2.toString();
@@ -305,23 +302,23 @@ public final class BackgroundTask implements Callable {
                 String fingerprint = android.os.Build.FINGERPRINT;
 
                 Context context3 = source.context;
-                ResolveInfo resolveInfo2 = null;
+                ResolveInfo matched = null;
                 boolean isFirefox = false;
                 Uri uri = Uri.parse("http://www.example.com");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // resolveActivity gives the chosen handler. It must also appear by activity name
                 // in the queried list before its package is compared.
                 ResolveInfo match = pm.resolveActivity(intent, 0);
-                List<ResolveInfo> list = pm.queryIntentActivities(intent, 65536);
+                List<ResolveInfo> list = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 if (list != null && match != null) {
-                    for (int i2 = 0; i2 < list.size(); i2++) {
-                        ResolveInfo resolveInfo3 = list.get(i2);
-                        if (match.activityInfo.name.equals(resolveInfo3.activityInfo.name)) {
-                            resolveInfo2 = resolveInfo3;
+                    for (int i = 0; i < list.size(); i++) {
+                        ResolveInfo candidate = list.get(i);
+                        if (match.activityInfo.name.equals(candidate.activityInfo.name)) {
+                            matched = candidate;
                             break;
                         }
                     }
-                    if (resolveInfo2 != null) {
+                    if (matched != null) {
                         // isFirefox is true only when the matched handler's package equals
                         // BrowserPackages.preferredPackage for this context; it stays false when
                         // no handler matched.
@@ -334,14 +331,14 @@ public final class BackgroundTask implements Callable {
 
                 String model = android.os.Build.MODEL;
 
-                return new k4_2(mapsPresent, browserPresent, country, bool, calendarPresent, photosPresent,
+                return new k4_2(mapsPresent, browserPresent, country, flagged, calendarPresent, photosPresent,
                         language, languages, fromMarket, fromPlay, fingerprint, isFirefox, model, now);
             }
 
 
             default: {
-                ThresholdSource helper = (ThresholdSource) this.payload;
-                return new ThresholdResult(helper.threshold);
+                ThresholdSource source = (ThresholdSource) this.payload;
+                return new ThresholdResult(source.threshold);
             }
         }
     }
