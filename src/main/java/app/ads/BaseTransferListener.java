@@ -31,7 +31,6 @@ public abstract class BaseTransferListener implements fi0 {
 
     public final void bytesTransferred(int bytesTransferred) {
         zj0 dataSpec = currentDataSpec;
-        int w = Platform.sdkInt;
         for (int i = 0; i < listenerCount; i++) {
             listeners.get(i).k(this, dataSpec, isNetwork, bytesTransferred);
         }
@@ -39,9 +38,8 @@ public abstract class BaseTransferListener implements fi0 {
 
     public final void transferEnded() {
         zj0 dataSpec = currentDataSpec;
-        int i = Platform.sdkInt;
-        for (int i2 = 0; i2 < listenerCount; i2++) {
-            listeners.get(i2).l(this, dataSpec, isNetwork);
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).l(this, dataSpec, isNetwork);
         }
 
         currentDataSpec = null;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -28,27 +27,25 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
     public boolean mutable = true;
 
     // Byte arrays hash by content, unlike their own hashCode().
-    public static int hashOf(Object obj) {
-        if (obj instanceof byte[]) {
-            byte[] keyb = (byte[]) obj;
-            Charset charset = Encodings.CHARSET;
-            int i = 0;
-            int j = keyb.length;
+    public static int hashOf(Object value) {
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            int length = bytes.length;
             // The hash is seeded with the length, so {1, 2} gives 2, then 31*2+1 = 63, then
             // 31*63+2 = 1955.
-            int result = j;
-            for (i = 0; i < 0 + j; i++) {
-                result = 31 * result + keyb[i];
+            int result = length;
+            for (int i = 0; i < length; i++) {
+                result = 31 * result + bytes[i];
             }
             // A zero result is mapped to 1, so a byte array never hashes to 0.
             return result == 0 ? 1 : result;
         }
         // UnhashableValue instances cannot be keys or values of a map that gets hashed.
-        if (obj instanceof UnhashableValue) {
+        if (value instanceof UnhashableValue) {
             throw new UnsupportedOperationException();
         }
         // A null here would throw, but put and putAll never store nulls.
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     public FrozenLinkedMap() {}
@@ -128,7 +125,6 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
         // The mutability check comes before the null checks, so a frozen map throws
         // UnsupportedOperationException even for null arguments.
         checkMutable();
-        Charset charset = Encodings.CHARSET;
         Objects.requireNonNull(key);
         Objects.requireNonNull(value);
         return super.put(key, value);
@@ -140,7 +136,6 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
         // Every entry is checked before any is inserted, so a null anywhere leaves this map
         // unchanged.
         for (K key : map.keySet()) {
-            Charset charset = Encodings.CHARSET;
             Objects.requireNonNull(key);
             Objects.requireNonNull(map.get(key));
         }
