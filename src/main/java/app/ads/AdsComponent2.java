@@ -241,13 +241,13 @@ public final class AdsComponent2 extends ComponentBase
 		this.loggerModule = new LoggerModule(4);
 
 		settingsProvider = new SettingsFactory(networkModule);
-		ValueProvider src0 = new ProviderFactory(contextModule.appContext, settingsProvider, sessionModule.deviceInfoSupplier, 18);
+		ValueProvider contextSrc = new ProviderFactory(contextModule.appContext, settingsProvider, sessionModule.deviceInfoSupplier, 18);
 
 		// Scoped bindings are wrapped in a CachedProvider unless they already are one.
-		contextProvider = !(src0 instanceof CachedProvider) ? new CachedProvider<>(src0) : src0;
+		contextProvider = !(contextSrc instanceof CachedProvider) ? new CachedProvider<>(contextSrc) : contextSrc;
 
-		ValueProvider src1 = new LoaderFactory(timeSource, contextProvider);
-		adLoaderProvider = !(src1 instanceof CachedProvider) ? new CachedProvider<>(src1) : src1;
+		ValueProvider adLoaderSrc = new LoaderFactory(timeSource, contextProvider);
+		adLoaderProvider = !(adLoaderSrc instanceof CachedProvider) ? new CachedProvider<>(adLoaderSrc) : adLoaderSrc;
 
 		ValueProvider<com.google.android.gms.internal.ads.x0_2> infoSrc = sessionModule.libraryInfoSupplier;
 
@@ -258,141 +258,131 @@ public final class AdsComponent2 extends ComponentBase
 
 		jsonProvider = !(jsonSrc instanceof CachedProvider) ? new CachedProvider<>(jsonSrc) : jsonSrc;
 
-		ValueProvider src2 = new CompositeFactory(settingsProvider, sessionModule.trackerSupplier, jsonProvider, RequestParsers.instance, 0);
-		requestProvider = !(src2 instanceof CachedProvider) ? new CachedProvider<>(src2) : src2;
+		ValueProvider requestSrc = new CompositeFactory(settingsProvider, sessionModule.trackerSupplier, jsonProvider, RequestParsers.instance, 0);
+		requestProvider = !(requestSrc instanceof CachedProvider) ? new CachedProvider<>(requestSrc) : requestSrc;
 
-		ValueProvider src3 = new PairFactory(contextModule.context, requestProvider, 0);
-		storageProvider = !(src3 instanceof CachedProvider) ? new CachedProvider<>(src3) : src3;
+		ValueProvider storageSrc = new PairFactory(contextModule.context, requestProvider, 0);
+		storageProvider = !(storageSrc instanceof CachedProvider) ? new CachedProvider<>(storageSrc) : storageSrc;
 
 		SignalMapper signalMapper = SignalMappers.instance;
 
-		ValueProvider src4 = new ProviderFactory(requestProvider, configProvider, signalMapper, 4);
-		signalsProvider = !(src4 instanceof CachedProvider) ? new CachedProvider<>(src4) : src4;
+		ValueProvider signalsSrc = new ProviderFactory(requestProvider, configProvider, signalMapper, 4);
+		signalsProvider = !(signalsSrc instanceof CachedProvider) ? new CachedProvider<>(signalsSrc) : signalsSrc;
 
 
-		ValueProvider src5 = new BridgeFactory(configProvider, storageProvider, sessionModule.executorSupplier, signalsProvider, sessionModule.configSupplier, 1);
-		sessionProvider = !(src5 instanceof CachedProvider) ? new CachedProvider<>(src5) : src5;
+		ValueProvider sessionSrc = new BridgeFactory(configProvider, storageProvider, sessionModule.executorSupplier, signalsProvider, sessionModule.configSupplier, 1);
+		sessionProvider = !(sessionSrc instanceof CachedProvider) ? new CachedProvider<>(sessionSrc) : sessionSrc;
 
 		InlineExecutor inlineExecutor = InlineExecutors.instance;
 
-		ValueProvider src6 = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 6);
-		sessionSetProvider = !(src6 instanceof CachedProvider) ? new CachedProvider<>(src6) : src6;
+		ValueProvider sessionSetSrc = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 6);
+		sessionSetProvider = !(sessionSetSrc instanceof CachedProvider) ? new CachedProvider<>(sessionSetSrc) : sessionSetSrc;
 
 		// A set provider takes single-element providers first, then providers of whole collections.
-		ArrayList<ValueProvider<ListenerEntry<LoadListener>>> mnsr1_2 = new ArrayList<>(1);
+		ArrayList<ValueProvider<ListenerEntry<LoadListener>>> singleSources1 = new ArrayList<>(1);
 		ArrayList setSources1 = new ArrayList<>(3);
 		setSources1.add(contextModule.listenerOne);
 		setSources1.add(contextModule.listenerTwo);
 
-		mnsr1_2.add(adLoaderProvider);
+		singleSources1.add(adLoaderProvider);
 		setSources1.add(sessionSetProvider);
 
-		listenerProvider = new SetProvider<>(mnsr1_2, setSources1);
+		listenerProvider = new SetProvider<>(singleSources1, setSources1);
 
-		ValueProvider src7 = new SetEmitterFactory(listenerProvider, 6);
+		ValueProvider listenerSetSrc = new SetEmitterFactory(listenerProvider, 6);
 
-		listenerSetProvider = !(src7 instanceof CachedProvider) ? new CachedProvider<>(src7) : src7;
+		listenerSetProvider = !(listenerSetSrc instanceof CachedProvider) ? new CachedProvider<>(listenerSetSrc) : listenerSetSrc;
 
 		ValueProvider executorSrc = ExecutorProviders.instance;
 		executorProvider = !(executorSrc instanceof CachedProvider) ? new CachedProvider<>(executorSrc) : executorSrc;
 
-		ValueProvider src8 = new ListenerFactory(executorProvider, sessionModule.executorSupplier, 4);
+		ValueProvider clientSrc = new ListenerFactory(executorProvider, sessionModule.executorSupplier, 4);
 
-		clientProvider = !(src8 instanceof CachedProvider) ? new CachedProvider<>(src8) : src8;
+		clientProvider = !(clientSrc instanceof CachedProvider) ? new CachedProvider<>(clientSrc) : clientSrc;
 
 		bannerProvider = new RequestInfoFactory(networkModule);
 
 		viewProvider = new AdViewInfoFactory(networkModule);
 
-		ValueProvider src9 = new CompositeFactory(sessionModule.reportFormatterSupplier, sessionModule.responseCacheSupplier, settingsProvider, viewProvider, 28);
+		ValueProvider viewportSrc = new CompositeFactory(sessionModule.reportFormatterSupplier, sessionModule.responseCacheSupplier, settingsProvider, viewProvider, 28);
 
-		viewportProvider = !(src9 instanceof CachedProvider) ? new CachedProvider<>(src9) : src9;
+		viewportProvider = !(viewportSrc instanceof CachedProvider) ? new CachedProvider<>(viewportSrc) : viewportSrc;
 
-		ValueProvider src10 = new RootViewFactory(webViewModule);
+		rootViewProvider = new RootViewFactory(webViewModule);
 
-		rootViewProvider = src10;
-
-		ValueProvider src11 = new AdInfoFactory(contextModule.context, inlineExecutor, sessionModule.executorSupplier, sessionModule.scheduledExecutorSupplier, bannerProvider, settingsProvider, contextModule.sessionOne,
+		ValueProvider adInfoSrc = new AdInfoFactory(contextModule.context, inlineExecutor, sessionModule.executorSupplier, sessionModule.scheduledExecutorSupplier, bannerProvider, settingsProvider, contextModule.sessionOne,
 				viewportProvider, rootViewProvider, sessionModule.clientInfoSupplier, contextModule.viewportSource, sessionModule.webPreferencesSupplier, 0);
 
-		adInfoProvider = !(src11 instanceof CachedProvider) ? new CachedProvider<>(src11) : src11;
+		adInfoProvider = !(adInfoSrc instanceof CachedProvider) ? new CachedProvider<>(adInfoSrc) : adInfoSrc;
 
-		ValueProvider src12 = new PairFactory(adInfoProvider, inlineExecutor, 2);
+		handlerProvider = new PairFactory(adInfoProvider, inlineExecutor, 2);
 
-		handlerProvider = src12;
+		ValueProvider cookieSrc = new CookieStoreFactory(contextModule.context, sessionModule.networkStateSupplier, sessionModule.reportQueueSupplier, bannerProvider, settingsProvider, sessionModule.reportFormatterSupplier, 1);
 
-		ValueProvider src13 = new CookieStoreFactory(contextModule.context, sessionModule.networkStateSupplier, sessionModule.reportQueueSupplier, bannerProvider, settingsProvider, sessionModule.reportFormatterSupplier, 1);
+		cookieProvider = !(cookieSrc instanceof CachedProvider) ? new CachedProvider<>(cookieSrc) : cookieSrc;
 
-		cookieProvider = !(src13 instanceof CachedProvider) ? new CachedProvider<>(src13) : src13;
-
-		ValueProvider src14 = new CookieJarFactory(
+		ValueProvider cookieSetSrc = new CookieJarFactory(
 				contextModule.context, sessionModule.networkStateSupplier, bannerProvider, settingsProvider,
 				sessionModule.reportFormatterSupplier, sessionModule.reportSenderSupplier, contextModule.stringSource, 2);
 
-		cookieSetProvider = !(src14 instanceof CachedProvider) ? new CachedProvider<>(src14) : src14;
+		cookieSetProvider = !(cookieSetSrc instanceof CachedProvider) ? new CachedProvider<>(cookieSetSrc) : cookieSetSrc;
 
-		ValueProvider src15 = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 16);
+		ValueProvider sessionListSrc = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 16);
 
-		sessionListProvider = !(src15 instanceof CachedProvider) ? new CachedProvider<>(src15) : src15;
+		sessionListProvider = !(sessionListSrc instanceof CachedProvider) ? new CachedProvider<>(sessionListSrc) : sessionListSrc;
 
-		ValueProvider src16 = new ExecutorListenerFactory(executorProvider, sessionModule.executorSupplier, 3);
+		ValueProvider loaderListSrc = new ExecutorListenerFactory(executorProvider, sessionModule.executorSupplier, 3);
 
-		loaderListProvider = !(src16 instanceof CachedProvider) ? new CachedProvider<>(src16) : src16;
+		loaderListProvider = !(loaderListSrc instanceof CachedProvider) ? new CachedProvider<>(loaderListSrc) : loaderListSrc;
 
-		ValueProvider src17 = new ExecutorListenerFactory(executorProvider, sessionModule.executorSupplier, 4);
+		ValueProvider parserSrc = new ExecutorListenerFactory(executorProvider, sessionModule.executorSupplier, 4);
 
-		parserProvider = !(src17 instanceof CachedProvider) ? new CachedProvider<>(src17) : src17;
+		parserProvider = !(parserSrc instanceof CachedProvider) ? new CachedProvider<>(parserSrc) : parserSrc;
 
-		ArrayList<ValueProvider<ListenerEntry<com.google.android.gms.internal.ads.q2_2>>> mnsr1 = new ArrayList<>(
+		ArrayList<ValueProvider<ListenerEntry<com.google.android.gms.internal.ads.q2_2>>> singleSources2 = new ArrayList<>(
 				1);
 		ArrayList setSources2 = new ArrayList<>(1);
 		setSources2.add(contextModule.webOne);
 
-		mnsr1.add(parserProvider);
+		singleSources2.add(parserProvider);
 
-		parserSetProvider = new SetProvider<>(mnsr1, setSources2);
+		parserSetProvider = new SetProvider<>(singleSources2, setSources2);
 
-		ValueProvider src18 = new MixedFactory(parserSetProvider, settingsProvider, 5);
+		ValueProvider cacheSrc = new MixedFactory(parserSetProvider, settingsProvider, 5);
 
-		cacheProvider = !(src18 instanceof CachedProvider) ? new CachedProvider<>(src18) : src18;
+		cacheProvider = !(cacheSrc instanceof CachedProvider) ? new CachedProvider<>(cacheSrc) : cacheSrc;
 
-		ValueProvider src19 = new PairFactory(cacheProvider, inlineExecutor, 1);
+		resultProvider = new PairFactory(cacheProvider, inlineExecutor, 1);
 
-		resultProvider = src19;
-
-		ValueProvider src20 = new MixedFactory(adInfoProvider, inlineExecutor, 3);
-
-		resultListProvider = src20;
+		resultListProvider = new MixedFactory(adInfoProvider, inlineExecutor, 3);
 
 		ValueProvider OMN_src21 = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 5);
 
 		resultSetProvider = !(OMN_src21 instanceof CachedProvider) ? new CachedProvider<>(OMN_src21) : OMN_src21;
 
-		ArrayList<ValueProvider<ListenerEntry<ResultListener>>> mnsr1_3 = new ArrayList<>(6);
+		ArrayList<ValueProvider<ListenerEntry<ResultListener>>> singleSources3 = new ArrayList<>(6);
 		ArrayList setSources3 = new ArrayList<>(3);
-		mnsr1_3.add(contextModule.adOne);
-		mnsr1_3.add(contextModule.adTwo);
+		singleSources3.add(contextModule.adOne);
+		singleSources3.add(contextModule.adTwo);
 		setSources3.add(contextModule.adThree);
 		setSources3.add(contextModule.adFour);
 
-		mnsr1_3.add(sessionListProvider);
-		mnsr1_3.add(loaderListProvider);
-		mnsr1_3.add(resultProvider);
-		mnsr1_3.add(resultListProvider);
+		singleSources3.add(sessionListProvider);
+		singleSources3.add(loaderListProvider);
+		singleSources3.add(resultProvider);
+		singleSources3.add(resultListProvider);
 		setSources3.add(resultSetProvider);
-		resultSetListProvider = new SetProvider<>(mnsr1_3, setSources3);
+		resultSetListProvider = new SetProvider<>(singleSources3, setSources3);
 
-		ValueProvider src25 = new DerivedFactory(resultSetListProvider, 6);
+		ValueProvider adapterSrc = new DerivedFactory(resultSetListProvider, 6);
 
-		adapterProvider = !(src25 instanceof CachedProvider) ? new CachedProvider<>(src25) : src25;
+		adapterProvider = !(adapterSrc instanceof CachedProvider) ? new CachedProvider<>(adapterSrc) : adapterSrc;
 
-		ValueProvider src26 = new CompositeFactory(adapterProvider, settingsProvider, sessionModule.scheduledExecutorSupplier, inlineExecutor, 4);
+		ValueProvider factorySrc = new CompositeFactory(adapterProvider, settingsProvider, sessionModule.scheduledExecutorSupplier, inlineExecutor, 4);
 
-		factoryProvider = !(src26 instanceof CachedProvider) ? new CachedProvider<>(src26) : src26;
+		factoryProvider = !(factorySrc instanceof CachedProvider) ? new CachedProvider<>(factorySrc) : factorySrc;
 
-		ValueProvider src27 = new WebResultFactory(webViewModule, factoryProvider, 1);
-
-		interceptorSetProvider = src27;
+		interceptorSetProvider = new WebResultFactory(webViewModule, factoryProvider, 1);
 
 		webViewProvider = new WebViewHolderFactory(webViewModule, contextModule.context, contextModule.loggerSource);
 
@@ -406,21 +396,21 @@ public final class AdsComponent2 extends ComponentBase
 
 		dispatcherListProvider = OMN_src29;
 
-		ArrayList<ValueProvider<ListenerEntry<TaskListener>>> mnsr1_4 = new ArrayList<>(4);
+		ArrayList<ValueProvider<ListenerEntry<TaskListener>>> singleSources4 = new ArrayList<>(4);
 		ArrayList setSources4 = new ArrayList<>(3);
-		mnsr1_4.add(contextModule.listenerOneSource);
+		singleSources4.add(contextModule.listenerOneSource);
 		setSources4.add(contextModule.handlerTwo);
 		setSources4.add(contextModule.handlerThree);
 
-		mnsr1_4.add(clientProvider);
-		mnsr1_4.add(handlerProvider);
+		singleSources4.add(clientProvider);
+		singleSources4.add(handlerProvider);
 		setSources4.add(interceptorSetProvider);
-		mnsr1_4.add(dispatcherListProvider);
-		taskSetProvider = new SetProvider<>(mnsr1_4, setSources4);
+		singleSources4.add(dispatcherListProvider);
+		taskSetProvider = new SetProvider<>(singleSources4, setSources4);
 
-		ValueProvider src33 = new EmitterFactory(taskSetProvider, 6);
+		ValueProvider taskSrc = new EmitterFactory(taskSetProvider, 6);
 
-		taskProvider = !(src33 instanceof CachedProvider) ? new CachedProvider<>(src33) : src33;
+		taskProvider = !(taskSrc instanceof CachedProvider) ? new CachedProvider<>(taskSrc) : taskSrc;
 
 		ValueProvider OMN_src34 = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 15);
 
@@ -430,136 +420,122 @@ public final class AdsComponent2 extends ComponentBase
 
 		tokenListProvider = !(OMN_src35 instanceof CachedProvider) ? new CachedProvider<>(OMN_src35) : OMN_src35;
 
-		ValueProvider src37 = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 1);
+		tokenSetProvider = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 1);
 
-		tokenSetProvider = src37;
-
-		ArrayList<ValueProvider<ListenerEntry<TokenListener>>> mnsr1_6 = new ArrayList<>(5);
+		ArrayList<ValueProvider<ListenerEntry<TokenListener>>> singleSources5 = new ArrayList<>(5);
 		ArrayList setSources5 = new ArrayList<>(2);
-		mnsr1_6.add(contextModule.keyOneSource);
-		mnsr1_6.add(contextModule.keyTwoSource);
+		singleSources5.add(contextModule.keyOneSource);
+		singleSources5.add(contextModule.keyTwoSource);
 		setSources5.add(contextModule.keyThreeSource);
 		setSources5.add(contextModule.keyFourSource);
 
-		mnsr1_6.add(tokenProvider);
-		mnsr1_6.add(tokenListProvider);
-		mnsr1_6.add(tokenSetProvider);
+		singleSources5.add(tokenProvider);
+		singleSources5.add(tokenListProvider);
+		singleSources5.add(tokenSetProvider);
 
-		tokenSetListProvider = new SetProvider<>(mnsr1_6, setSources5);
+		tokenSetListProvider = new SetProvider<>(singleSources5, setSources5);
 
 
 
-		ValueProvider src41 = new EmitterFactory(tokenSetListProvider, 5);
-		reporterProvider = !(src41 instanceof CachedProvider) ? new CachedProvider<>(src41) : src41;
+		ValueProvider reporterSrc = new EmitterFactory(tokenSetListProvider, 5);
+		reporterProvider = !(reporterSrc instanceof CachedProvider) ? new CachedProvider<>(reporterSrc) : reporterSrc;
 
-		ValueProvider src42 = new PairFactory(settingsProvider, sessionModule.responseCacheSupplier, 6);
+		ValueProvider reporterClientSrc = new PairFactory(settingsProvider, sessionModule.responseCacheSupplier, 6);
 
-		reporterClientProvider = !(src42 instanceof CachedProvider) ? new CachedProvider<>(src42) : src42;
+		reporterClientProvider = !(reporterClientSrc instanceof CachedProvider) ? new CachedProvider<>(reporterClientSrc) : reporterClientSrc;
 
-		ValueProvider src43 = new MixedFactory(reporterClientProvider, inlineExecutor, 2);
+		reporterListProvider = new MixedFactory(reporterClientProvider, inlineExecutor, 2);
 
-		reporterListProvider = src43;
-
-		ArrayList<ValueProvider<ListenerEntry<ReporterListener>>> mnsr1_7 = new ArrayList<>(1);
+		ArrayList<ValueProvider<ListenerEntry<ReporterListener>>> singleSources6 = new ArrayList<>(1);
 		ArrayList setSources6 = new ArrayList<>(1);
 		setSources6.add(contextModule.reporterSource);
-		mnsr1_7.add(reporterListProvider);
+		singleSources6.add(reporterListProvider);
 
-		reporterSetProvider = new SetProvider<>(mnsr1_7, setSources6);
+		reporterSetProvider = new SetProvider<>(singleSources6, setSources6);
 
-		ValueProvider src45 = new SetEmitterFactory(reporterSetProvider, 10);
+		ValueProvider eventSrc = new SetEmitterFactory(reporterSetProvider, 10);
 
-		eventProvider = !(src45 instanceof CachedProvider) ? new CachedProvider<>(src45) : src45;
+		eventProvider = !(eventSrc instanceof CachedProvider) ? new CachedProvider<>(eventSrc) : eventSrc;
 
-		ValueProvider src46 = new PairFactory(executorProvider, sessionModule.executorSupplier, 5);
+		ValueProvider eventListSrc = new PairFactory(executorProvider, sessionModule.executorSupplier, 5);
 
-		eventListProvider = !(src46 instanceof CachedProvider) ? new CachedProvider<>(src46) : src46;
+		eventListProvider = !(eventListSrc instanceof CachedProvider) ? new CachedProvider<>(eventListSrc) : eventListSrc;
 
-		ArrayList<ValueProvider<ListenerEntry<EventListener>>> mnsr1_8 = new ArrayList<>(1);
+		ArrayList<ValueProvider<ListenerEntry<EventListener>>> singleSources7 = new ArrayList<>(1);
 		ArrayList setSources7 = new ArrayList<>(1);
 		setSources7.add(contextModule.eventSource);
-		mnsr1_8.add(eventListProvider);
+		singleSources7.add(eventListProvider);
 
-		eventSetProvider = new SetProvider<>(mnsr1_8, setSources7);
+		eventSetProvider = new SetProvider<>(singleSources7, setSources7);
 
-		ValueProvider src48 = new DerivedFactory(eventSetProvider, 11);
+		ValueProvider eventHolderSrc = new DerivedFactory(eventSetProvider, 11);
 
-		eventHolderProvider = !(src48 instanceof CachedProvider) ? new CachedProvider<>(src48) : src48;
+		eventHolderProvider = !(eventHolderSrc instanceof CachedProvider) ? new CachedProvider<>(eventHolderSrc) : eventHolderSrc;
 
 		ValueProvider ResultSupplier = new ResultSupplier(timeSource, contextProvider, 1);
 
 		controllerListProvider = !(ResultSupplier instanceof CachedProvider) ? new CachedProvider<>(ResultSupplier) : ResultSupplier;
 
-		ValueProvider src51 = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 2);
-
-		controllerSetListProvider = src51;
+		controllerSetListProvider = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 2);
 
 		shadowProvider = new ShadowFactory(webViewModule);
 
-		ValueProvider src52 = new BridgeFactory(contextModule.context, shadowProvider, settingsProvider, sessionModule.trackerSupplier, ValueConverters.instance, 3);
+		ValueProvider bridgeSrc = new BridgeFactory(contextModule.context, shadowProvider, settingsProvider, sessionModule.trackerSupplier, ValueConverters.instance, 3);
 
-		bridgeProvider = !(src52 instanceof CachedProvider) ? new CachedProvider<>(src52) : src52;
+		bridgeProvider = !(bridgeSrc instanceof CachedProvider) ? new CachedProvider<>(bridgeSrc) : bridgeSrc;
 
-		ValueProvider src54 = new WebListenerFactory(webViewModule, bridgeProvider, 0);
+		storeProvider = new WebListenerFactory(webViewModule, bridgeProvider, 0);
 
-		storeProvider = src54;
+		tracerProvider = new ContextBoundFactory(webViewModule, contextModule.appContext, sessionModule.trackerSupplier, settingsProvider, contextModule.loggerSource);
 
-		ValueProvider src55 = new ContextBoundFactory(webViewModule, contextModule.appContext, sessionModule.trackerSupplier, settingsProvider, contextModule.loggerSource);
-
-		tracerProvider = src55;
-
-		ArrayList<ValueProvider<ListenerEntry<TracerListener>>> mnsr1AAPIMError = new ArrayList<>(8);
+		ArrayList<ValueProvider<ListenerEntry<TracerListener>>> singleSources8 = new ArrayList<>(8);
 		ArrayList setSources8 = new ArrayList<>(3);
-		mnsr1AAPIMError.add(contextModule.tracerOne);
-		mnsr1AAPIMError.add(contextModule.tracerTwo);
-		mnsr1AAPIMError.add(contextModule.tracerThree);
+		singleSources8.add(contextModule.tracerOne);
+		singleSources8.add(contextModule.tracerTwo);
+		singleSources8.add(contextModule.tracerThree);
 		setSources8.add(contextModule.tracerSetOne);
 		setSources8.add(contextModule.tracerSetTwo);
 		setSources8.add(contextModule.tracerSetThree);
-		mnsr1AAPIMError.add(contextModule.tracerFour);
+		singleSources8.add(contextModule.tracerFour);
 
-		mnsr1AAPIMError.add(controllerListProvider);
-		mnsr1AAPIMError.add(controllerSetListProvider);
-		mnsr1AAPIMError.add(storeProvider);
-		mnsr1AAPIMError.add(tracerProvider);
+		singleSources8.add(controllerListProvider);
+		singleSources8.add(controllerSetListProvider);
+		singleSources8.add(storeProvider);
+		singleSources8.add(tracerProvider);
 
-		tracerSetProvider = new SetProvider<>(mnsr1AAPIMError, setSources8);
+		tracerSetProvider = new SetProvider<>(singleSources8, setSources8);
 
-		ValueProvider src58 = new DerivedFactory(tracerSetProvider, 7);
+		ValueProvider trackerSrc = new DerivedFactory(tracerSetProvider, 7);
 
-		trackerProvider = !(src58 instanceof CachedProvider) ? new CachedProvider<>(src58) : src58;
+		trackerProvider = !(trackerSrc instanceof CachedProvider) ? new CachedProvider<>(trackerSrc) : trackerSrc;
 
-		ValueProvider src59 = new DerivedFactory(taskProvider, 5);
+		ValueProvider uiSrc = new DerivedFactory(taskProvider, 5);
 
-		uiProvider = !(src59 instanceof CachedProvider) ? new CachedProvider<>(src59) : src59;
+		uiProvider = !(uiSrc instanceof CachedProvider) ? new CachedProvider<>(uiSrc) : uiSrc;
 
-		ValueProvider src60 = new ResultSupplier(timeSource, uiProvider, 0);
-
-		errorListProvider = src60;
+		errorListProvider = new ResultSupplier(timeSource, uiProvider, 0);
 
 		ValueProvider OMN_src62 = new ListenerFactory(executorProvider, sessionModule.executorSupplier, 5);
 
 		errorProvider = !(OMN_src62 instanceof CachedProvider) ? new CachedProvider<>(OMN_src62) : OMN_src62;
 
-		ValueProvider src61 = new ErrorListenerFactory(webViewModule, bridgeProvider);
+		errorHolderProvider = new ErrorListenerFactory(webViewModule, bridgeProvider);
 
-		errorHolderProvider = src61;
-
-		ArrayList<ValueProvider<ListenerEntry<ErrorListener>>> mnsr1_10 = new ArrayList<>(3);
+		ArrayList<ValueProvider<ListenerEntry<ErrorListener>>> singleSources9 = new ArrayList<>(3);
 		ArrayList setSources9 = new ArrayList<>(1);
 		setSources9.add(contextModule.errorSource);
 
-		mnsr1_10.add(errorListProvider);
-		mnsr1_10.add(errorProvider);
-		mnsr1_10.add(errorHolderProvider);
+		singleSources9.add(errorListProvider);
+		singleSources9.add(errorProvider);
+		singleSources9.add(errorHolderProvider);
 
-		errorSetProvider = new SetProvider<>(mnsr1_10, setSources9);
+		errorSetProvider = new SetProvider<>(singleSources9, setSources9);
 
-		ValueProvider src63 = new SetEmitterFactory(errorSetProvider, 7);
+		ValueProvider metaSrc = new SetEmitterFactory(errorSetProvider, 7);
 
-		metaProvider = !(src63 instanceof CachedProvider) ? new CachedProvider<>(src63) : src63;
+		metaProvider = !(metaSrc instanceof CachedProvider) ? new CachedProvider<>(metaSrc) : metaSrc;
 
-		ValueProvider src64 = new MetaFactory(emptyListProvider = new SetProvider<>(
+		ValueProvider metaHolderSrc = new MetaFactory(emptyListProvider = new SetProvider<>(
 				Collections.emptyList(),
 				new ArrayList(1) {
 					{
@@ -568,99 +544,89 @@ public final class AdsComponent2 extends ComponentBase
 
 				}));
 
-		metaHolderProvider = !(src64 instanceof CachedProvider) ? new CachedProvider<>(src64) : src64;
+		metaHolderProvider = !(metaHolderSrc instanceof CachedProvider) ? new CachedProvider<>(metaHolderSrc) : metaHolderSrc;
 
-		ValueProvider src65 = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 14);
+		ValueProvider flagSrc = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 14);
 
-		flagProvider = !(src65 instanceof CachedProvider) ? new CachedProvider<>(src65) : src65;
+		flagProvider = !(flagSrc instanceof CachedProvider) ? new CachedProvider<>(flagSrc) : flagSrc;
 
-		ValueProvider src66 = new WebResultFactory(webViewModule, factoryProvider, 0);
+		flagListProvider = new WebResultFactory(webViewModule, factoryProvider, 0);
 
-		flagListProvider = src66;
-
-		ArrayList<ValueProvider<ListenerEntry<FlagListener>>> mnsr1_12 = new ArrayList<>(1);
+		ArrayList<ValueProvider<ListenerEntry<FlagListener>>> singleSources10 = new ArrayList<>(1);
 		ArrayList setSources10 = new ArrayList<>(1);
-		mnsr1_12.add(flagProvider);
+		singleSources10.add(flagProvider);
 		setSources10.add(flagListProvider);
 
-		flagSetProvider = new SetProvider<>(mnsr1_12, setSources10);
+		flagSetProvider = new SetProvider<>(singleSources10, setSources10);
 
-		ValueProvider src68 = new SetEmitterFactory(flagSetProvider, 8);
+		ValueProvider flagHolderSrc = new SetEmitterFactory(flagSetProvider, 8);
 
-		flagHolderProvider = !(src68 instanceof CachedProvider) ? new CachedProvider<>(src68) : src68;
+		flagHolderProvider = !(flagHolderSrc instanceof CachedProvider) ? new CachedProvider<>(flagHolderSrc) : flagHolderSrc;
 
-		ValueProvider src69 = new MixedFactory(executorProvider, sessionModule.executorSupplier, 4);
+		ValueProvider timerSrc = new MixedFactory(executorProvider, sessionModule.executorSupplier, 4);
 
-		timerProvider = !(src69 instanceof CachedProvider) ? new CachedProvider<>(src69) : src69;
+		timerProvider = !(timerSrc instanceof CachedProvider) ? new CachedProvider<>(timerSrc) : timerSrc;
 
-		ValueProvider src70 = new ListenerFactory(adInfoProvider, inlineExecutor, 3);
+		timerListProvider = new ListenerFactory(adInfoProvider, inlineExecutor, 3);
 
-		timerListProvider = src70;
+		timerSetProvider = new TimerListenerFactory(webViewModule, factoryProvider, 0);
 
-		ValueProvider src71 = new TimerListenerFactory(webViewModule, factoryProvider, 0);
-
-		timerSetProvider = src71;
-
-		ArrayList<ValueProvider<ListenerEntry<TimerListener>>> mnsr1_13 = new ArrayList<>(2);
+		ArrayList<ValueProvider<ListenerEntry<TimerListener>>> singleSources11 = new ArrayList<>(2);
 		ArrayList setSources11 = new ArrayList<>(2);
 		setSources11.add(contextModule.timerSource);
 
-		mnsr1_13.add(timerProvider);
-		mnsr1_13.add(timerListProvider);
+		singleSources11.add(timerProvider);
+		singleSources11.add(timerListProvider);
 		setSources11.add(timerSetProvider);
 
-		timerSetHolderProvider = new SetProvider<>(mnsr1_13, setSources11);
+		timerSetHolderProvider = new SetProvider<>(singleSources11, setSources11);
 
-		ValueProvider src73 = new TimerEmitterFactory(timerSetHolderProvider);
-
-		batchProvider = src73;
+		batchProvider = new TimerEmitterFactory(timerSetHolderProvider);
 
 		ValueProvider src = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 13);
 
 		batchListProvider = !(src instanceof CachedProvider) ? new CachedProvider<>(src) : src;
 
-		ArrayList<ValueProvider<ListenerEntry<BatchListener>>> mnsr1_14 = new ArrayList<>(1);
-		mnsr1_14.add(batchListProvider);
+		ArrayList<ValueProvider<ListenerEntry<BatchListener>>> batchSources = new ArrayList<>(1);
+		batchSources.add(batchListProvider);
 
-		batchSetProvider = new SetProvider<>(mnsr1_14, Collections.emptyList());
+		batchSetProvider = new SetProvider<>(batchSources, Collections.emptyList());
 
-		ValueProvider src76 = new CompositeFactory(batchProvider, batchSetProvider, inlineExecutor, sessionModule.scheduledExecutorSupplier, 5);
+		ValueProvider batchHolderSrc = new CompositeFactory(batchProvider, batchSetProvider, inlineExecutor, sessionModule.scheduledExecutorSupplier, 5);
 
-		batchHolderProvider = !(src76 instanceof CachedProvider) ? new CachedProvider<>(src76) : src76;
+		batchHolderProvider = !(batchHolderSrc instanceof CachedProvider) ? new CachedProvider<>(batchHolderSrc) : batchHolderSrc;
 
 		ValueProvider OMN_src77 = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 7);
 
 		prefProvider = !(OMN_src77 instanceof CachedProvider) ? new CachedProvider<>(OMN_src77) : OMN_src77;
 
-		ArrayList mnsr1_15 = new ArrayList<>(2);
-		mnsr1_15.add(contextModule.prefSource);
-		mnsr1_15.add(prefProvider);
-		prefSetProvider = new SetProvider<>(Collections.emptyList(), mnsr1_15);
+		ArrayList prefSources = new ArrayList<>(2);
+		prefSources.add(contextModule.prefSource);
+		prefSources.add(prefProvider);
+		prefSetProvider = new SetProvider<>(Collections.emptyList(), prefSources);
 
-		ValueProvider src78 = new ProviderFactory(contextModule.appContext, prefSetProvider, settingsProvider, 19);
-		pingProvider = !(src78 instanceof CachedProvider) ? new CachedProvider<>(src78) : src78;
+		ValueProvider pingSrc = new ProviderFactory(contextModule.appContext, prefSetProvider, settingsProvider, 19);
+		pingProvider = !(pingSrc instanceof CachedProvider) ? new CachedProvider<>(pingSrc) : pingSrc;
 
-		ValueProvider src79 = new ContextBoundFactory(loggerModule, contextModule.appContext, sessionModule.trackerSupplier, settingsProvider, sessionModule.libraryStateSupplier);
-		pingSourceProvider = !(src79 instanceof CachedProvider) ? new CachedProvider<>(src79) : src79;
+		ValueProvider pingSourceSrc = new ContextBoundFactory(loggerModule, contextModule.appContext, sessionModule.trackerSupplier, settingsProvider, sessionModule.libraryStateSupplier);
+		pingSourceProvider = !(pingSourceSrc instanceof CachedProvider) ? new CachedProvider<>(pingSourceSrc) : pingSourceSrc;
 
-		ValueProvider src80 = new ModuleFactory(threadModule, contextModule.appContext, pingSourceProvider);
+		ValueProvider appSrc = new ModuleFactory(threadModule, contextModule.appContext, pingSourceProvider);
 
-		appProvider = !(src80 instanceof CachedProvider) ? new CachedProvider<>(src80) : src80;
+		appProvider = !(appSrc instanceof CachedProvider) ? new CachedProvider<>(appSrc) : appSrc;
 
-		ValueProvider src81 = new WebListenerFactory(webViewModule, sessionModule.executorSupplier, 1);
+		hookListProvider = new WebListenerFactory(webViewModule, sessionModule.executorSupplier, 1);
 
-		hookListProvider = src81;
-
-		ArrayList<ValueProvider<ListenerEntry<HookListener>>> mnsr1_17 = new ArrayList<>(1);
+		ArrayList<ValueProvider<ListenerEntry<HookListener>>> singleSources12 = new ArrayList<>(1);
 		ArrayList setSources12 = new ArrayList<>(1);
 		setSources12.add(contextModule.hookSource);
-		mnsr1_17.add(hookListProvider);
+		singleSources12.add(hookListProvider);
 
-		hookSetProvider = new SetProvider<>(mnsr1_17, setSources12);
+		hookSetProvider = new SetProvider<>(singleSources12, setSources12);
 
-		ValueProvider src83 = new DerivedFactory(hookSetProvider, 9);
+		ValueProvider hookHolderSrc = new DerivedFactory(hookSetProvider, 9);
 
-		hookHolderProvider = !(src83 instanceof CachedProvider) ? new CachedProvider<>(src83) : src83;
+		hookHolderProvider = !(hookHolderSrc instanceof CachedProvider) ? new CachedProvider<>(hookHolderSrc) : hookHolderSrc;
 
 		ValueProvider appSettingsSrc = new AppSettingsFactory(reporterProvider, taskProvider, contextModule.lifecycleSource, metaProvider, contextModule.windowSource,
 				sessionModule.executorSupplier, pingProvider, sessionProvider, appProvider, pingSourceProvider,
@@ -669,27 +635,25 @@ public final class AdsComponent2 extends ComponentBase
 
 		appSettingsProvider = !(appSettingsSrc instanceof CachedProvider) ? new CachedProvider<>(appSettingsSrc) : appSettingsSrc;
 
-		ValueProvider src85 = new DerivedFactory(listenerSetProvider, 14);
+		ValueProvider keySrc = new DerivedFactory(listenerSetProvider, 14);
 
-		keyProvider = !(src85 instanceof CachedProvider) ? new CachedProvider<>(src85) : src85;
+		keyProvider = !(keySrc instanceof CachedProvider) ? new CachedProvider<>(keySrc) : keySrc;
 
-		ValueProvider src86 = new DerivedFactory(keyProvider, 13);
+		keySetListProvider = new DerivedFactory(keyProvider, 13);
 
-		keySetListProvider = src86;
+		ArrayList keySources = new ArrayList<>(1);
+		keySources.add(keySetListProvider);
 
-		ArrayList mnsr1_19 = new ArrayList<>(1);
-		mnsr1_19.add(keySetListProvider);
+		keySetProvider = new SetProvider<>(Collections.emptyList(), keySources);
 
-		keySetProvider = new SetProvider<>(Collections.emptyList(), mnsr1_19);
+		ValueProvider lazySrc = new SetEmitterFactory(keySetProvider, 9);
 
-		ValueProvider src88 = new SetEmitterFactory(keySetProvider, 9);
-
-		lazyProvider = !(src88 instanceof CachedProvider) ? new CachedProvider<>(src88) : src88;
+		lazyProvider = !(lazySrc instanceof CachedProvider) ? new CachedProvider<>(lazySrc) : lazySrc;
 
 
 
-		ValueProvider src89 = new PairFactory(metaProvider, lazyProvider, 7);
-		rewardedProvider = !(src89 instanceof CachedProvider) ? new CachedProvider<>(src89) : src89;
+		ValueProvider rewardedSrc = new PairFactory(metaProvider, lazyProvider, 7);
+		rewardedProvider = !(rewardedSrc instanceof CachedProvider) ? new CachedProvider<>(rewardedSrc) : rewardedSrc;
 
 	}
 
