@@ -196,15 +196,15 @@ public final class AdsComponent4 extends AdsComponentBase {
         // the second holds providers of whole binding sets, as the types of adDatabaseListProvider
         // and adSessionSetProvider show. Each initial capacity equals the number of entries added;
         // adding more only makes the list grow.
-        ArrayList arrayList = new ArrayList(1);
-        ArrayList arrayList2 = new ArrayList(3);
-        arrayList2.add(contextModule.loadListenersProvider);
-        arrayList2.add(contextModule.extraLoadListenersProvider);
-        arrayList2.add(adSessionSetProvider);
-        arrayList.add(adDatabaseListProvider);
+        ArrayList adListenerSingles = new ArrayList(1);
+        ArrayList adListenerCollections = new ArrayList(3);
+        adListenerCollections.add(contextModule.loadListenersProvider);
+        adListenerCollections.add(contextModule.extraLoadListenersProvider);
+        adListenerCollections.add(adSessionSetProvider);
+        adListenerSingles.add(adDatabaseListProvider);
         // The load-listener set merges the listeners supplied by contextModule with the ones this
         // component builds.
-        adListenerSetProvider = new SetFactory2(arrayList, arrayList2);
+        adListenerSetProvider = new SetFactory2(adListenerSingles, adListenerCollections);
 
         adListenerProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(adListenerSetProvider, 6));
         ValueProvider listenerSource = ListenerSources.DEFAULT;
@@ -225,15 +225,15 @@ public final class AdsComponent4 extends AdsComponentBase {
         // adDisplayEventProvider, one for each listener kind.
         adServiceTaskProvider = (ValueProvider) new DualFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
 
-        ArrayList arrayList3 = new ArrayList(3);
-        ArrayList arrayList4 = new ArrayList(2);
-        arrayList3.add(contextModule.clickListenerProvider);
-        arrayList4.add(contextModule.clickListenersProvider);
-        arrayList4.add(contextModule.extraClickListenersProvider);
-        arrayList3.add(adTaskProvider);
-        arrayList3.add(adServiceTaskProvider);
+        ArrayList adServiceTaskSingles = new ArrayList(3);
+        ArrayList adServiceTaskCollections = new ArrayList(2);
+        adServiceTaskSingles.add(contextModule.clickListenerProvider);
+        adServiceTaskCollections.add(contextModule.clickListenersProvider);
+        adServiceTaskCollections.add(contextModule.extraClickListenersProvider);
+        adServiceTaskSingles.add(adTaskProvider);
+        adServiceTaskSingles.add(adServiceTaskProvider);
 
-        adServiceTaskSetProvider = new SetFactory2(arrayList3, arrayList4);
+        adServiceTaskSetProvider = new SetFactory2(adServiceTaskSingles, adServiceTaskCollections);
 
         adServiceListProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(adServiceTaskSetProvider, 6));
 
@@ -247,17 +247,17 @@ public final class AdsComponent4 extends AdsComponentBase {
         adRequestAsyncProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
         adRequestSyncProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 1);
 
-        ArrayList arrayList5 = new ArrayList(5);
-        ArrayList arrayList6 = new ArrayList(2);
-        arrayList5.add(contextModule.impressionListenerProvider);
-        arrayList5.add(contextModule.extraImpressionListenerProvider);
-        arrayList6.add(contextModule.impressionListenersProvider);
-        arrayList6.add(contextModule.extraImpressionListenersProvider);
-        arrayList5.add(adRequestTaskProvider);
-        arrayList5.add(adRequestAsyncProvider);
-        arrayList5.add(adRequestSyncProvider);
+        ArrayList adRequestSingles = new ArrayList(5);
+        ArrayList adRequestCollections = new ArrayList(2);
+        adRequestSingles.add(contextModule.impressionListenerProvider);
+        adRequestSingles.add(contextModule.extraImpressionListenerProvider);
+        adRequestCollections.add(contextModule.impressionListenersProvider);
+        adRequestCollections.add(contextModule.extraImpressionListenersProvider);
+        adRequestSingles.add(adRequestTaskProvider);
+        adRequestSingles.add(adRequestAsyncProvider);
+        adRequestSingles.add(adRequestSyncProvider);
 
-        adRequestSetProvider = new SetFactory2(arrayList5, arrayList6);
+        adRequestSetProvider = new SetFactory2(adRequestSingles, adRequestCollections);
 
         adRequestPoolProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(adRequestSetProvider, 5));
         // Takes the same inputs as adSessionSetProvider and adViewEventProvider with a different
@@ -274,13 +274,13 @@ public final class AdsComponent4 extends AdsComponentBase {
         // same adEventSetProvider, so the controller and adEventTaskProvider share it.
         adEventSetProvider = !(emitterSource instanceof CachingProvider) ? new CachingProvider<>(emitterSource) : emitterSource;
         adEventTaskProvider = (ValueProvider) new DualFactory(adEventSetProvider, CallbackExecutors.DEFAULT, 9);
-        ArrayList arrayList7 = new ArrayList(2);
-        ArrayList arrayList8 = new ArrayList(1);
-        arrayList8.add(contextModule.adEventListenersProvider);
-        arrayList7.add(adEventListProvider);
-        arrayList7.add(adEventTaskProvider);
+        ArrayList adEventTaskSingles = new ArrayList(2);
+        ArrayList adEventTaskCollections = new ArrayList(1);
+        adEventTaskCollections.add(contextModule.adEventListenersProvider);
+        adEventTaskSingles.add(adEventListProvider);
+        adEventTaskSingles.add(adEventTaskProvider);
 
-        adEventTaskSetProvider = new SetFactory2(arrayList7, arrayList8);
+        adEventTaskSetProvider = new SetFactory2(adEventTaskSingles, adEventTaskCollections);
         adEventHandlerProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(adEventTaskSetProvider, adSignalsProvider, 5));
         adEventDispatchProvider = (ValueProvider) new DualFactory(adEventHandlerProvider, CallbackExecutors.DEFAULT, 1);
         adEventRouterProvider = (ValueProvider) new BridgeFactory(adServiceProvider, CallbackExecutors.DEFAULT, 3);
@@ -292,39 +292,39 @@ public final class AdsComponent4 extends AdsComponentBase {
         // The open-listener set has seven single bindings and three sets. adEventDispatchProvider
         // reaches it through adEventHandlerProvider, which is itself built from
         // adEventTaskSetProvider.
-        ArrayList arrayList9 = new ArrayList(7);
-        ArrayList arrayList10 = new ArrayList(3);
-        arrayList9.add(contextModule.openListenerProvider);
-        arrayList9.add(contextModule.extraOpenListenerProvider);
-        arrayList10.add(contextModule.openListenersProvider);
-        arrayList10.add(contextModule.extraOpenListenersProvider);
-        arrayList10.add(adRequestListProvider);
-        arrayList9.add(adContextProvider);
-        arrayList9.add(adEventProvider);
-        arrayList9.add(adEventDispatchProvider);
-        arrayList9.add(adEventRouterProvider);
-        arrayList9.add(adStateTaskProvider);
+        ArrayList adStateSingles = new ArrayList(7);
+        ArrayList adStateCollections = new ArrayList(3);
+        adStateSingles.add(contextModule.openListenerProvider);
+        adStateSingles.add(contextModule.extraOpenListenerProvider);
+        adStateCollections.add(contextModule.openListenersProvider);
+        adStateCollections.add(contextModule.extraOpenListenersProvider);
+        adStateCollections.add(adRequestListProvider);
+        adStateSingles.add(adContextProvider);
+        adStateSingles.add(adEventProvider);
+        adStateSingles.add(adEventDispatchProvider);
+        adStateSingles.add(adEventRouterProvider);
+        adStateSingles.add(adStateTaskProvider);
 
-        adStateSetProvider = new SetFactory2(arrayList9, arrayList10);
+        adStateSetProvider = new SetFactory2(adStateSingles, adStateCollections);
 
         adStateRegistryProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adStateSetProvider, 6));
         adStorageProvider2 = new CachingProvider<>((ValueProvider) new DualFactory(adSignalsProvider, runtimeModule.deviceInfoProvider, 6));
         adStorageTaskProvider = (ValueProvider) new BridgeFactory(adStorageProvider2, CallbackExecutors.DEFAULT, 2);
 
-        ArrayList arrayList11 = new ArrayList(1);
-        ArrayList arrayList12 = new ArrayList(1);
-        arrayList12.add(contextModule.closeListenersProvider);
-        arrayList11.add(adStorageTaskProvider);
-        adStorageSetProvider = new SetFactory2(arrayList11, arrayList12);
+        ArrayList adStorageSingles = new ArrayList(1);
+        ArrayList adStorageCollections = new ArrayList(1);
+        adStorageCollections.add(contextModule.closeListenersProvider);
+        adStorageSingles.add(adStorageTaskProvider);
+        adStorageSetProvider = new SetFactory2(adStorageSingles, adStorageCollections);
 
         adStorageRegistryProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(adStorageSetProvider, 10));
         adTimerProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 5));
 
-        ArrayList arrayList13 = new ArrayList(1);
-        ArrayList arrayList14 = new ArrayList(1);
-        arrayList14.add(contextModule.leaveListenersProvider);
-        arrayList13.add(adTimerProvider);
-        adTimerSetProvider = new SetFactory2(arrayList13, arrayList14);
+        ArrayList adTimerSingles = new ArrayList(1);
+        ArrayList adTimerCollections = new ArrayList(1);
+        adTimerCollections.add(contextModule.leaveListenersProvider);
+        adTimerSingles.add(adTimerProvider);
+        adTimerSetProvider = new SetFactory2(adTimerSingles, adTimerCollections);
 
         adTimerRegistryProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adTimerSetProvider, 11));
 
@@ -333,19 +333,19 @@ public final class AdsComponent4 extends AdsComponentBase {
         adLoaderTaskProvider = new CachingProvider<>((ValueProvider) new ResultSupplier(requestCounter, adDatabaseProvider, 1));
         adLoaderEventProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
 
-        ArrayList arrayList15 = new ArrayList(6);
-        ArrayList arrayList16 = new ArrayList(3);
-        arrayList15.add(contextModule.failureListenerProvider);
-        arrayList15.add(contextModule.sdkFailureListenerProvider);
-        arrayList15.add(contextModule.appFailureListenerProvider);
-        arrayList16.add(contextModule.failureListenersProvider);
-        arrayList16.add(contextModule.sdkFailureListenersProvider);
-        arrayList16.add(contextModule.appFailureListenersProvider);
-        arrayList15.add(contextModule.mediationFailureListenerProvider);
-        arrayList15.add(adLoaderTaskProvider);
-        arrayList15.add(adLoaderEventProvider);
+        ArrayList adLoaderSingles = new ArrayList(6);
+        ArrayList adLoaderCollections = new ArrayList(3);
+        adLoaderSingles.add(contextModule.failureListenerProvider);
+        adLoaderSingles.add(contextModule.sdkFailureListenerProvider);
+        adLoaderSingles.add(contextModule.appFailureListenerProvider);
+        adLoaderCollections.add(contextModule.failureListenersProvider);
+        adLoaderCollections.add(contextModule.sdkFailureListenersProvider);
+        adLoaderCollections.add(contextModule.appFailureListenersProvider);
+        adLoaderSingles.add(contextModule.mediationFailureListenerProvider);
+        adLoaderSingles.add(adLoaderTaskProvider);
+        adLoaderSingles.add(adLoaderEventProvider);
 
-        adLoaderSetProvider = new SetFactory2(arrayList15, arrayList16);
+        adLoaderSetProvider = new SetFactory2(adLoaderSingles, adLoaderCollections);
         adLoaderFactoryProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adLoaderSetProvider, 7));
 
         // adServiceListProvider is the click emitter built from the click-listener set.
@@ -356,62 +356,62 @@ public final class AdsComponent4 extends AdsComponentBase {
         adLoaderTaskProvider2 = new ResultSupplier(requestCounter, adLoaderConfigProvider, 0);
         adLoaderEventProvider2 = new CachingProvider<>((ValueProvider) new LinkFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 5));
 
-        ArrayList arrayList17 = new ArrayList(2);
-        ArrayList arrayList18 = new ArrayList(1);
-        arrayList18.add(contextModule.receiveListenersProvider);
-        arrayList17.add(adLoaderTaskProvider2);
-        arrayList17.add(adLoaderEventProvider2);
+        ArrayList adLoader2Singles = new ArrayList(2);
+        ArrayList adLoader2Collections = new ArrayList(1);
+        adLoader2Collections.add(contextModule.receiveListenersProvider);
+        adLoader2Singles.add(adLoaderTaskProvider2);
+        adLoader2Singles.add(adLoaderEventProvider2);
 
-        adLoaderSetProvider2 = new SetFactory2(arrayList17, arrayList18);
+        adLoaderSetProvider2 = new SetFactory2(adLoader2Singles, adLoader2Collections);
 
         adLoaderRegistryProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(adLoaderSetProvider2, 7));
 
         // Collections.emptyList() stands for a side that has no providers, here and in the other
         // empty sides below. It is immutable, so it has to be replaced with an ArrayList before
         // any provider is added to that side.
-        List emptyList = Collections.emptyList();
-        ArrayList arrayList19 = new ArrayList(1);
-        arrayList19.add(contextModule.appEventListenersProvider);
-        adLoaderEmptyListProvider = new SetFactory2(emptyList, arrayList19);
+        List adLoaderEmptyListSingles = Collections.emptyList();
+        ArrayList adLoaderEmptyListCollections = new ArrayList(1);
+        adLoaderEmptyListCollections.add(contextModule.appEventListenersProvider);
+        adLoaderEmptyListProvider = new SetFactory2(adLoaderEmptyListSingles, adLoaderEmptyListCollections);
 
         adLoaderResultProvider = new CachingProvider<>((ValueProvider) new AppEventEmitterFactory(adLoaderEmptyListProvider));
 
         adLoaderViewProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 14));
-        ArrayList arrayList20 = new ArrayList(1);
-        List emptyList2 = Collections.emptyList();
-        arrayList20.add(adLoaderViewProvider);
-        adLoaderListProvider = new SetFactory2(arrayList20, emptyList2);
+        ArrayList adLoaderListSingles = new ArrayList(1);
+        List adLoaderListCollections = Collections.emptyList();
+        adLoaderListSingles.add(adLoaderViewProvider);
+        adLoaderListProvider = new SetFactory2(adLoaderListSingles, adLoaderListCollections);
 
         adLoaderRegistry2Provider = new CachingProvider<>((ValueProvider) new EmitterFactory(adLoaderListProvider, 8));
 
         adDisplayProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
         adDisplayEventProvider = (ValueProvider) new LinkFactory(adServiceProvider, CallbackExecutors.DEFAULT, 3);
 
-        ArrayList arrayList21 = new ArrayList(2);
-        ArrayList arrayList22 = new ArrayList(1);
-        arrayList22.add(contextModule.showListenersProvider);
-        arrayList21.add(adDisplayProvider);
-        arrayList21.add(adDisplayEventProvider);
+        ArrayList adDisplaySingles = new ArrayList(2);
+        ArrayList adDisplayCollections = new ArrayList(1);
+        adDisplayCollections.add(contextModule.showListenersProvider);
+        adDisplaySingles.add(adDisplayProvider);
+        adDisplaySingles.add(adDisplayEventProvider);
 
-        adDisplaySetProvider = new SetFactory2(arrayList21, arrayList22);
+        adDisplaySetProvider = new SetFactory2(adDisplaySingles, adDisplayCollections);
         // Not cached, unlike the other emitters here. adDisplayRegistryProvider consumes it
         // together with adDisplayListProvider.
         adDisplayFactoryProvider = new ShowEmitterFactory(adDisplaySetProvider);
         adDisplayTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 13));
-        ArrayList arrayList23 = new ArrayList(1);
-        List emptyList3 = Collections.emptyList();
-        arrayList23.add(adDisplayTaskProvider);
-        adDisplayListProvider = new SetFactory2(arrayList23, emptyList3);
+        ArrayList adDisplayListSingles = new ArrayList(1);
+        List adDisplayListCollections = Collections.emptyList();
+        adDisplayListSingles.add(adDisplayTaskProvider);
+        adDisplayListProvider = new SetFactory2(adDisplayListSingles, adDisplayListCollections);
         adDisplayRegistryProvider = new CachingProvider<>((ValueProvider) new QuadFactory(adDisplayFactoryProvider, adDisplayListProvider, CallbackExecutors.DEFAULT, runtimeModule.scheduledExecutorProvider, 5));
         adViewProvider = new AdUnitIdFactory(requestModule);
 
         adViewFactoryProvider = new MetadataFactory(adSignalsProvider, adViewProvider, contextModule.sessionTrackerProvider, viewBinderProvider);
 
-        ArrayList arrayList24 = new ArrayList(1);
-        ArrayList arrayList25 = new ArrayList(1);
-        arrayList25.add(contextModule.recordListenersProvider);
-        arrayList24.add(contextModule.recordListenerProvider);
-        adViewSetProvider = new SetFactory2(arrayList24, arrayList25);
+        ArrayList adViewSingles = new ArrayList(1);
+        ArrayList adViewCollections = new ArrayList(1);
+        adViewCollections.add(contextModule.recordListenersProvider);
+        adViewSingles.add(contextModule.recordListenerProvider);
+        adViewSetProvider = new SetFactory2(adViewSingles, adViewCollections);
 
         adViewHandlerProvider = new RecordEmitterFactory(adViewSetProvider);
         // Not cached. It takes the load emitter, failure emitter, metadata and record emitter
@@ -425,11 +425,11 @@ public final class AdsComponent4 extends AdsComponentBase {
         adViewTaskProvider = new CachingProvider<>((ValueProvider) new LinkFactory(adViewTimerProvider, runtimeModule.timeSourceProvider, 7));
 
         adViewEventProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 7));
-        List emptyList4 = Collections.emptyList();
-        ArrayList arrayList27 = new ArrayList(2);
-        arrayList27.add(contextModule.visibilityListenersProvider);
-        arrayList27.add(adViewEventProvider);
-        adViewSetProvider2 = new SetFactory2(emptyList4, arrayList27);
+        List adView2Singles = Collections.emptyList();
+        ArrayList adView2Collections = new ArrayList(2);
+        adView2Collections.add(contextModule.visibilityListenersProvider);
+        adView2Collections.add(adViewEventProvider);
+        adViewSetProvider2 = new SetFactory2(adView2Singles, adView2Collections);
 
         adViewRegistryProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, adViewSetProvider2, adSignalsProvider, 19));
 
