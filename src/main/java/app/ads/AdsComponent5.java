@@ -62,7 +62,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
     public final Provider3<ListenerPair<ClickListener>> viewTrackerProvider;
     public final Provider3<Set<ListenerPair<ClickListener>>> viewTrackerSetProvider;
     public final Provider3<Set<ListenerPair<ClickListener>>> trackerListSetProvider;
-    public final Provider3<SignalsHub> signalsProvider2;
+    public final Provider3<SignalsHub> signalsHubProvider;
     public final Provider3<SignalsMonitor> signalsSetProvider;
     public final Provider3<Set<ListenerPair<ScheduledListener>>> bannerLoaderSetProvider;
     public final Provider3<MediaContainer> mediaProvider;
@@ -253,8 +253,8 @@ public final class AdsComponent5 extends AdsSubcomponent {
         trackerSets.add(this.viewTrackerSetProvider);
         this.trackerListSetProvider = new SetFactory2<>(trackerItems, trackerSets);
         SourceFactory signalsHubFactory = new SourceFactory(this.trackerListSetProvider, 6);
-        this.signalsProvider2 = (Object) signalsHubFactory instanceof DoubleCheck ? (Provider3<SignalsHub>) (Provider3) signalsHubFactory : new DoubleCheck<>(signalsHubFactory);
-        Provider3 signalsMonitorFactory = new FourSourceFactory(this.signalsProvider2, this.contextHolder, this.module.scheduledExecutorProvider, ExecutorConstants.factory, 4);
+        this.signalsHubProvider = (Object) signalsHubFactory instanceof DoubleCheck ? (Provider3<SignalsHub>) (Provider3) signalsHubFactory : new DoubleCheck<>(signalsHubFactory);
+        Provider3 signalsMonitorFactory = new FourSourceFactory(this.signalsHubProvider, this.contextHolder, this.module.scheduledExecutorProvider, ExecutorConstants.factory, 4);
         this.signalsSetProvider = !(signalsMonitorFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalsMonitorFactory) : signalsMonitorFactory;
         // An unwrapped cast to a set provider. MonitorSetFactory is used again for
         // cacheTaskProvider with the same inputs and a different last argument.
@@ -457,7 +457,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
 
     @Override // app.ads.AdsSubcomponent
     public SignalsHub getSignalsTask() {
-        return this.signalsProvider2.get();
+        return this.signalsHubProvider.get();
     }
 
     @Override // app.ads.AdsSubcomponent
@@ -476,14 +476,14 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // that order, along with anything it depends on. Later calls reuse the cached hubs but
         // build a new RequestInfo each time. appEventHubProvider belongs to the parent component
         // and is not wrapped here.
-        return new RequestInfo(this.signalsHolder.get(), this.pingHolder.get(), this.signalsProvider2.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.config.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
+        return new RequestInfo(this.signalsHolder.get(), this.pingHolder.get(), this.signalsHubProvider.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.config.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
     }
 
     @Override // app.ads.AdsSubcomponent
     public RequestInfoSet getRequestInfoSet() {
         // Takes the same arguments in the same order as getRequestInfo; only the result type
         // differs.
-        return new RequestInfoSet(this.signalsHolder.get(), this.pingHolder.get(), this.signalsProvider2.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.config.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
+        return new RequestInfoSet(this.signalsHolder.get(), this.pingHolder.get(), this.signalsHubProvider.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.config.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
     }
 
     @Override // app.ads.AdsSubcomponent
