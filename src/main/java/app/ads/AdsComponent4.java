@@ -23,111 +23,111 @@ public final class AdsComponent4 extends AdsComponentBase {
     public final SettingsModule settingsModule;
     public final ClockModule clockModule;
 
-    public final ValueProvider<AdSdkClient> adConfigProvider;
-    public final ValueProvider<AdRequestInfo> adSignalsProvider;
+    public final ValueProvider<AdSdkClient> sdkClientProvider;
+    public final ValueProvider<AdRequestInfo> requestInfoProvider;
     public final ValueProvider<JSONObject> jsonConfigProvider;
-    public final ValueProvider<NativeAdSpec> adRequestProvider;
-    public final ValueProvider<NativeAdAssets> adResponseProvider;
-    public final ValueProvider<JSONObject> adJsonProvider;
-    public final ValueProvider<JsonLoader> adLoaderProvider;
-    public final ValueProvider<AssetCache> adStorageProvider;
-    public final ValueProvider<AssetDownloader> adCacheProvider;
+    public final ValueProvider<NativeAdSpec> nativeAdSpecProvider;
+    public final ValueProvider<NativeAdAssets> nativeAdAssetsProvider;
+    public final ValueProvider<JSONObject> assetsJsonProvider;
+    public final ValueProvider<JsonLoader> jsonLoaderProvider;
+    public final ValueProvider<AssetCache> assetCacheProvider;
+    public final ValueProvider<AssetDownloader> assetDownloaderProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.m2_2> adSessionProvider;
-    public final ValueProvider<Set<ListenerBinding<LoadListener>>> adSessionSetProvider;
+    public final ValueProvider<Set<ListenerBinding<LoadListener>>> sessionLoadBindingsProvider;
     public final ValueProvider adDatabaseProvider;
-    public final ValueProvider<ListenerBinding<LoadListener>> adDatabaseListProvider;
-    public final ValueProvider<Set<ListenerBinding<LoadListener>>> adListenerSetProvider;
-    public final ValueProvider<LoadEventEmitter> adListenerProvider;
+    public final ValueProvider<ListenerBinding<LoadListener>> databaseLoadBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<LoadListener>>> loadListenerSetProvider;
+    public final ValueProvider<LoadEventEmitter> loadEmitterProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.s2_2> executorProvider;
-    public final ValueProvider<ListenerBinding<ClickListener>> adTaskProvider;
-    public final ValueProvider<AdRequestParams> viewProvider;
-    public final ValueProvider<AdResponse> viewBinderProvider;
-    public final ValueProvider<ViewabilityTracker> viewStateProvider;
-    public final ValueProvider<View> viewHolderProvider;
+    public final ValueProvider<ListenerBinding<ClickListener>> executorClickBindingProvider;
+    public final ValueProvider<AdRequestParams> requestParamsProvider;
+    public final ValueProvider<AdResponse> adResponseProvider;
+    public final ValueProvider<ViewabilityTracker> viewabilityTrackerProvider;
+    public final ValueProvider<View> viewProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.l2_2> adServiceProvider;
-    public final ValueProvider<ListenerBinding<ClickListener>> adServiceTaskProvider;
-    public final ValueProvider<Set<ListenerBinding<ClickListener>>> adServiceTaskSetProvider;
-    public final ValueProvider<ClickEventEmitter> adServiceListProvider;
-    public final ValueProvider<ActivityTracker> adRequestHandlerProvider;
-    public final ValueProvider<ConversionTracker> adRequestFactoryProvider;
-    public final ValueProvider<ListenerBinding<ImpressionListener>> adRequestTaskProvider;
-    public final ValueProvider<ListenerBinding<ImpressionListener>> adRequestAsyncProvider;
-    public final ValueProvider<ListenerBinding<ImpressionListener>> adRequestSyncProvider;
-    public final ValueProvider<Set<ListenerBinding<ImpressionListener>>> adRequestSetProvider;
-    public final ValueProvider<ImpressionEventEmitter> adRequestPoolProvider;
-    public final ValueProvider<Set<ListenerBinding<OpenListener>>> adRequestListProvider;
-    public final ValueProvider<ListenerBinding<OpenListener>> adContextProvider;
-    public final ValueProvider<ListenerBinding<OpenListener>> adEventProvider;
-    public final ValueProvider<ListenerBinding<com.google.android.gms.internal.ads.q2_2>> adEventListProvider;
+    public final ValueProvider<ListenerBinding<ClickListener>> serviceClickBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<ClickListener>>> clickListenerSetProvider;
+    public final ValueProvider<ClickEventEmitter> clickEmitterProvider;
+    public final ValueProvider<ActivityTracker> activityTrackerProvider;
+    public final ValueProvider<ConversionTracker> conversionTrackerProvider;
+    public final ValueProvider<ListenerBinding<ImpressionListener>> trackerImpressionBindingProvider;
+    public final ValueProvider<ListenerBinding<ImpressionListener>> executorImpressionBindingProvider;
+    public final ValueProvider<ListenerBinding<ImpressionListener>> serviceImpressionBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<ImpressionListener>>> impressionListenerSetProvider;
+    public final ValueProvider<ImpressionEventEmitter> impressionEmitterProvider;
+    public final ValueProvider<Set<ListenerBinding<OpenListener>>> sessionOpenBindingsProvider;
+    public final ValueProvider<ListenerBinding<OpenListener>> trackerOpenBindingProvider;
+    public final ValueProvider<ListenerBinding<OpenListener>> executorOpenBindingProvider;
+    public final ValueProvider<ListenerBinding<com.google.android.gms.internal.ads.q2_2>> executorAdEventBindingProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.e4_2> adEventSetProvider;
     public final ValueProvider<ListenerBinding<com.google.android.gms.internal.ads.q2_2>> adEventTaskProvider;
-    public final ValueProvider<Set<ListenerBinding<com.google.android.gms.internal.ads.q2_2>>> adEventTaskSetProvider;
-    public final ValueProvider<AdEventEmitter> adEventHandlerProvider;
-    public final ValueProvider<ListenerBinding<OpenListener>> adEventDispatchProvider;
-    public final ValueProvider<ListenerBinding<OpenListener>> adEventRouterProvider;
-    public final ValueProvider<NativeAdViewHolder> adStateStore;
-    public final ValueProvider<NativeAdBinder> adStateProvider;
-    public final ValueProvider<ListenerBinding<OpenListener>> adStateTaskProvider;
-    public final ValueProvider<Set<ListenerBinding<OpenListener>>> adStateSetProvider;
-    public final ValueProvider<OpenEventEmitter> adStateRegistryProvider;
-    public final ValueProvider<CloseListener> adStorageProvider2;
-    public final ValueProvider<ListenerBinding<CloseListener>> adStorageTaskProvider;
-    public final ValueProvider<Set<ListenerBinding<CloseListener>>> adStorageSetProvider;
-    public final ValueProvider<CloseEventEmitter> adStorageRegistryProvider;
-    public final ValueProvider<ListenerBinding<LeaveListener>> adTimerProvider;
-    public final ValueProvider<Set<ListenerBinding<LeaveListener>>> adTimerSetProvider;
-    public final ValueProvider<LeaveEventEmitter> adTimerRegistryProvider;
-    public final ValueProvider<ListenerBinding<FailureListener>> adLoaderTaskProvider;
-    public final ValueProvider<ListenerBinding<FailureListener>> adLoaderEventProvider;
-    public final ValueProvider<Set<ListenerBinding<FailureListener>>> adLoaderSetProvider;
-    public final ValueProvider<FailureEventEmitter> adLoaderFactoryProvider;
-    public final ValueProvider<ClickHandler> adLoaderConfigProvider;
-    public final ValueProvider<ListenerBinding<events.ReceiveListener>> adLoaderTaskProvider2;
-    public final ValueProvider<ListenerBinding<events.ReceiveListener>> adLoaderEventProvider2;
-    public final ValueProvider<Set<ListenerBinding<events.ReceiveListener>>> adLoaderSetProvider2;
-    public final ValueProvider<ReceiveEventEmitter> adLoaderRegistryProvider;
-    public final ValueProvider<Set<ListenerBinding<com.google.android.gms.ads.c_2.a_2>>> adLoaderEmptyListProvider;
-    public final ValueProvider<com.google.android.gms.internal.ads.v2_2> adLoaderResultProvider;
-    public final ValueProvider<ListenerBinding<VideoListener>> adLoaderViewProvider;
-    public final ValueProvider<Set<ListenerBinding<VideoListener>>> adLoaderListProvider;
-    public final ValueProvider<VideoEventEmitter> adLoaderRegistry2Provider;
-    public final ValueProvider<ListenerBinding<ShowListener>> adDisplayProvider;
-    public final ValueProvider<ListenerBinding<ShowListener>> adDisplayEventProvider;
-    public final ValueProvider<Set<ListenerBinding<ShowListener>>> adDisplaySetProvider;
-    public final ValueProvider<ShowEventEmitter> adDisplayFactoryProvider;
-    public final ValueProvider<ListenerBinding<RewardListener>> adDisplayTaskProvider;
-    public final ValueProvider<Set<ListenerBinding<RewardListener>>> adDisplayListProvider;
-    public final ValueProvider<RewardEventEmitter> adDisplayRegistryProvider;
-    public final ValueProvider<String> adViewProvider;
-    public final ValueProvider<AdMetadata> adViewFactoryProvider;
-    public final ValueProvider<Set<ListenerBinding<RecordListener>>> adViewSetProvider;
-    public final ValueProvider<RecordEventEmitter> adViewHandlerProvider;
-    public final ValueProvider<NativeAdSession> adViewCoordinatorProvider;
-    public final ValueProvider<OverlayHandler> adViewTimerProvider;
-    public final ValueProvider<OverlayController> adViewTaskProvider;
-    public final ValueProvider<Set<ListenerBinding<VisibilityListener>>> adViewEventProvider;
-    public final ValueProvider<Set<ListenerBinding<VisibilityListener>>> adViewSetProvider2;
+    public final ValueProvider<Set<ListenerBinding<com.google.android.gms.internal.ads.q2_2>>> adEventListenerSetProvider;
+    public final ValueProvider<AdEventEmitter> adEventEmitterProvider;
+    public final ValueProvider<ListenerBinding<OpenListener>> emitterOpenBindingProvider;
+    public final ValueProvider<ListenerBinding<OpenListener>> serviceOpenBindingProvider;
+    public final ValueProvider<NativeAdViewHolder> viewHolderProvider;
+    public final ValueProvider<NativeAdBinder> nativeAdBinderProvider;
+    public final ValueProvider<ListenerBinding<OpenListener>> binderOpenBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<OpenListener>>> openListenerSetProvider;
+    public final ValueProvider<OpenEventEmitter> openEmitterProvider;
+    public final ValueProvider<CloseListener> closeListenerProvider;
+    public final ValueProvider<ListenerBinding<CloseListener>> closeBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<CloseListener>>> closeListenerSetProvider;
+    public final ValueProvider<CloseEventEmitter> closeEmitterProvider;
+    public final ValueProvider<ListenerBinding<LeaveListener>> executorLeaveBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<LeaveListener>>> leaveListenerSetProvider;
+    public final ValueProvider<LeaveEventEmitter> leaveEmitterProvider;
+    public final ValueProvider<ListenerBinding<FailureListener>> databaseFailureBindingProvider;
+    public final ValueProvider<ListenerBinding<FailureListener>> serviceFailureBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<FailureListener>>> failureListenerSetProvider;
+    public final ValueProvider<FailureEventEmitter> failureEmitterProvider;
+    public final ValueProvider<ClickHandler> clickHandlerProvider;
+    public final ValueProvider<ListenerBinding<events.ReceiveListener>> clickHandlerReceiveBindingProvider;
+    public final ValueProvider<ListenerBinding<events.ReceiveListener>> executorReceiveBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<events.ReceiveListener>>> receiveListenerSetProvider;
+    public final ValueProvider<ReceiveEventEmitter> receiveEmitterProvider;
+    public final ValueProvider<Set<ListenerBinding<com.google.android.gms.ads.c_2.a_2>>> appEventListenerSetProvider;
+    public final ValueProvider<com.google.android.gms.internal.ads.v2_2> appEventEmitterProvider;
+    public final ValueProvider<ListenerBinding<VideoListener>> trackerVideoBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<VideoListener>>> videoListenerSetProvider;
+    public final ValueProvider<VideoEventEmitter> videoEmitterProvider;
+    public final ValueProvider<ListenerBinding<ShowListener>> executorShowBindingProvider;
+    public final ValueProvider<ListenerBinding<ShowListener>> serviceShowBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<ShowListener>>> showListenerSetProvider;
+    public final ValueProvider<ShowEventEmitter> showEmitterProvider;
+    public final ValueProvider<ListenerBinding<RewardListener>> trackerRewardBindingProvider;
+    public final ValueProvider<Set<ListenerBinding<RewardListener>>> rewardListenerSetProvider;
+    public final ValueProvider<RewardEventEmitter> rewardEmitterProvider;
+    public final ValueProvider<String> adUnitIdProvider;
+    public final ValueProvider<AdMetadata> metadataProvider;
+    public final ValueProvider<Set<ListenerBinding<RecordListener>>> recordListenerSetProvider;
+    public final ValueProvider<RecordEventEmitter> recordEmitterProvider;
+    public final ValueProvider<NativeAdSession> nativeAdSessionProvider;
+    public final ValueProvider<OverlayHandler> overlayHandlerProvider;
+    public final ValueProvider<OverlayController> overlayControllerProvider;
+    public final ValueProvider<Set<ListenerBinding<VisibilityListener>>> sessionVisibilityBindingsProvider;
+    public final ValueProvider<Set<ListenerBinding<VisibilityListener>>> visibilityListenerSetProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.u2_2> adViewRegistryProvider;
-    public final ValueProvider<com.google.android.gms.internal.ads.z2_2> adViewManagerProvider;
-    public final ValueProvider<AdRenderer> adViewBinderProvider;
-    public final ValueProvider<JsonLoader> adLoaderProvider3;
-    public final ValueProvider<VideoLoader> adLoaderFactoryProvider2;
-    public final ValueProvider<MediaViewFactory> adLoaderManagerProvider;
-    public final ValueProvider<ImageViewFactory> adLoaderRegistryProvider2;
-    public final ValueProvider<ViewFinder> adCacheHolderProvider;
-    public final ValueProvider<ViewLocator> adCacheTaskProvider;
-    public final ValueProvider<AssetBinder> adCacheManagerProvider;
-    public final ValueProvider<NativeAdController> adCacheDelegate;
-    public final ValueProvider<TitleViewBinder> adCacheEventProvider;
-    public final ValueProvider<BodyViewBinder> adCacheEventProvider2;
-    public final ValueProvider<IconViewBinder> adCacheEventProvider3;
-    public final ValueProvider<ImageViewBinder> adCacheSetProvider;
-    public final ValueProvider<MediaViewBinder> adCacheFactoryProvider;
-    public final ValueProvider<AttributionView> adCacheMutableHolder;
-    public final ValueProvider<EventForwarder> adRenderProvider;
+    public final ValueProvider<com.google.android.gms.internal.ads.z2_2> rendererProvider;
+    public final ValueProvider<AdRenderer> adRendererProvider;
+    public final ValueProvider<JsonLoader> queueJsonLoaderProvider;
+    public final ValueProvider<VideoLoader> videoLoaderProvider;
+    public final ValueProvider<MediaViewFactory> mediaViewFactoryProvider;
+    public final ValueProvider<ImageViewFactory> imageViewFactoryProvider;
+    public final ValueProvider<ViewFinder> viewFinderProvider;
+    public final ValueProvider<ViewLocator> viewLocatorProvider;
+    public final ValueProvider<AssetBinder> assetBinderProvider;
+    public final ValueProvider<NativeAdController> controllerDelegate;
+    public final ValueProvider<TitleViewBinder> titleViewBinderProvider;
+    public final ValueProvider<BodyViewBinder> bodyViewBinderProvider;
+    public final ValueProvider<IconViewBinder> iconViewBinderProvider;
+    public final ValueProvider<ImageViewBinder> imageViewBinderProvider;
+    public final ValueProvider<MediaViewBinder> mediaViewBinderProvider;
+    public final ValueProvider<AttributionView> attributionViewProvider;
+    public final ValueProvider<EventForwarder> eventForwarderProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.u2_2> adRenderFactoryProvider;
-    public final ValueProvider<VideoController> adRenderTaskProvider;
-    public final ValueProvider<EventRelay> adRenderRegistryProvider;
+    public final ValueProvider<VideoController> videoControllerProvider;
+    public final ValueProvider<EventRelay> eventRelayProvider;
 
     /**
      * The constructor always fills the delegate before it returns, so a caller of a constructed
@@ -135,7 +135,7 @@ public final class AdsComponent4 extends AdsComponentBase {
      */
     @Override
     public final NativeAdController getCacheManager() {
-        return adCacheDelegate.get();
+        return controllerDelegate.get();
     }
 
     /**
@@ -158,323 +158,323 @@ public final class AdsComponent4 extends AdsComponentBase {
     }
 
     /**
-     * requestModule is not kept as a field. Only the factories behind adSignalsProvider,
-     * viewProvider, viewBinderProvider and adViewProvider hold on to it.
+     * requestModule is not kept as a field. Only the factories behind requestInfoProvider,
+     * requestParamsProvider, adResponseProvider and adUnitIdProvider hold on to it.
      */
     public AdsComponent4(RuntimeComponent runtimeModule, ContextComponent contextModule, com.google.android.gms.internal.ads.e1_2 requestModule, SettingsModule settingsModule, ClockModule clockModule) {
         this.runtimeModule = runtimeModule;
         this.contextModule = contextModule;
-        // A fresh instance for each component. adDatabaseListProvider, adLoaderTaskProvider and
-        // adLoaderTaskProvider2 all receive this same object.
+        // A fresh instance for each component. databaseLoadBindingProvider, databaseFailureBindingProvider and
+        // clickHandlerReceiveBindingProvider all receive this same object.
         this.requestCounter = new com.google.android.gms.internal.ads.w1_2(1);
         this.settingsModule = settingsModule;
         this.clockModule = clockModule;
 
         // Assignments run in dependency order. The compiler rejects reading a blank final field by
         // its simple name before it is assigned, so a provider cannot be moved above the providers
-        // it takes. The one cycle in the graph goes through adCacheDelegate.
-        adConfigProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(runtimeModule.sdkClientProvider, 3));
-        adSignalsProvider = new RequestInfoFactory(requestModule);
+        // it takes. The one cycle in the graph goes through controllerDelegate.
+        sdkClientProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(runtimeModule.sdkClientProvider, 3));
+        requestInfoProvider = new RequestInfoFactory(requestModule);
         jsonConfigProvider = new JsonSpecFactory(clockModule);
-        adRequestProvider = new CachingProvider<>((ValueProvider) new PairFactory(adSignalsProvider, jsonConfigProvider, 5));
-        adResponseProvider = new AssetsFactory(clockModule, adRequestProvider);
+        nativeAdSpecProvider = new CachingProvider<>((ValueProvider) new PairFactory(requestInfoProvider, jsonConfigProvider, 5));
+        nativeAdAssetsProvider = new AssetsFactory(clockModule, nativeAdSpecProvider);
 
-        adJsonProvider = new CachingProvider<>((ValueProvider) new AssetsJsonFactory(clockModule, adResponseProvider));
-        adLoaderProvider = new CachingProvider<>((ValueProvider) new QuadFactory(adSignalsProvider, runtimeModule.requestQueueProvider, adJsonProvider, LoaderDefaults.DEFAULT, 0));
-        adStorageProvider = new CachingProvider<>((ValueProvider) new DualFactory(contextModule.contextProvider, adLoaderProvider, 0));
+        assetsJsonProvider = new CachingProvider<>((ValueProvider) new AssetsJsonFactory(clockModule, nativeAdAssetsProvider));
+        jsonLoaderProvider = new CachingProvider<>((ValueProvider) new QuadFactory(requestInfoProvider, runtimeModule.requestQueueProvider, assetsJsonProvider, LoaderDefaults.DEFAULT, 0));
+        assetCacheProvider = new CachingProvider<>((ValueProvider) new DualFactory(contextModule.contextProvider, jsonLoaderProvider, 0));
 
-        adCacheProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adLoaderProvider, adConfigProvider, TaskRunners.DEFAULT, 4));
+        assetDownloaderProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(jsonLoaderProvider, sdkClientProvider, TaskRunners.DEFAULT, 4));
         // This same adSessionProvider object feeds the load, open and visibility listener sets and
         // RendererFactory.
-        adSessionProvider = new CachingProvider<>((ValueProvider) new SessionFactory(adConfigProvider, adStorageProvider, runtimeModule.backgroundExecutorProvider, adCacheProvider, runtimeModule.timeSourceProvider, 1));
-        adSessionSetProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 6));
+        adSessionProvider = new CachingProvider<>((ValueProvider) new SessionFactory(sdkClientProvider, assetCacheProvider, runtimeModule.backgroundExecutorProvider, assetDownloaderProvider, runtimeModule.timeSourceProvider, 1));
+        sessionLoadBindingsProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, assetsJsonProvider, 6));
 
-        adDatabaseProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, adSignalsProvider, runtimeModule.sdkSettingsProvider, 18));
-        adDatabaseListProvider = new CachingProvider<>((ValueProvider) new LoadListenerFactory(requestCounter, adDatabaseProvider));
+        adDatabaseProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, requestInfoProvider, runtimeModule.sdkSettingsProvider, 18));
+        databaseLoadBindingProvider = new CachingProvider<>((ValueProvider) new LoadListenerFactory(requestCounter, adDatabaseProvider));
 
         // SetFactory2 takes two lists. The first holds providers of single listener bindings and
-        // the second holds providers of whole binding sets, as the types of adDatabaseListProvider
-        // and adSessionSetProvider show. Each initial capacity equals the number of entries added;
+        // the second holds providers of whole binding sets, as the types of databaseLoadBindingProvider
+        // and sessionLoadBindingsProvider show. Each initial capacity equals the number of entries added;
         // adding more only makes the list grow.
-        ArrayList adListenerSingles = new ArrayList(1);
-        ArrayList adListenerCollections = new ArrayList(3);
-        adListenerCollections.add(contextModule.loadListenersProvider);
-        adListenerCollections.add(contextModule.extraLoadListenersProvider);
-        adListenerCollections.add(adSessionSetProvider);
-        adListenerSingles.add(adDatabaseListProvider);
+        ArrayList loadSingles = new ArrayList(1);
+        ArrayList loadCollections = new ArrayList(3);
+        loadCollections.add(contextModule.loadListenersProvider);
+        loadCollections.add(contextModule.extraLoadListenersProvider);
+        loadCollections.add(sessionLoadBindingsProvider);
+        loadSingles.add(databaseLoadBindingProvider);
         // The load-listener set merges the listeners supplied by contextModule with the ones this
         // component builds.
-        adListenerSetProvider = new SetFactory2(adListenerSingles, adListenerCollections);
+        loadListenerSetProvider = new SetFactory2(loadSingles, loadCollections);
 
-        adListenerProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(adListenerSetProvider, 6));
+        loadEmitterProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(loadListenerSetProvider, 6));
         ValueProvider listenerSource = ListenerSources.DEFAULT;
         // The shared default is wrapped only when it is not already a CachingProvider, so it is
-        // never wrapped twice. adTaskProvider, adRequestAsyncProvider, adEventProvider,
-        // adTimerProvider and others all receive this one executorProvider object.
+        // never wrapped twice. executorClickBindingProvider, executorImpressionBindingProvider, executorOpenBindingProvider,
+        // executorLeaveBindingProvider and others all receive this one executorProvider object.
         executorProvider = !(listenerSource instanceof CachingProvider) ? new CachingProvider<>(listenerSource) : listenerSource;
-        adTaskProvider = new CachingProvider<>((ValueProvider) new LinkFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
-        viewProvider = new RequestParamsFactory(requestModule);
-        viewBinderProvider = new ResponseFactory(requestModule);
+        executorClickBindingProvider = new CachingProvider<>((ValueProvider) new LinkFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
+        requestParamsProvider = new RequestParamsFactory(requestModule);
+        adResponseProvider = new ResponseFactory(requestModule);
 
-        viewStateProvider = new CachingProvider<>((ValueProvider) new QuadFactory(runtimeModule.appStateProvider, runtimeModule.deviceInfoProvider, adSignalsProvider, viewBinderProvider, 28));
-        viewHolderProvider = (ValueProvider) new signals.ViewFactory(settingsModule);
-        adServiceProvider = new CachingProvider<>((ValueProvider) new AdServiceFactory(contextModule.contextProvider, CallbackExecutors.DEFAULT, runtimeModule.backgroundExecutorProvider, runtimeModule.scheduledExecutorProvider, viewProvider, adSignalsProvider, contextModule.requestTimingProvider, viewStateProvider, viewHolderProvider, runtimeModule.requestContextProvider, contextModule.webViewConfigProvider, runtimeModule.webViewPoolProvider, 0));
+        viewabilityTrackerProvider = new CachingProvider<>((ValueProvider) new QuadFactory(runtimeModule.appStateProvider, runtimeModule.deviceInfoProvider, requestInfoProvider, adResponseProvider, 28));
+        viewProvider = (ValueProvider) new signals.ViewFactory(settingsModule);
+        adServiceProvider = new CachingProvider<>((ValueProvider) new AdServiceFactory(contextModule.contextProvider, CallbackExecutors.DEFAULT, runtimeModule.backgroundExecutorProvider, runtimeModule.scheduledExecutorProvider, requestParamsProvider, requestInfoProvider, contextModule.requestTimingProvider, viewabilityTrackerProvider, viewProvider, runtimeModule.requestContextProvider, contextModule.webViewConfigProvider, runtimeModule.webViewPoolProvider, 0));
 
         // Not wrapped in CachingProvider. It reads the cached adServiceProvider, which also feeds
-        // adRequestSyncProvider, adEventRouterProvider, adLoaderEventProvider and
-        // adDisplayEventProvider, one for each listener kind.
-        adServiceTaskProvider = (ValueProvider) new DualFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
+        // serviceImpressionBindingProvider, serviceOpenBindingProvider, serviceFailureBindingProvider and
+        // serviceShowBindingProvider, one for each listener kind.
+        serviceClickBindingProvider = (ValueProvider) new DualFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
 
-        ArrayList adServiceTaskSingles = new ArrayList(3);
-        ArrayList adServiceTaskCollections = new ArrayList(2);
-        adServiceTaskSingles.add(contextModule.clickListenerProvider);
-        adServiceTaskCollections.add(contextModule.clickListenersProvider);
-        adServiceTaskCollections.add(contextModule.extraClickListenersProvider);
-        adServiceTaskSingles.add(adTaskProvider);
-        adServiceTaskSingles.add(adServiceTaskProvider);
+        ArrayList clickSingles = new ArrayList(3);
+        ArrayList clickCollections = new ArrayList(2);
+        clickSingles.add(contextModule.clickListenerProvider);
+        clickCollections.add(contextModule.clickListenersProvider);
+        clickCollections.add(contextModule.extraClickListenersProvider);
+        clickSingles.add(executorClickBindingProvider);
+        clickSingles.add(serviceClickBindingProvider);
 
-        adServiceTaskSetProvider = new SetFactory2(adServiceTaskSingles, adServiceTaskCollections);
+        clickListenerSetProvider = new SetFactory2(clickSingles, clickCollections);
 
-        adServiceListProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(adServiceTaskSetProvider, 6));
+        clickEmitterProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(clickListenerSetProvider, 6));
 
-        adRequestHandlerProvider = new CachingProvider<>((ValueProvider) new TrackerFactory(contextModule.contextProvider, runtimeModule.viewabilityConfigProvider, runtimeModule.activityMonitorProvider, viewProvider, adSignalsProvider, runtimeModule.appStateProvider, 1));
-        adRequestFactoryProvider = new CachingProvider<>((ValueProvider) new ForwarderFactory(contextModule.contextProvider, runtimeModule.viewabilityConfigProvider, viewProvider, adSignalsProvider, runtimeModule.appStateProvider, runtimeModule.connectivityProvider, contextModule.packageNameProvider, 2));
+        activityTrackerProvider = new CachingProvider<>((ValueProvider) new TrackerFactory(contextModule.contextProvider, runtimeModule.viewabilityConfigProvider, runtimeModule.activityMonitorProvider, requestParamsProvider, requestInfoProvider, runtimeModule.appStateProvider, 1));
+        conversionTrackerProvider = new CachingProvider<>((ValueProvider) new ForwarderFactory(contextModule.contextProvider, runtimeModule.viewabilityConfigProvider, requestParamsProvider, requestInfoProvider, runtimeModule.appStateProvider, runtimeModule.connectivityProvider, contextModule.packageNameProvider, 2));
 
-        // Takes the same three inputs as adContextProvider, adLoaderViewProvider and
-        // adDisplayTaskProvider; only the final argument differs. Each is its own CachingProvider,
+        // Takes the same three inputs as trackerOpenBindingProvider, trackerVideoBindingProvider and
+        // trackerRewardBindingProvider; only the final argument differs. Each is its own CachingProvider,
         // so none of them shares an instance with the others.
-        adRequestTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 15));
-        adRequestAsyncProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
-        adRequestSyncProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 1);
+        trackerImpressionBindingProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(activityTrackerProvider, CallbackExecutors.DEFAULT, conversionTrackerProvider, 15));
+        executorImpressionBindingProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
+        serviceImpressionBindingProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 1);
 
-        ArrayList adRequestSingles = new ArrayList(5);
-        ArrayList adRequestCollections = new ArrayList(2);
-        adRequestSingles.add(contextModule.impressionListenerProvider);
-        adRequestSingles.add(contextModule.extraImpressionListenerProvider);
-        adRequestCollections.add(contextModule.impressionListenersProvider);
-        adRequestCollections.add(contextModule.extraImpressionListenersProvider);
-        adRequestSingles.add(adRequestTaskProvider);
-        adRequestSingles.add(adRequestAsyncProvider);
-        adRequestSingles.add(adRequestSyncProvider);
+        ArrayList impressionSingles = new ArrayList(5);
+        ArrayList impressionCollections = new ArrayList(2);
+        impressionSingles.add(contextModule.impressionListenerProvider);
+        impressionSingles.add(contextModule.extraImpressionListenerProvider);
+        impressionCollections.add(contextModule.impressionListenersProvider);
+        impressionCollections.add(contextModule.extraImpressionListenersProvider);
+        impressionSingles.add(trackerImpressionBindingProvider);
+        impressionSingles.add(executorImpressionBindingProvider);
+        impressionSingles.add(serviceImpressionBindingProvider);
 
-        adRequestSetProvider = new SetFactory2(adRequestSingles, adRequestCollections);
+        impressionListenerSetProvider = new SetFactory2(impressionSingles, impressionCollections);
 
-        adRequestPoolProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(adRequestSetProvider, 5));
-        // Takes the same inputs as adSessionSetProvider and adViewEventProvider with a different
+        impressionEmitterProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(impressionListenerSetProvider, 5));
+        // Takes the same inputs as sessionLoadBindingsProvider and sessionVisibilityBindingsProvider with a different
         // final argument. These are also separate CachingProviders.
-        adRequestListProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 5));
-        adContextProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 16));
+        sessionOpenBindingsProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, assetsJsonProvider, 5));
+        trackerOpenBindingProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(activityTrackerProvider, CallbackExecutors.DEFAULT, conversionTrackerProvider, 16));
 
-        // adEventProvider and adEventListProvider take identical inputs and differ only in the
+        // executorOpenBindingProvider and executorAdEventBindingProvider take identical inputs and differ only in the
         // final argument, yet they yield bindings for different listener types.
-        adEventProvider = new CachingProvider<>((ValueProvider) new PairFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
-        adEventListProvider = new CachingProvider<>((ValueProvider) new PairFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
+        executorOpenBindingProvider = new CachingProvider<>((ValueProvider) new PairFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
+        executorAdEventBindingProvider = new CachingProvider<>((ValueProvider) new PairFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
         ValueProvider emitterSource = EmitterSources.DEFAULT;
         // Follows the same wrap-once rule as executorProvider. ControllerFactory receives this
         // same adEventSetProvider, so the controller and adEventTaskProvider share it.
         adEventSetProvider = !(emitterSource instanceof CachingProvider) ? new CachingProvider<>(emitterSource) : emitterSource;
         adEventTaskProvider = (ValueProvider) new DualFactory(adEventSetProvider, CallbackExecutors.DEFAULT, 9);
-        ArrayList adEventTaskSingles = new ArrayList(2);
-        ArrayList adEventTaskCollections = new ArrayList(1);
-        adEventTaskCollections.add(contextModule.adEventListenersProvider);
-        adEventTaskSingles.add(adEventListProvider);
-        adEventTaskSingles.add(adEventTaskProvider);
+        ArrayList adEventSingles = new ArrayList(2);
+        ArrayList adEventCollections = new ArrayList(1);
+        adEventCollections.add(contextModule.adEventListenersProvider);
+        adEventSingles.add(executorAdEventBindingProvider);
+        adEventSingles.add(adEventTaskProvider);
 
-        adEventTaskSetProvider = new SetFactory2(adEventTaskSingles, adEventTaskCollections);
-        adEventHandlerProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(adEventTaskSetProvider, adSignalsProvider, 5));
-        adEventDispatchProvider = (ValueProvider) new DualFactory(adEventHandlerProvider, CallbackExecutors.DEFAULT, 1);
-        adEventRouterProvider = (ValueProvider) new BridgeFactory(adServiceProvider, CallbackExecutors.DEFAULT, 3);
+        adEventListenerSetProvider = new SetFactory2(adEventSingles, adEventCollections);
+        adEventEmitterProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(adEventListenerSetProvider, requestInfoProvider, 5));
+        emitterOpenBindingProvider = (ValueProvider) new DualFactory(adEventEmitterProvider, CallbackExecutors.DEFAULT, 1);
+        serviceOpenBindingProvider = (ValueProvider) new BridgeFactory(adServiceProvider, CallbackExecutors.DEFAULT, 3);
 
-        adStateStore = new ViewHolderFactory(settingsModule);
-        adStateProvider = new CachingProvider<>((ValueProvider) new LinkFactory(adStateStore, adResponseProvider, 8));
-        adStateTaskProvider = (ValueProvider) new OpenListenerFactory(clockModule, adStateProvider);
+        viewHolderProvider = new ViewHolderFactory(settingsModule);
+        nativeAdBinderProvider = new CachingProvider<>((ValueProvider) new LinkFactory(viewHolderProvider, nativeAdAssetsProvider, 8));
+        binderOpenBindingProvider = (ValueProvider) new OpenListenerFactory(clockModule, nativeAdBinderProvider);
 
-        // The open-listener set has seven single bindings and three sets. adEventDispatchProvider
-        // reaches it through adEventHandlerProvider, which is itself built from
-        // adEventTaskSetProvider.
-        ArrayList adStateSingles = new ArrayList(7);
-        ArrayList adStateCollections = new ArrayList(3);
-        adStateSingles.add(contextModule.openListenerProvider);
-        adStateSingles.add(contextModule.extraOpenListenerProvider);
-        adStateCollections.add(contextModule.openListenersProvider);
-        adStateCollections.add(contextModule.extraOpenListenersProvider);
-        adStateCollections.add(adRequestListProvider);
-        adStateSingles.add(adContextProvider);
-        adStateSingles.add(adEventProvider);
-        adStateSingles.add(adEventDispatchProvider);
-        adStateSingles.add(adEventRouterProvider);
-        adStateSingles.add(adStateTaskProvider);
+        // The open-listener set has seven single bindings and three sets. emitterOpenBindingProvider
+        // reaches it through adEventEmitterProvider, which is itself built from
+        // adEventListenerSetProvider.
+        ArrayList openSingles = new ArrayList(7);
+        ArrayList openCollections = new ArrayList(3);
+        openSingles.add(contextModule.openListenerProvider);
+        openSingles.add(contextModule.extraOpenListenerProvider);
+        openCollections.add(contextModule.openListenersProvider);
+        openCollections.add(contextModule.extraOpenListenersProvider);
+        openCollections.add(sessionOpenBindingsProvider);
+        openSingles.add(trackerOpenBindingProvider);
+        openSingles.add(executorOpenBindingProvider);
+        openSingles.add(emitterOpenBindingProvider);
+        openSingles.add(serviceOpenBindingProvider);
+        openSingles.add(binderOpenBindingProvider);
 
-        adStateSetProvider = new SetFactory2(adStateSingles, adStateCollections);
+        openListenerSetProvider = new SetFactory2(openSingles, openCollections);
 
-        adStateRegistryProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adStateSetProvider, 6));
-        adStorageProvider2 = new CachingProvider<>((ValueProvider) new DualFactory(adSignalsProvider, runtimeModule.deviceInfoProvider, 6));
-        adStorageTaskProvider = (ValueProvider) new BridgeFactory(adStorageProvider2, CallbackExecutors.DEFAULT, 2);
+        openEmitterProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(openListenerSetProvider, 6));
+        closeListenerProvider = new CachingProvider<>((ValueProvider) new DualFactory(requestInfoProvider, runtimeModule.deviceInfoProvider, 6));
+        closeBindingProvider = (ValueProvider) new BridgeFactory(closeListenerProvider, CallbackExecutors.DEFAULT, 2);
 
-        ArrayList adStorageSingles = new ArrayList(1);
-        ArrayList adStorageCollections = new ArrayList(1);
-        adStorageCollections.add(contextModule.closeListenersProvider);
-        adStorageSingles.add(adStorageTaskProvider);
-        adStorageSetProvider = new SetFactory2(adStorageSingles, adStorageCollections);
+        ArrayList closeSingles = new ArrayList(1);
+        ArrayList closeCollections = new ArrayList(1);
+        closeCollections.add(contextModule.closeListenersProvider);
+        closeSingles.add(closeBindingProvider);
+        closeListenerSetProvider = new SetFactory2(closeSingles, closeCollections);
 
-        adStorageRegistryProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(adStorageSetProvider, 10));
-        adTimerProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 5));
+        closeEmitterProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(closeListenerSetProvider, 10));
+        executorLeaveBindingProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 5));
 
-        ArrayList adTimerSingles = new ArrayList(1);
-        ArrayList adTimerCollections = new ArrayList(1);
-        adTimerCollections.add(contextModule.leaveListenersProvider);
-        adTimerSingles.add(adTimerProvider);
-        adTimerSetProvider = new SetFactory2(adTimerSingles, adTimerCollections);
+        ArrayList leaveSingles = new ArrayList(1);
+        ArrayList leaveCollections = new ArrayList(1);
+        leaveCollections.add(contextModule.leaveListenersProvider);
+        leaveSingles.add(executorLeaveBindingProvider);
+        leaveListenerSetProvider = new SetFactory2(leaveSingles, leaveCollections);
 
-        adTimerRegistryProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adTimerSetProvider, 11));
+        leaveEmitterProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(leaveListenerSetProvider, 11));
 
-        // adLoaderTaskProvider and adLoaderTaskProvider2 are both ResultSuppliers over the shared
+        // databaseFailureBindingProvider and clickHandlerReceiveBindingProvider are both ResultSuppliers over the shared
         // requestCounter. They differ in source and final argument, and only the first is cached.
-        adLoaderTaskProvider = new CachingProvider<>((ValueProvider) new ResultSupplier(requestCounter, adDatabaseProvider, 1));
-        adLoaderEventProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
+        databaseFailureBindingProvider = new CachingProvider<>((ValueProvider) new ResultSupplier(requestCounter, adDatabaseProvider, 1));
+        serviceFailureBindingProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
 
-        ArrayList adLoaderSingles = new ArrayList(6);
-        ArrayList adLoaderCollections = new ArrayList(3);
-        adLoaderSingles.add(contextModule.failureListenerProvider);
-        adLoaderSingles.add(contextModule.sdkFailureListenerProvider);
-        adLoaderSingles.add(contextModule.appFailureListenerProvider);
-        adLoaderCollections.add(contextModule.failureListenersProvider);
-        adLoaderCollections.add(contextModule.sdkFailureListenersProvider);
-        adLoaderCollections.add(contextModule.appFailureListenersProvider);
-        adLoaderSingles.add(contextModule.mediationFailureListenerProvider);
-        adLoaderSingles.add(adLoaderTaskProvider);
-        adLoaderSingles.add(adLoaderEventProvider);
+        ArrayList failureSingles = new ArrayList(6);
+        ArrayList failureCollections = new ArrayList(3);
+        failureSingles.add(contextModule.failureListenerProvider);
+        failureSingles.add(contextModule.sdkFailureListenerProvider);
+        failureSingles.add(contextModule.appFailureListenerProvider);
+        failureCollections.add(contextModule.failureListenersProvider);
+        failureCollections.add(contextModule.sdkFailureListenersProvider);
+        failureCollections.add(contextModule.appFailureListenersProvider);
+        failureSingles.add(contextModule.mediationFailureListenerProvider);
+        failureSingles.add(databaseFailureBindingProvider);
+        failureSingles.add(serviceFailureBindingProvider);
 
-        adLoaderSetProvider = new SetFactory2(adLoaderSingles, adLoaderCollections);
-        adLoaderFactoryProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adLoaderSetProvider, 7));
+        failureListenerSetProvider = new SetFactory2(failureSingles, failureCollections);
+        failureEmitterProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(failureListenerSetProvider, 7));
 
-        // adServiceListProvider is the click emitter built from the click-listener set.
-        // adLoaderTaskProvider2 is built from this provider, so the receive-listener set depends
+        // clickEmitterProvider is the click emitter built from the click-listener set.
+        // clickHandlerReceiveBindingProvider is built from this provider, so the receive-listener set depends
         // on the click-listener set.
-        adLoaderConfigProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(adServiceListProvider, 5));
+        clickHandlerProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(clickEmitterProvider, 5));
 
-        adLoaderTaskProvider2 = new ResultSupplier(requestCounter, adLoaderConfigProvider, 0);
-        adLoaderEventProvider2 = new CachingProvider<>((ValueProvider) new LinkFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 5));
+        clickHandlerReceiveBindingProvider = new ResultSupplier(requestCounter, clickHandlerProvider, 0);
+        executorReceiveBindingProvider = new CachingProvider<>((ValueProvider) new LinkFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 5));
 
-        ArrayList adLoader2Singles = new ArrayList(2);
-        ArrayList adLoader2Collections = new ArrayList(1);
-        adLoader2Collections.add(contextModule.receiveListenersProvider);
-        adLoader2Singles.add(adLoaderTaskProvider2);
-        adLoader2Singles.add(adLoaderEventProvider2);
+        ArrayList receiveSingles = new ArrayList(2);
+        ArrayList receiveCollections = new ArrayList(1);
+        receiveCollections.add(contextModule.receiveListenersProvider);
+        receiveSingles.add(clickHandlerReceiveBindingProvider);
+        receiveSingles.add(executorReceiveBindingProvider);
 
-        adLoaderSetProvider2 = new SetFactory2(adLoader2Singles, adLoader2Collections);
+        receiveListenerSetProvider = new SetFactory2(receiveSingles, receiveCollections);
 
-        adLoaderRegistryProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(adLoaderSetProvider2, 7));
+        receiveEmitterProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(receiveListenerSetProvider, 7));
 
         // Collections.emptyList() stands for a side that has no providers, here and in the other
         // empty sides below. It is immutable, so it has to be replaced with an ArrayList before
         // any provider is added to that side.
-        List adLoaderEmptyListSingles = Collections.emptyList();
-        ArrayList adLoaderEmptyListCollections = new ArrayList(1);
-        adLoaderEmptyListCollections.add(contextModule.appEventListenersProvider);
-        adLoaderEmptyListProvider = new SetFactory2(adLoaderEmptyListSingles, adLoaderEmptyListCollections);
+        List appEventSingles = Collections.emptyList();
+        ArrayList appEventCollections = new ArrayList(1);
+        appEventCollections.add(contextModule.appEventListenersProvider);
+        appEventListenerSetProvider = new SetFactory2(appEventSingles, appEventCollections);
 
-        adLoaderResultProvider = new CachingProvider<>((ValueProvider) new AppEventEmitterFactory(adLoaderEmptyListProvider));
+        appEventEmitterProvider = new CachingProvider<>((ValueProvider) new AppEventEmitterFactory(appEventListenerSetProvider));
 
-        adLoaderViewProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 14));
-        ArrayList adLoaderListSingles = new ArrayList(1);
-        List adLoaderListCollections = Collections.emptyList();
-        adLoaderListSingles.add(adLoaderViewProvider);
-        adLoaderListProvider = new SetFactory2(adLoaderListSingles, adLoaderListCollections);
+        trackerVideoBindingProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(activityTrackerProvider, CallbackExecutors.DEFAULT, conversionTrackerProvider, 14));
+        ArrayList videoSingles = new ArrayList(1);
+        List videoCollections = Collections.emptyList();
+        videoSingles.add(trackerVideoBindingProvider);
+        videoListenerSetProvider = new SetFactory2(videoSingles, videoCollections);
 
-        adLoaderRegistry2Provider = new CachingProvider<>((ValueProvider) new EmitterFactory(adLoaderListProvider, 8));
+        videoEmitterProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(videoListenerSetProvider, 8));
 
-        adDisplayProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
-        adDisplayEventProvider = (ValueProvider) new LinkFactory(adServiceProvider, CallbackExecutors.DEFAULT, 3);
+        executorShowBindingProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
+        serviceShowBindingProvider = (ValueProvider) new LinkFactory(adServiceProvider, CallbackExecutors.DEFAULT, 3);
 
-        ArrayList adDisplaySingles = new ArrayList(2);
-        ArrayList adDisplayCollections = new ArrayList(1);
-        adDisplayCollections.add(contextModule.showListenersProvider);
-        adDisplaySingles.add(adDisplayProvider);
-        adDisplaySingles.add(adDisplayEventProvider);
+        ArrayList showSingles = new ArrayList(2);
+        ArrayList showCollections = new ArrayList(1);
+        showCollections.add(contextModule.showListenersProvider);
+        showSingles.add(executorShowBindingProvider);
+        showSingles.add(serviceShowBindingProvider);
 
-        adDisplaySetProvider = new SetFactory2(adDisplaySingles, adDisplayCollections);
-        // Not cached, unlike the other emitters here. adDisplayRegistryProvider consumes it
-        // together with adDisplayListProvider.
-        adDisplayFactoryProvider = new ShowEmitterFactory(adDisplaySetProvider);
-        adDisplayTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adRequestHandlerProvider, CallbackExecutors.DEFAULT, adRequestFactoryProvider, 13));
-        ArrayList adDisplayListSingles = new ArrayList(1);
-        List adDisplayListCollections = Collections.emptyList();
-        adDisplayListSingles.add(adDisplayTaskProvider);
-        adDisplayListProvider = new SetFactory2(adDisplayListSingles, adDisplayListCollections);
-        adDisplayRegistryProvider = new CachingProvider<>((ValueProvider) new QuadFactory(adDisplayFactoryProvider, adDisplayListProvider, CallbackExecutors.DEFAULT, runtimeModule.scheduledExecutorProvider, 5));
-        adViewProvider = new AdUnitIdFactory(requestModule);
+        showListenerSetProvider = new SetFactory2(showSingles, showCollections);
+        // Not cached, unlike the other emitters here. rewardEmitterProvider consumes it
+        // together with rewardListenerSetProvider.
+        showEmitterProvider = new ShowEmitterFactory(showListenerSetProvider);
+        trackerRewardBindingProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(activityTrackerProvider, CallbackExecutors.DEFAULT, conversionTrackerProvider, 13));
+        ArrayList rewardSingles = new ArrayList(1);
+        List rewardCollections = Collections.emptyList();
+        rewardSingles.add(trackerRewardBindingProvider);
+        rewardListenerSetProvider = new SetFactory2(rewardSingles, rewardCollections);
+        rewardEmitterProvider = new CachingProvider<>((ValueProvider) new QuadFactory(showEmitterProvider, rewardListenerSetProvider, CallbackExecutors.DEFAULT, runtimeModule.scheduledExecutorProvider, 5));
+        adUnitIdProvider = new AdUnitIdFactory(requestModule);
 
-        adViewFactoryProvider = new MetadataFactory(adSignalsProvider, adViewProvider, contextModule.sessionTrackerProvider, viewBinderProvider);
+        metadataProvider = new MetadataFactory(requestInfoProvider, adUnitIdProvider, contextModule.sessionTrackerProvider, adResponseProvider);
 
-        ArrayList adViewSingles = new ArrayList(1);
-        ArrayList adViewCollections = new ArrayList(1);
-        adViewCollections.add(contextModule.recordListenersProvider);
-        adViewSingles.add(contextModule.recordListenerProvider);
-        adViewSetProvider = new SetFactory2(adViewSingles, adViewCollections);
+        ArrayList recordSingles = new ArrayList(1);
+        ArrayList recordCollections = new ArrayList(1);
+        recordCollections.add(contextModule.recordListenersProvider);
+        recordSingles.add(contextModule.recordListenerProvider);
+        recordListenerSetProvider = new SetFactory2(recordSingles, recordCollections);
 
-        adViewHandlerProvider = new RecordEmitterFactory(adViewSetProvider);
+        recordEmitterProvider = new RecordEmitterFactory(recordListenerSetProvider);
         // Not cached. It takes the load emitter, failure emitter, metadata and record emitter
         // built above. The controller reaches the load and failure emitters through this provider,
         // because ControllerFactory receives it.
-        adViewCoordinatorProvider = new NativeAdSessionFactory(viewProvider, adSignalsProvider, adListenerProvider, adLoaderFactoryProvider, contextModule.mediationConfigProvider, adViewFactoryProvider, executorProvider, adViewHandlerProvider);
-        adViewTimerProvider = new OverlayHandlerFactory(clockModule);
+        nativeAdSessionProvider = new NativeAdSessionFactory(requestParamsProvider, requestInfoProvider, loadEmitterProvider, failureEmitterProvider, contextModule.mediationConfigProvider, metadataProvider, executorProvider, recordEmitterProvider);
+        overlayHandlerProvider = new OverlayHandlerFactory(clockModule);
 
-        // adViewTimerProvider is not cached. It is fed to adViewTaskProvider, RendererFactory,
-        // adLoaderManagerProvider and adLoaderRegistryProvider2.
-        adViewTaskProvider = new CachingProvider<>((ValueProvider) new LinkFactory(adViewTimerProvider, runtimeModule.timeSourceProvider, 7));
+        // overlayHandlerProvider is not cached. It is fed to overlayControllerProvider, RendererFactory,
+        // mediaViewFactoryProvider and imageViewFactoryProvider.
+        overlayControllerProvider = new CachingProvider<>((ValueProvider) new LinkFactory(overlayHandlerProvider, runtimeModule.timeSourceProvider, 7));
 
-        adViewEventProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, adJsonProvider, 7));
-        List adView2Singles = Collections.emptyList();
-        ArrayList adView2Collections = new ArrayList(2);
-        adView2Collections.add(contextModule.visibilityListenersProvider);
-        adView2Collections.add(adViewEventProvider);
-        adViewSetProvider2 = new SetFactory2(adView2Singles, adView2Collections);
+        sessionVisibilityBindingsProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, assetsJsonProvider, 7));
+        List visibilitySingles = Collections.emptyList();
+        ArrayList visibilityCollections = new ArrayList(2);
+        visibilityCollections.add(contextModule.visibilityListenersProvider);
+        visibilityCollections.add(sessionVisibilityBindingsProvider);
+        visibilityListenerSetProvider = new SetFactory2(visibilitySingles, visibilityCollections);
 
-        adViewRegistryProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, adViewSetProvider2, adSignalsProvider, 19));
+        adViewRegistryProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(contextModule.appContextProvider, visibilityListenerSetProvider, requestInfoProvider, 19));
 
         // RendererFactory draws on the open, impression and leave emitters and on
         // adSessionProvider. A change to any of those sets reaches the renderer and, through
-        // adViewBinderProvider, the controller.
-        adViewManagerProvider = new CachingProvider<>((ValueProvider) new RendererFactory(contextModule.appContextProvider, contextModule.nativeAdConfigProvider, jsonConfigProvider, adViewTimerProvider, adStateStore, runtimeModule.requestContextProvider, adStateRegistryProvider, adRequestPoolProvider, adTimerRegistryProvider, adSignalsProvider, runtimeModule.requestQueueProvider, contextModule.requestConfigProvider, adSessionProvider,
-                adViewTaskProvider, runtimeModule.timeSourceProvider, adViewRegistryProvider, runtimeModule.deviceInfoProvider, 0));
-        adViewBinderProvider = new AdRendererFactory(clockModule, adViewManagerProvider);
-        // Same JsonLoader type as adLoaderProvider, but this is a separate CachingProvider built
+        // adRendererProvider, the controller.
+        rendererProvider = new CachingProvider<>((ValueProvider) new RendererFactory(contextModule.appContextProvider, contextModule.nativeAdConfigProvider, jsonConfigProvider, overlayHandlerProvider, viewHolderProvider, runtimeModule.requestContextProvider, openEmitterProvider, impressionEmitterProvider, leaveEmitterProvider, requestInfoProvider, runtimeModule.requestQueueProvider, contextModule.requestConfigProvider, adSessionProvider,
+                overlayControllerProvider, runtimeModule.timeSourceProvider, adViewRegistryProvider, runtimeModule.deviceInfoProvider, 0));
+        adRendererProvider = new AdRendererFactory(clockModule, rendererProvider);
+        // Same JsonLoader type as jsonLoaderProvider, but this is a separate CachingProvider built
         // over requestQueueProvider alone, so the two never share an instance.
-        adLoaderProvider3 = new CachingProvider<>((ValueProvider) new LinkFactory(runtimeModule.requestQueueProvider, LoaderDefaults.DEFAULT, 6));
+        queueJsonLoaderProvider = new CachingProvider<>((ValueProvider) new LinkFactory(runtimeModule.requestQueueProvider, LoaderDefaults.DEFAULT, 6));
 
-        adLoaderFactoryProvider2 = new CachingProvider<>((ValueProvider) new QuadFactory(adLoaderProvider3, runtimeModule.backgroundExecutorProvider, contextModule.appContextProvider, runtimeModule.timeSourceProvider, 7));
-        adLoaderManagerProvider = (ValueProvider) new QuadFactory(contextModule.imageLoaderProvider, adViewTimerProvider, adLoaderFactoryProvider2, adViewBinderProvider, 8);
-        adLoaderRegistryProvider2 = (ValueProvider) new DualFactory(contextModule.imageLoaderProvider, adViewTimerProvider, 10);
+        videoLoaderProvider = new CachingProvider<>((ValueProvider) new QuadFactory(queueJsonLoaderProvider, runtimeModule.backgroundExecutorProvider, contextModule.appContextProvider, runtimeModule.timeSourceProvider, 7));
+        mediaViewFactoryProvider = (ValueProvider) new QuadFactory(contextModule.imageLoaderProvider, overlayHandlerProvider, videoLoaderProvider, adRendererProvider, 8);
+        imageViewFactoryProvider = (ValueProvider) new DualFactory(contextModule.imageLoaderProvider, overlayHandlerProvider, 10);
 
-        adCacheHolderProvider = new ViewFinderFactory(adStateStore);
-        adCacheTaskProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(adCacheHolderProvider, 10));
-        adCacheManagerProvider = new AssetBinderFactory(contextModule.clientInfoProvider, contextModule.requestConfigProvider, adResponseProvider, adStateStore, adLoaderManagerProvider, adLoaderRegistryProvider2, runtimeModule.backgroundExecutorProvider, (ValueProvider) CallbackExecutors.DEFAULT, adCacheTaskProvider);
-        // Starts empty. The providers from adCacheEventProvider through adCacheFactoryProvider
+        viewFinderProvider = new ViewFinderFactory(viewHolderProvider);
+        viewLocatorProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(viewFinderProvider, 10));
+        assetBinderProvider = new AssetBinderFactory(contextModule.clientInfoProvider, contextModule.requestConfigProvider, nativeAdAssetsProvider, viewHolderProvider, mediaViewFactoryProvider, imageViewFactoryProvider, runtimeModule.backgroundExecutorProvider, (ValueProvider) CallbackExecutors.DEFAULT, viewLocatorProvider);
+        // Starts empty. The providers from titleViewBinderProvider through mediaViewBinderProvider
         // need the controller, and the controller needs them. They receive this delegate now, and
         // it is filled at the end of the constructor.
-        adCacheDelegate = new DelegatingProvider<>();
+        controllerDelegate = new DelegatingProvider<>();
 
-        // adCacheEventProvider, adCacheEventProvider2 and adCacheEventProvider3 share their inputs
+        // titleViewBinderProvider, bodyViewBinderProvider and iconViewBinderProvider share their inputs
         // and differ only in the final argument. Each is its own CachingProvider.
-        adCacheEventProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 23));
+        titleViewBinderProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adUnitIdProvider, controllerDelegate, viewHolderProvider, 23));
 
-        adCacheEventProvider2 = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 22));
-        adCacheEventProvider3 = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adViewProvider, adCacheDelegate, adStateStore, 24));
-        adCacheSetProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(adCacheDelegate, adStateStore, 6));
-        adCacheFactoryProvider = new CachingProvider<>((ValueProvider) new QuadFactory(contextModule.contextProvider, adStateStore, adCacheManagerProvider, adCacheDelegate, 9));
+        bodyViewBinderProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adUnitIdProvider, controllerDelegate, viewHolderProvider, 22));
+        iconViewBinderProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adUnitIdProvider, controllerDelegate, viewHolderProvider, 24));
+        imageViewBinderProvider = new CachingProvider<>((ValueProvider) new BridgeFactory(controllerDelegate, viewHolderProvider, 6));
+        mediaViewBinderProvider = new CachingProvider<>((ValueProvider) new QuadFactory(contextModule.contextProvider, viewHolderProvider, assetBinderProvider, controllerDelegate, 9));
 
-        adCacheMutableHolder = new AttributionViewFactory(settingsModule, contextModule.contextProvider, contextModule.requestConfigProvider);
+        attributionViewProvider = new AttributionViewFactory(settingsModule, contextModule.contextProvider, contextModule.requestConfigProvider);
         // The controller depends on providers built from the delegate, so the delegate is wired last.
-        DelegatingProvider.setDelegate(adCacheDelegate, new CachingProvider<>((ValueProvider) new ControllerFactory(adViewCoordinatorProvider, runtimeModule.backgroundExecutorProvider, adStateStore, adViewBinderProvider, adCacheManagerProvider, adResponseProvider, contextModule.nativeAdConfigProvider, adCacheEventProvider, adCacheEventProvider2, adCacheEventProvider3, adCacheSetProvider, adCacheFactoryProvider, adCacheMutableHolder, runtimeModule.requestContextProvider, runtimeModule.requestQueueProvider, contextModule.contextProvider,
-                adCacheTaskProvider, adEventSetProvider, runtimeModule.gestureConfigProvider)));
-        // adRenderProvider and adRenderRegistryProvider share their first five inputs. Nothing
+        DelegatingProvider.setDelegate(controllerDelegate, new CachingProvider<>((ValueProvider) new ControllerFactory(nativeAdSessionProvider, runtimeModule.backgroundExecutorProvider, viewHolderProvider, adRendererProvider, assetBinderProvider, nativeAdAssetsProvider, contextModule.nativeAdConfigProvider, titleViewBinderProvider, bodyViewBinderProvider, iconViewBinderProvider, imageViewBinderProvider, mediaViewBinderProvider, attributionViewProvider, runtimeModule.requestContextProvider, runtimeModule.requestQueueProvider, contextModule.contextProvider,
+                viewLocatorProvider, adEventSetProvider, runtimeModule.gestureConfigProvider)));
+        // eventForwarderProvider and eventRelayProvider share their first five inputs. Nothing
         // else in this constructor consumes either of them.
-        adRenderProvider = new CachingProvider<>((ValueProvider) new ForwarderFactory(adRequestPoolProvider, adServiceListProvider, contextModule.eventLoggerProvider, adLoaderRegistryProvider, contextModule.adapterStatusProvider, adSignalsProvider, viewBinderProvider, 0));
-        adRenderFactoryProvider = new CachingProvider<>((ValueProvider) new DualFactory(contextModule.appContextProvider, adSignalsProvider, 8));
-        // adLoaderFactoryProvider2 is the same object that adLoaderManagerProvider takes.
-        adRenderTaskProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(runtimeModule.backgroundExecutorProvider, adLoaderFactoryProvider2, adRenderFactoryProvider, 21));
-        adRenderRegistryProvider = new CachingProvider<>((ValueProvider) new TrackerFactory(adRequestPoolProvider, adServiceListProvider, contextModule.eventLoggerProvider, adLoaderRegistryProvider, contextModule.adapterStatusProvider, adTimerRegistryProvider, 0));
+        eventForwarderProvider = new CachingProvider<>((ValueProvider) new ForwarderFactory(impressionEmitterProvider, clickEmitterProvider, contextModule.eventLoggerProvider, receiveEmitterProvider, contextModule.adapterStatusProvider, requestInfoProvider, adResponseProvider, 0));
+        adRenderFactoryProvider = new CachingProvider<>((ValueProvider) new DualFactory(contextModule.appContextProvider, requestInfoProvider, 8));
+        // videoLoaderProvider is the same object that mediaViewFactoryProvider takes.
+        videoControllerProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(runtimeModule.backgroundExecutorProvider, videoLoaderProvider, adRenderFactoryProvider, 21));
+        eventRelayProvider = new CachingProvider<>((ValueProvider) new TrackerFactory(impressionEmitterProvider, clickEmitterProvider, contextModule.eventLoggerProvider, receiveEmitterProvider, contextModule.adapterStatusProvider, leaveEmitterProvider, 0));
 
     }
 }
