@@ -22,12 +22,12 @@ import app.signals.ViewProviderFactory;
  */
 public final class AdsComponent5 extends AdsSubcomponent {
     public final AdComponent2 module;
-    public final AdComponent config;
+    public final AdComponent adComponent;
     public final com.google.android.gms.internal.ads.w1_2 signalCollector;
-    public final com.google.android.gms.internal.ads.e1_2 adContext;
-    public final AdViewModule adProvider;
-    public final EventDispatcher eventBus;
-    public final HttpConnector clock;
+    public final com.google.android.gms.internal.ads.e1_2 requestContext;
+    public final AdViewModule adViewModule;
+    public final EventDispatcher eventDispatcher;
+    public final HttpConnector httpConnector;
     public final Provider3<AdConfiguration> contextHolder;
     public final Provider3 appContext;
     public final Provider3<ListenerPair<SignalListener>> signalsProvider;
@@ -45,10 +45,10 @@ public final class AdsComponent5 extends AdsSubcomponent {
     public final Provider3<ViewEventHub> viewProvider;
     public final Provider3<com.google.android.gms.internal.ads.s2_2> executorProvider;
     public final Provider3<ListenerPair<ScheduledListener>> scheduledProvider;
-    public final Provider3<RequestTarget> tracker;
-    public final Provider3<RequestParams> logger;
-    public final Provider3<RenderConfig> renderHolder;
-    public final Provider3<View> viewHolder;
+    public final Provider3<RequestTarget> requestTargetProvider;
+    public final Provider3<RequestParams> requestParamsProvider;
+    public final Provider3<RenderConfig> renderConfigProvider;
+    public final Provider3<View> adViewProvider;
     public final Provider3<com.google.android.gms.internal.ads.l2_2> webViewProvider;
     public final Provider3<ListenerPair<ScheduledListener>> webViewTaskProvider;
     public final Provider3<UrlSource> urlProvider;
@@ -63,7 +63,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
     public final Provider3<Set<ListenerPair<ClickListener>>> viewTrackerSetProvider;
     public final Provider3<Set<ListenerPair<ClickListener>>> trackerListSetProvider;
     public final Provider3<SignalsHub> signalsHubProvider;
-    public final Provider3<SignalsMonitor> signalsSetProvider;
+    public final Provider3<SignalsMonitor> signalsMonitorProvider;
     public final Provider3<Set<ListenerPair<ScheduledListener>>> bannerLoaderSetProvider;
     public final Provider3<MediaContainer> mediaProvider;
     public final Provider3<View> mediaViewProvider;
@@ -97,7 +97,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
     public final Provider3<ListenerPair<RenderListener>> renderTaskHolder;
     public final Provider3<Set<ListenerPair<RenderListener>>> renderListProvider;
     public final Provider3<AdapterHub> adapterProvider;
-    public final Provider3<Set<ListenerPair<com.google.android.gms.ads.c_2.a_2>>> emptyListProvider;
+    public final Provider3<Set<ListenerPair<com.google.android.gms.ads.c_2.a_2>>> appEventListenersProvider;
     public final Provider3<com.google.android.gms.internal.ads.v2_2> statsProvider;
     public final Provider3<ListenerPair<CacheListener>> cacheProvider;
     public final Provider3<Set<ListenerPair<CacheListener>>> cacheTaskProvider;
@@ -134,13 +134,13 @@ public final class AdsComponent5 extends AdsSubcomponent {
      */
     public AdsComponent5(AdComponent2 adComponent2, AdComponent adComponent, com.google.android.gms.internal.ads.e1_2 requestContext, AdViewModule adViewModule) {
         this.module = adComponent2;
-        this.config = adComponent;
+        this.adComponent = adComponent;
         this.signalCollector = new com.google.android.gms.internal.ads.w1_2(1);
         SignalModule signalModule = new SignalModule(3);
-        this.adContext = requestContext;
-        this.adProvider = adViewModule;
-        this.eventBus = new EventDispatcher(2);
-        this.clock = new HttpConnector(4);
+        this.requestContext = requestContext;
+        this.adViewModule = adViewModule;
+        this.eventDispatcher = new EventDispatcher(2);
+        this.httpConnector = new HttpConnector(4);
         // contextHolder wraps the request context once and is passed to most of the factories
         // below, so they all read the same request context.
         ProxyProvider delegateFactory = new ProxyProvider(requestContext);
@@ -204,19 +204,19 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.executorProvider = !(executorHubFactory instanceof DoubleCheck) ? new DoubleCheck<>(executorHubFactory) : executorHubFactory;
         BoundFactory scheduledFactory = new BoundFactory(this.executorProvider, adComponent2.executorProvider, 4);
         this.scheduledProvider = (Object) scheduledFactory instanceof DoubleCheck ? (Provider3<ListenerPair<ScheduledListener>>) (Provider3) scheduledFactory : new DoubleCheck<>(scheduledFactory);
-        // tracker, logger and viewHolder are plain factories over the request context and the view
-        // module, with no cache in front of them.
-        this.tracker = new TargetFactory(requestContext);
-        this.logger = new ParamsFactory(requestContext);
-        Provider3 renderConfigFactory = new FourSourceFactory(adComponent2.requestLoggerProvider, adComponent2.eventRecorderProvider, this.contextHolder, this.logger, 28);
-        this.renderHolder = !(renderConfigFactory instanceof DoubleCheck) ? new DoubleCheck<>(renderConfigFactory) : renderConfigFactory;
-        this.viewHolder = (Provider3<View>) (Provider3) new ViewProviderFactory(adViewModule);
-        Provider3 webViewFactory = new WebViewFactory(adComponent.applicationContextProvider, ExecutorConstants.factory, adComponent2.executorProvider, adComponent2.scheduledExecutorProvider, this.tracker, this.contextHolder, adComponent.taskRunnerProvider, this.renderHolder, this.viewHolder, adComponent2.webConfigProvider, adComponent.videoConfigProvider, adComponent2.videoSettingsProvider, 0);
+        // requestTargetProvider, requestParamsProvider and adViewProvider are plain factories over
+        // the request context and the view module, with no cache in front of them.
+        this.requestTargetProvider = new TargetFactory(requestContext);
+        this.requestParamsProvider = new ParamsFactory(requestContext);
+        Provider3 renderConfigFactory = new FourSourceFactory(adComponent2.requestLoggerProvider, adComponent2.eventRecorderProvider, this.contextHolder, this.requestParamsProvider, 28);
+        this.renderConfigProvider = !(renderConfigFactory instanceof DoubleCheck) ? new DoubleCheck<>(renderConfigFactory) : renderConfigFactory;
+        this.adViewProvider = (Provider3<View>) (Provider3) new ViewProviderFactory(adViewModule);
+        Provider3 webViewFactory = new WebViewFactory(adComponent.applicationContextProvider, ExecutorConstants.factory, adComponent2.executorProvider, adComponent2.scheduledExecutorProvider, this.requestTargetProvider, this.contextHolder, adComponent.taskRunnerProvider, this.renderConfigProvider, this.adViewProvider, adComponent2.webConfigProvider, adComponent.videoConfigProvider, adComponent2.videoSettingsProvider, 0);
         this.webViewProvider = !(webViewFactory instanceof DoubleCheck) ? new DoubleCheck<>(webViewFactory) : webViewFactory;
         this.webViewTaskProvider = (Provider3<ListenerPair<ScheduledListener>>) (Provider3) new PairFactory(this.webViewProvider, ExecutorConstants.factory, 2);
-        Provider3 urlFactory = new UrlSourceFactory(adComponent.applicationContextProvider, adComponent2.appInfoProvider, adComponent2.trackingQueueProvider, this.tracker, this.contextHolder, adComponent2.requestLoggerProvider, 1);
+        Provider3 urlFactory = new UrlSourceFactory(adComponent.applicationContextProvider, adComponent2.appInfoProvider, adComponent2.trackingQueueProvider, this.requestTargetProvider, this.contextHolder, adComponent2.requestLoggerProvider, 1);
         this.urlProvider = !(urlFactory instanceof DoubleCheck) ? new DoubleCheck<>(urlFactory) : urlFactory;
-        Provider3 urlBuilderFactory = new UrlBuilderFactory(adComponent.applicationContextProvider, adComponent2.appInfoProvider, this.tracker, this.contextHolder, adComponent2.requestLoggerProvider, adComponent2.clientConfigProvider, adComponent.requestStringProvider, 2);
+        Provider3 urlBuilderFactory = new UrlBuilderFactory(adComponent.applicationContextProvider, adComponent2.appInfoProvider, this.requestTargetProvider, this.contextHolder, adComponent2.requestLoggerProvider, adComponent2.clientConfigProvider, adComponent.requestStringProvider, 2);
         this.urlBuilderProvider = !(urlBuilderFactory instanceof DoubleCheck) ? new DoubleCheck<>(urlBuilderFactory) : urlBuilderFactory;
         // urlProvider and urlBuilderProvider are reused the same way for the reward, cache and
         // share providers below. Only the last argument differs (16 here, then 15, 14 and 13), and
@@ -242,10 +242,10 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // the first two sets come from the parent component; the rest are local.
         ArrayList trackerItems = new ArrayList<>(6);
         ArrayList trackerSets = new ArrayList<>(3);
-        trackerItems.add(this.config.trackerListFirst);
-        trackerItems.add(this.config.trackerListSecond);
-        trackerSets.add(this.config.trackerListSetFirst);
-        trackerSets.add(this.config.trackerListSetSecond);
+        trackerItems.add(this.adComponent.trackerListFirst);
+        trackerItems.add(this.adComponent.trackerListSecond);
+        trackerSets.add(this.adComponent.trackerListSetFirst);
+        trackerSets.add(this.adComponent.trackerListSetSecond);
         trackerItems.add(this.urlBuilderSetProvider);
         trackerItems.add(this.clickProvider);
         trackerItems.add(this.clickTrackerProvider);
@@ -255,23 +255,23 @@ public final class AdsComponent5 extends AdsSubcomponent {
         SourceFactory signalsHubFactory = new SourceFactory(this.trackerListSetProvider, 6);
         this.signalsHubProvider = (Object) signalsHubFactory instanceof DoubleCheck ? (Provider3<SignalsHub>) (Provider3) signalsHubFactory : new DoubleCheck<>(signalsHubFactory);
         Provider3 signalsMonitorFactory = new FourSourceFactory(this.signalsHubProvider, this.contextHolder, this.module.scheduledExecutorProvider, ExecutorConstants.factory, 4);
-        this.signalsSetProvider = !(signalsMonitorFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalsMonitorFactory) : signalsMonitorFactory;
+        this.signalsMonitorProvider = !(signalsMonitorFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalsMonitorFactory) : signalsMonitorFactory;
         // An unwrapped cast to a set provider. MonitorSetFactory is used again for
         // cacheTaskProvider with the same inputs and a different last argument.
-        this.bannerLoaderSetProvider = (Provider3<Set<ListenerPair<ScheduledListener>>>) (Provider3) new MonitorSetFactory(adViewModule, this.signalsSetProvider, 1);
-        this.mediaProvider = new MediaContainerFactory(adViewModule, this.config.applicationContextProvider, this.config.displayInfoProvider);
+        this.bannerLoaderSetProvider = (Provider3<Set<ListenerPair<ScheduledListener>>>) (Provider3) new MonitorSetFactory(adViewModule, this.signalsMonitorProvider, 1);
+        this.mediaProvider = new MediaContainerFactory(adViewModule, this.adComponent.applicationContextProvider, this.adComponent.displayInfoProvider);
         this.mediaViewProvider = new MediaViewFactory(adViewModule);
-        Provider3 mediaLoaderFactory = new FiveSourceFactory(this.mediaProvider, this.config.applicationContextProvider, this.module.mediaConfigProvider, this.mediaViewProvider, MediaConstants.factory, 4);
+        Provider3 mediaLoaderFactory = new FiveSourceFactory(this.mediaProvider, this.adComponent.applicationContextProvider, this.module.mediaConfigProvider, this.mediaViewProvider, MediaConstants.factory, 4);
         this.mediaLoaderProvider = !(mediaLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(mediaLoaderFactory) : mediaLoaderFactory;
         this.mediaTaskProvider = (Provider3<ListenerPair<ScheduledListener>>) (Provider3) new ThreeSourceFactory(adViewModule, this.mediaLoaderProvider, ExecutorConstants.factory);
         // Five items and three sets. bannerLoaderSetProvider contributes a whole set, while the
         // other local providers contribute one item each.
         ArrayList mediaItems = new ArrayList<>(5);
         ArrayList mediaSets = new ArrayList<>(3);
-        mediaItems.add(this.config.mediaFirst);
-        mediaSets.add(this.config.mediaSetFirst);
-        mediaSets.add(this.config.mediaSetSecond);
-        mediaItems.add(this.config.mediaSecond);
+        mediaItems.add(this.adComponent.mediaFirst);
+        mediaSets.add(this.adComponent.mediaSetFirst);
+        mediaSets.add(this.adComponent.mediaSetSecond);
+        mediaItems.add(this.adComponent.mediaSecond);
         mediaItems.add(this.scheduledProvider);
         mediaItems.add(this.webViewTaskProvider);
         mediaSets.add(this.bannerLoaderSetProvider);
@@ -290,10 +290,10 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // three local reward providers.
         ArrayList rewardItems = new ArrayList<>(5);
         ArrayList rewardSets = new ArrayList<>(2);
-        rewardItems.add(this.config.rewardFirst);
-        rewardItems.add(this.config.rewardSecond);
-        rewardSets.add(this.config.rewardSetFirst);
-        rewardSets.add(this.config.rewardSetSecond);
+        rewardItems.add(this.adComponent.rewardFirst);
+        rewardItems.add(this.adComponent.rewardSecond);
+        rewardSets.add(this.adComponent.rewardSetFirst);
+        rewardSets.add(this.adComponent.rewardSetSecond);
         rewardItems.add(this.rewardProvider);
         rewardItems.add(this.rewardSetProvider);
         rewardItems.add(this.rewardTaskProvider);
@@ -305,7 +305,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.eventTaskProvider = (Provider3<ListenerPair<EventTaskListener>>) (Provider3) new TwoSourceFactory(this.eventProvider, ExecutorConstants.factory, 2);
         ArrayList eventItems = new ArrayList<>(1);
         ArrayList eventSets = new ArrayList<>(1);
-        eventSets.add(this.config.eventSetSource);
+        eventSets.add(this.adComponent.eventSetSource);
         eventItems.add(this.eventTaskProvider);
         this.eventSetProvider = new SetFactory2<>(eventItems, eventSets);
         Provider3 eventHubFactory = new HubFactory(this.eventSetProvider, 10);
@@ -314,7 +314,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.pingProvider = !(pingFactory instanceof DoubleCheck) ? new DoubleCheck<>(pingFactory) : pingFactory;
         ArrayList pingItems = new ArrayList<>(1);
         ArrayList pingSets = new ArrayList<>(1);
-        pingSets.add(this.config.pingSetSource);
+        pingSets.add(this.adComponent.pingSetSource);
         pingItems.add(this.pingProvider);
         this.pingSetProvider = new SetFactory2<>(pingItems, pingSets);
         Provider3 pingHubFactory = new SourceFactory(this.pingSetProvider, 11);
@@ -324,21 +324,21 @@ public final class AdsComponent5 extends AdsSubcomponent {
         CollectorFactory gestureFactory = new CollectorFactory(this.signalCollector, this.appContext, 1);
         this.gestureProvider = (Object) gestureFactory instanceof DoubleCheck ? (Provider3<ListenerPair<GestureListener>>) (Provider3) gestureFactory : new DoubleCheck<>(gestureFactory);
         this.gestureTaskProvider = (Provider3<ListenerPair<GestureListener>>) (Provider3) new ExecutorPairFactory(this.webViewProvider, ExecutorConstants.factory, 2);
-        FiveSourceFactory gestureTrackerFactory = new FiveSourceFactory(this.config.applicationContextProvider, this.adRequestProvider, this.contextHolder, this.module.sdkInfoProvider, MediaConstants.factory, 3);
+        FiveSourceFactory gestureTrackerFactory = new FiveSourceFactory(this.adComponent.applicationContextProvider, this.adRequestProvider, this.contextHolder, this.module.sdkInfoProvider, MediaConstants.factory, 3);
         this.gestureHolderProvider = (Object) gestureTrackerFactory instanceof DoubleCheck ? (Provider3<GestureTracker>) (Provider3) gestureTrackerFactory : new DoubleCheck<>(gestureTrackerFactory);
         this.gestureLoaderProvider = new AdSourceFactory(adViewModule, this.gestureHolderProvider, 0);
-        this.gestureViewProvider = new ContextFactory(adViewModule, this.config.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.config.displayInfoProvider);
+        this.gestureViewProvider = new ContextFactory(adViewModule, this.adComponent.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.adComponent.displayInfoProvider);
         // Eight items and three sets: the first four items and all three sets come from the parent
         // component, followed by the four local gesture providers.
         ArrayList gestureItems = new ArrayList<>(8);
         ArrayList gestureSets = new ArrayList<>(3);
-        gestureItems.add(this.config.gestureFirst);
-        gestureItems.add(this.config.gestureSecond);
-        gestureItems.add(this.config.gestureThird);
-        gestureSets.add(this.config.gestureSetFirst);
-        gestureSets.add(this.config.gestureSetSecond);
-        gestureSets.add(this.config.gestureSetThird);
-        gestureItems.add(this.config.gestureFourth);
+        gestureItems.add(this.adComponent.gestureFirst);
+        gestureItems.add(this.adComponent.gestureSecond);
+        gestureItems.add(this.adComponent.gestureThird);
+        gestureSets.add(this.adComponent.gestureSetFirst);
+        gestureSets.add(this.adComponent.gestureSetSecond);
+        gestureSets.add(this.adComponent.gestureSetThird);
+        gestureItems.add(this.adComponent.gestureFourth);
         gestureItems.add(this.gestureProvider);
         gestureItems.add(this.gestureTaskProvider);
         gestureItems.add(this.gestureLoaderProvider);
@@ -358,7 +358,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // the parent component's render set.
         ArrayList renderItems = new ArrayList<>(3);
         ArrayList renderSets = new ArrayList<>(2);
-        renderSets.add(this.config.renderSetSource);
+        renderSets.add(this.adComponent.renderSetSource);
         renderItems.add(this.renderTaskProvider);
         renderItems.add(this.renderLoaderProvider);
         renderSets.add(this.renderSetProvider);
@@ -370,13 +370,13 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // source.
         List emptyItems = Collections.emptyList();
         ArrayList emptyListSets = new ArrayList<>(1);
-        emptyListSets.add(this.config.emptyListSetSource);
-        this.emptyListProvider = new SetFactory2<>(emptyItems, emptyListSets);
-        Provider3 statsFactory = new StatsFactory(this.emptyListProvider);
+        emptyListSets.add(this.adComponent.emptyListSetSource);
+        this.appEventListenersProvider = new SetFactory2<>(emptyItems, emptyListSets);
+        Provider3 statsFactory = new StatsFactory(this.appEventListenersProvider);
         this.statsProvider = !(statsFactory instanceof DoubleCheck) ? new DoubleCheck<>(statsFactory) : statsFactory;
         Provider3 cacheFactory = new ProviderFactory(this.urlProvider, ExecutorConstants.factory, this.urlBuilderProvider, 14);
         this.cacheProvider = !(cacheFactory instanceof DoubleCheck) ? new DoubleCheck<>(cacheFactory) : cacheFactory;
-        this.cacheTaskProvider = new MonitorSetFactory(adViewModule, this.signalsSetProvider, 0);
+        this.cacheTaskProvider = new MonitorSetFactory(adViewModule, this.signalsMonitorProvider, 0);
         ArrayList cacheItems = new ArrayList<>(1);
         ArrayList cacheSets = new ArrayList<>(1);
         cacheItems.add(this.cacheProvider);
@@ -389,10 +389,10 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.storageTaskProvider = (Provider3<ListenerPair<StorageListener>>) (Provider3) new BoundFactory(this.webViewProvider, ExecutorConstants.factory, 3);
         // Not memoized; it takes the same inputs as the monitor set providers, through a different
         // factory class.
-        this.storageLoaderProvider = new StorageListenerFactory(adViewModule, this.signalsSetProvider, 0);
+        this.storageLoaderProvider = new StorageListenerFactory(adViewModule, this.signalsMonitorProvider, 0);
         ArrayList storageItems = new ArrayList<>(2);
         ArrayList storageSets = new ArrayList<>(2);
-        storageSets.add(this.config.storageSetSource);
+        storageSets.add(this.adComponent.storageSetSource);
         storageItems.add(this.storageProvider);
         storageItems.add(this.storageTaskProvider);
         storageSets.add(this.storageLoaderProvider);
@@ -427,26 +427,26 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // single items.
         List offlineItems = Collections.emptyList();
         ArrayList offlineSets = new ArrayList<>(2);
-        offlineSets.add(this.config.offlineSetSource);
+        offlineSets.add(this.adComponent.offlineSetSource);
         offlineSets.add(this.offlineProvider);
         this.offlineSetProvider = new SetFactory2<>(offlineItems, offlineSets);
-        ProviderFactory offlineHubFactory = new ProviderFactory(this.config.contextProvider, this.offlineSetProvider, this.contextHolder, 19);
+        ProviderFactory offlineHubFactory = new ProviderFactory(this.adComponent.contextProvider, this.offlineSetProvider, this.contextHolder, 19);
         this.offlineHolder = (Object) offlineHubFactory instanceof DoubleCheck ? (Provider3<com.google.android.gms.internal.ads.u2_2>) (Provider3) offlineHubFactory : new DoubleCheck<>(offlineHubFactory);
-        Provider3 sizeFactory = new ContextFactory(this.clock, this.config.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.module.adPreferencesProvider);
+        Provider3 sizeFactory = new ContextFactory(this.httpConnector, this.adComponent.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.module.adPreferencesProvider);
         this.sizeProvider = !(sizeFactory instanceof DoubleCheck) ? new DoubleCheck<>(sizeFactory) : sizeFactory;
-        ThreeSourceFactory sdkFactory = new ThreeSourceFactory(this.eventBus, this.config.contextProvider, this.sizeProvider);
+        ThreeSourceFactory sdkFactory = new ThreeSourceFactory(this.eventDispatcher, this.adComponent.contextProvider, this.sizeProvider);
         this.sdkProvider = (Object) sdkFactory instanceof DoubleCheck ? (Provider3<com.google.android.gms.ads.internal.a_2>) (Provider3) sdkFactory : new DoubleCheck<>(sdkFactory);
         this.permissionProvider = (Provider3<ListenerPair<PermissionListener>>) (Provider3) new AdSourceFactory(adViewModule, this.module.executorProvider, 1);
         ArrayList permissionItems = new ArrayList<>(1);
         ArrayList permissionSets = new ArrayList<>(1);
-        permissionSets.add(this.config.permissionSetSource);
+        permissionSets.add(this.adComponent.permissionSetSource);
         permissionItems.add(this.permissionProvider);
         this.permissionSetProvider = new SetFactory2<>(permissionItems, permissionSets);
         SourceFactory permissionHubFactory = new SourceFactory(this.permissionSetProvider, 9);
         this.permissionHolder = (Object) permissionHubFactory instanceof DoubleCheck ? (Provider3<PermissionHub>) (Provider3) permissionHubFactory : new DoubleCheck<>(permissionHubFactory);
         // Built last because it takes seventeen providers drawn from every part of the graph, and
         // all of them must already be assigned.
-        Provider3 consentFactory = new ConsentManagerFactory(this.signalsHolder, this.mediaRequestProvider, this.config.throttleConfigProvider, this.adapterProvider, this.config.appEventHubProvider, this.module.executorProvider, this.offlineHolder, this.bannerProvider, this.sdkProvider, this.sizeProvider, this.module.webConfigProvider, this.permissionHolder, this.module.requestLoggerProvider, this.module.eventRecorderProvider, this.module.trackingQueueProvider, this.module.clientConfigProvider, this.pingHolder, 1);
+        Provider3 consentFactory = new ConsentManagerFactory(this.signalsHolder, this.mediaRequestProvider, this.adComponent.throttleConfigProvider, this.adapterProvider, this.adComponent.appEventHubProvider, this.module.executorProvider, this.offlineHolder, this.bannerProvider, this.sdkProvider, this.sizeProvider, this.module.webConfigProvider, this.permissionHolder, this.module.requestLoggerProvider, this.module.eventRecorderProvider, this.module.trackingQueueProvider, this.module.clientConfigProvider, this.pingHolder, 1);
         this.consentProvider = !(consentFactory instanceof DoubleCheck) ? new DoubleCheck<>(consentFactory) : consentFactory;
     }
 
@@ -476,14 +476,14 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // that order, along with anything it depends on. Later calls reuse the cached hubs but
         // build a new RequestInfo each time. appEventHubProvider belongs to the parent component
         // and is not wrapped here.
-        return new RequestInfo(this.signalsHolder.get(), this.pingHolder.get(), this.signalsHubProvider.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.config.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
+        return new RequestInfo(this.signalsHolder.get(), this.pingHolder.get(), this.signalsHubProvider.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.adComponent.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
     }
 
     @Override // app.ads.AdsSubcomponent
     public RequestInfoSet getRequestInfoSet() {
         // Takes the same arguments in the same order as getRequestInfo; only the result type
         // differs.
-        return new RequestInfoSet(this.signalsHolder.get(), this.pingHolder.get(), this.signalsHubProvider.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.config.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
+        return new RequestInfoSet(this.signalsHolder.get(), this.pingHolder.get(), this.signalsHubProvider.get(), this.mediaRequestProvider.get(), this.gestureListHolder.get(), this.adComponent.appEventHubProvider.get(), this.adapterProvider.get(), this.statsProvider.get(), this.cacheHolder.get(), this.reporterProvider.get());
     }
 
     @Override // app.ads.AdsSubcomponent
@@ -501,26 +501,26 @@ public final class AdsComponent5 extends AdsSubcomponent {
     public com.google.android.gms.internal.ads.w2_2 createAdContext() {
         // A null field passes the cast and is then caught by requireNonNull. A value of another
         // type fails the cast with ClassCastException before that.
-        RequestTarget signalsSource = (RequestTarget) this.adContext.s;
+        RequestTarget signalsSource = (RequestTarget) this.requestContext.s;
         Objects.requireNonNull(signalsSource, "Cannot return null from a non-@Nullable @Provides method");
-        AdConfiguration adValue = (AdConfiguration) this.adContext.t;
+        AdConfiguration adValue = (AdConfiguration) this.requestContext.t;
         Objects.requireNonNull(adValue, "Cannot return null from a non-@Nullable @Provides method");
         ViewEventHub viewValue = this.viewProvider.get();
         GestureHub gestureValue = this.gestureListHolder.get();
-        TaskQueue taskQueue = this.config.getTaskExecutor.taskQueue;
+        TaskQueue taskQueue = this.adComponent.getTaskExecutor.taskQueue;
         // The same field is read and checked a second time, for the request listener.
-        AdConfiguration adValueSafe = (AdConfiguration) this.adContext.t;
+        AdConfiguration adValueSafe = (AdConfiguration) this.requestContext.t;
         Objects.requireNonNull(adValueSafe, "Cannot return null from a non-@Nullable @Provides method");
         // No null check is applied here; the value goes to RequestListener as it is.
-        String requestString = (String) this.adContext.u_3;
-        StatsRecorder statsRecorder = this.config.statsRecorderProvider.get();
-        RequestParams params = this.adContext.c();
+        String requestString = (String) this.requestContext.u_3;
+        StatsRecorder statsRecorder = this.adComponent.statsRecorderProvider.get();
+        RequestParams params = this.requestContext.c();
         RequestListener requestListener = new RequestListener(adValueSafe, requestString, statsRecorder, params);
         com.google.android.gms.internal.ads.s2_2 executorHub = this.executorProvider.get();
         int setHint = com.google.android.gms.internal.ads.a7_2.t;
         com.google.android.gms.internal.ads.z6_2 listenersBuilder = new com.google.android.gms.internal.ads.z6_2<>(2);
-        listenersBuilder.e(this.config.getTaskExecutor.responseListeners);
-        ResponseListener responseListener = this.config.responseListenerProvider.get();
+        listenersBuilder.e(this.adComponent.getTaskExecutor.responseListeners);
+        ResponseListener responseListener = this.adComponent.responseListenerProvider.get();
         // The default executor must be non-null before it is paired with the response listener.
         BackgroundExecutor defaultExecutor = ExecutorHolder2.defaultExecutor;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -528,12 +528,12 @@ public final class AdsComponent5 extends AdsSubcomponent {
         com.google.android.gms.internal.ads.a7_2 responseListeners = listenersBuilder.f();
         SessionEvents sessionEvents = new SessionEvents(responseListeners);
         AdLifecycle lifecycle = new AdLifecycle(signalsSource, adValue, viewValue, gestureValue, taskQueue, requestListener, executorHub, sessionEvents);
-        Context context = this.config.contextProvider.get();
-        com.google.android.gms.internal.ads.d2_2 adRequest = this.adProvider.adRequest;
+        Context context = this.adComponent.contextProvider.get();
+        com.google.android.gms.internal.ads.d2_2 adRequest = this.adViewModule.adRequest;
         com.google.android.gms.internal.ads.z6_2 eventsBuilder = new com.google.android.gms.internal.ads.z6_2<>(2);
         // The event listener set is derived from the memoized signals monitor and must not be
         // null.
-        Set<ListenerPair<AdEventListener>> eventSetSource = this.adProvider.eventListeners(this.signalsSetProvider.get());
+        Set<ListenerPair<AdEventListener>> eventSetSource = this.adViewModule.eventListeners(this.signalsMonitorProvider.get());
         Objects.requireNonNull(eventSetSource, "Cannot return null from a non-@Nullable @Provides method");
         eventsBuilder.e(eventSetSource);
         com.google.android.gms.internal.ads.x2_2 mediaLoader = this.mediaLoaderProvider.get();
@@ -542,7 +542,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         com.google.android.gms.internal.ads.a7_2 eventListeners = eventsBuilder.f();
         AdEventHub adEventHub = new AdEventHub(eventListeners);
         // The frame info comes from the view module and must not be null.
-        FrameInfo frameInfo = this.adProvider.frameInfo;
+        FrameInfo frameInfo = this.adViewModule.frameInfo;
         Objects.requireNonNull(frameInfo, "Cannot return null from a non-@Nullable @Provides method");
         RenderHub renderHub = this.renderProvider.get();
         OverlayManager overlayManager = this.module.overlayManagerSupplier.get();

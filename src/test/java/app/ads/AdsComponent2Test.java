@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// AdsComponent2 builds its graph on AdComponent2 (G2).
+// AdsComponent2 builds its graph on AdComponent2.
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponent2Test {
 

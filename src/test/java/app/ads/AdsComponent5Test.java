@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The ads SDK's per-request component graph (G4, AdsComponent5) over its parent components.
+// The ads SDK's per-request component graph (AdsComponent5) over its parent components.
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponent5Test {
 

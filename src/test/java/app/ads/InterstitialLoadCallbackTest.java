@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-// The ads SDK's interstitial load callback (G8): what a finished load reports.
+// The ads SDK's interstitial load callback: what a finished load reports.
 public class InterstitialLoadCallbackTest {
     private final List<Object> events = new ArrayList<>();
     private final x4_2 loader = new x4_2();
