@@ -19,110 +19,110 @@ public final class AdsComponent extends BaseAdsComponent {
     public final com.google.android.gms.internal.ads.w1_2 sdkCache;
     public final com.google.android.gms.internal.ads.e1_2 adsInput;
     public final AdsHolder adsHolder;
-    public final CacheModule adsCacheHolder;
-    public final clock.ClockModule clockHolder;
+    public final CacheModule cacheModule;
+    public final clock.ClockModule clockModule;
     public final DependencyProvider<AdContext> contextProvider;
     public final DependencyProvider adsLoader;
-    public final DependencyProvider<ExecutorListener<InterstitialAdListener>> bannerLoaders;
+    public final DependencyProvider<ExecutorListener<InterstitialAdListener>> loaderInterstitialBinding;
     public final DependencyProvider<RequestBuilder> requestBuilder;
     public final DependencyProvider<JSONObject> adsJsonProvider;
     public final DependencyProvider<AdConfig> adsConfigProvider;
     public final DependencyProvider<AdRequest> adsRequestProvider;
     public final DependencyProvider<AdSignal> adsSignalProvider;
     public final DependencyProvider<com.google.android.gms.internal.ads.m2_2> adsSessionProvider;
-    public final DependencyProvider<Set<ExecutorListener<InterstitialAdListener>>> adsSessionSet;
+    public final DependencyProvider<Set<ExecutorListener<InterstitialAdListener>>> sessionInterstitialBindings;
     public final DependencyProvider<com.google.android.gms.internal.ads.d2_2> contextHolder;
     public final DependencyProvider<AdGateway> adsGateway;
-    public final DependencyProvider<ExecutorListener<InterstitialAdListener>> adsCollector;
-    public final DependencyProvider<Set<ExecutorListener<InterstitialAdListener>>> adsListeners;
-    public final DependencyProvider<InterstitialAdEvents> adsEventProvider;
+    public final DependencyProvider<ExecutorListener<InterstitialAdListener>> gatewayInterstitialBinding;
+    public final DependencyProvider<Set<ExecutorListener<InterstitialAdListener>>> interstitialListenersProvider;
+    public final DependencyProvider<InterstitialAdEvents> interstitialEventsProvider;
     public final DependencyProvider<com.google.android.gms.internal.ads.s2_2> adsExecutor;
-    public final DependencyProvider<ExecutorListener<RewardedAdListener>> adsFlowProvider;
+    public final DependencyProvider<ExecutorListener<RewardedAdListener>> executorRewardedBinding;
     public final DependencyProvider<AdEventSource> adsEventSource;
     public final DependencyProvider<AdEventWriter> adsEventWriter;
     public final DependencyProvider<AdPlacement> adsPlacementProvider;
     public final DependencyProvider<View> adsViewProvider;
     public final DependencyProvider<com.google.android.gms.internal.ads.l2_2> adsServiceProvider;
-    public final DependencyProvider<ExecutorListener<RewardedAdListener>> adsServiceLoader;
+    public final DependencyProvider<ExecutorListener<RewardedAdListener>> serviceRewardedBinding;
     public final DependencyProvider<AdPolicy> adsPolicyProvider;
     public final DependencyProvider<PolicySource> adsPolicySource;
-    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPolicyFilter;
-    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPolicyLoader;
-    public final DependencyProvider<ExecutorListener<com.google.android.gms.internal.ads.q2_2>> adsPolicyCache;
-    public final DependencyProvider<Set<ExecutorListener<com.google.android.gms.internal.ads.q2_2>>> adsInteractionSet;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> policyBannerBinding;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> executorBannerBinding;
+    public final DependencyProvider<ExecutorListener<com.google.android.gms.internal.ads.q2_2>> executorInteractionBinding;
+    public final DependencyProvider<Set<ExecutorListener<com.google.android.gms.internal.ads.q2_2>>> interactionListenersProvider;
     public final DependencyProvider<InteractionFilter> adsInteractionFilter;
-    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPlayerProvider;
-    public final DependencyProvider<ExecutorListener<BannerAdListener>> adsPlayerSource;
-    public final DependencyProvider<Set<ExecutorListener<BannerAdListener>>> adsPlayerFilter;
-    public final DependencyProvider<Set<ExecutorListener<BannerAdListener>>> adsPlayerSet;
-    public final DependencyProvider<BannerAdEvents> adsPlayerHolder;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> interactionBannerBinding;
+    public final DependencyProvider<ExecutorListener<BannerAdListener>> serviceBannerBinding;
+    public final DependencyProvider<Set<ExecutorListener<BannerAdListener>>> sessionBannerBindings;
+    public final DependencyProvider<Set<ExecutorListener<BannerAdListener>>> bannerListenersProvider;
+    public final DependencyProvider<BannerAdEvents> bannerEventsProvider;
     public final DependencyProvider<PolicyBuilder> adsPolicyBuilder;
-    public final DependencyProvider<Set<ExecutorListener<RewardedAdListener>>> adsPolicySet;
+    public final DependencyProvider<Set<ExecutorListener<RewardedAdListener>>> policyRewardedBindings;
     public final DependencyProvider<AdIdentity> adsIdProvider;
-    public final DependencyProvider<View> adsIdHolder;
+    public final DependencyProvider<View> idViewProvider;
     public final DependencyProvider<com.google.android.gms.internal.ads.x2_2> adsIdLoader;
-    public final DependencyProvider<ExecutorListener<RewardedAdListener>> adsIdSource;
-    public final DependencyProvider<Set<ExecutorListener<RewardedAdListener>>> adsIdSet;
-    public final DependencyProvider<RewardedAdEvents> adsStateProvider;
-    public final DependencyProvider<ExecutorListener<NativeAdListener>> adsStateFilter;
-    public final DependencyProvider<ExecutorListener<NativeAdListener>> adsStateLoader;
-    public final DependencyProvider<ExecutorListener<NativeAdListener>> adsStateHolder;
-    public final DependencyProvider<Set<ExecutorListener<NativeAdListener>>> adsStateSet;
-    public final DependencyProvider<NativeAdEvents> adsStateSource;
-    public final DependencyProvider<SettingsListener> adsSettingsProvider;
-    public final DependencyProvider<ExecutorListener<SettingsListener>> adsSettingsSource;
-    public final DependencyProvider<Set<ExecutorListener<SettingsListener>>> adsSettingsSet;
-    public final DependencyProvider<SettingsEvents> adsSettingsFilter;
-    public final DependencyProvider<ExecutorListener<TimerListener>> adsSettingsLoader;
-    public final DependencyProvider<Set<ExecutorListener<TimerListener>>> adsSettingsCache;
-    public final DependencyProvider<TimerEvents> adsTimerProvider;
-    public final DependencyProvider<ExecutorListener<DebugListener>> adsTimerSource;
-    public final DependencyProvider<ExecutorListener<DebugListener>> adsTimerFilter;
-    public final DependencyProvider<DebugInfo> adsDebugProvider;
-    public final DependencyProvider<ExecutorListener<DebugListener>> adsDebugHolder;
-    public final DependencyProvider<ExecutorListener<DebugListener>> adsDebugSet;
-    public final DependencyProvider<Set<ExecutorListener<DebugListener>>> adsDebugSetAll;
-    public final DependencyProvider<DebugEvents> adsDebugSource;
-    public final DependencyProvider<DebugFilter> adsDebugFilter;
-    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> adsDebugEvents;
-    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> adsDebugWriter;
-    public final DependencyProvider<Set<ExecutorListener<video.VideoAdListener>>> adsDebugInfo;
-    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> adsDebugLoader;
-    public final DependencyProvider<Set<ExecutorListener<video.VideoAdListener>>> adsDebugEventSet;
-    public final DependencyProvider<VideoAdEvents> adsDebugSink;
-    public final DependencyProvider<Set<ExecutorListener<com.google.android.gms.ads.c_2.a_2>>> adsLogSet;
-    public final DependencyProvider<com.google.android.gms.internal.ads.v2_2> adsLogProvider;
-    public final DependencyProvider<ExecutorListener<LogListener>> adsLogCache;
-    public final DependencyProvider<Set<ExecutorListener<LogListener>>> adsLogLoader;
-    public final DependencyProvider<Set<ExecutorListener<LogListener>>> adsLogSetAll;
-    public final DependencyProvider<LogEvents> adsLogSink;
-    public final DependencyProvider<ExecutorListener<LogFilterListener>> adsLogBuffer;
-    public final DependencyProvider<ExecutorListener<LogFilterListener>> adsLogRecorder;
-    public final DependencyProvider<Set<ExecutorListener<LogFilterListener>>> adsLogHolder;
-    public final DependencyProvider<Set<ExecutorListener<LogFilterListener>>> adsLogEntries;
-    public final DependencyProvider<LogFilter> adsLogFilter;
-    public final DependencyProvider<ExecutorListener<LogWriterListener>> adsLogSetProvider;
-    public final DependencyProvider<Set<ExecutorListener<LogWriterListener>>> adsLogSetFinal;
-    public final DependencyProvider<LogWriter> adsLogWriter;
-    public final DependencyProvider<MetricListener> adsMetricProvider;
-    public final DependencyProvider<Set<ExecutorListener<MetricListener>>> adsMetricSet;
-    public final DependencyProvider<Set<ExecutorListener<MetricListener>>> adsMetricSetB;
-    public final DependencyProvider<MetricSource> adsMetricSource;
-    public final DependencyProvider<ConsentForm> adsMetricSink;
+    public final DependencyProvider<ExecutorListener<RewardedAdListener>> idRewardedBinding;
+    public final DependencyProvider<Set<ExecutorListener<RewardedAdListener>>> rewardedListenersProvider;
+    public final DependencyProvider<RewardedAdEvents> rewardedEventsProvider;
+    public final DependencyProvider<ExecutorListener<NativeAdListener>> policyNativeBinding;
+    public final DependencyProvider<ExecutorListener<NativeAdListener>> executorNativeBinding;
+    public final DependencyProvider<ExecutorListener<NativeAdListener>> serviceNativeBinding;
+    public final DependencyProvider<Set<ExecutorListener<NativeAdListener>>> nativeListenersProvider;
+    public final DependencyProvider<NativeAdEvents> nativeEventsProvider;
+    public final DependencyProvider<SettingsListener> settingsListenerProvider;
+    public final DependencyProvider<ExecutorListener<SettingsListener>> settingsBinding;
+    public final DependencyProvider<Set<ExecutorListener<SettingsListener>>> settingsListenersProvider;
+    public final DependencyProvider<SettingsEvents> settingsEventsProvider;
+    public final DependencyProvider<ExecutorListener<TimerListener>> executorTimerBinding;
+    public final DependencyProvider<Set<ExecutorListener<TimerListener>>> timerListenersProvider;
+    public final DependencyProvider<TimerEvents> timerEventsProvider;
+    public final DependencyProvider<ExecutorListener<DebugListener>> loaderDebugBinding;
+    public final DependencyProvider<ExecutorListener<DebugListener>> serviceDebugBinding;
+    public final DependencyProvider<DebugInfo> debugInfoProvider;
+    public final DependencyProvider<ExecutorListener<DebugListener>> infoDebugBinding;
+    public final DependencyProvider<ExecutorListener<DebugListener>> entryDebugBinding;
+    public final DependencyProvider<Set<ExecutorListener<DebugListener>>> debugListenersProvider;
+    public final DependencyProvider<DebugEvents> debugEventsProvider;
+    public final DependencyProvider<DebugFilter> debugFilterProvider;
+    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> filterVideoBinding;
+    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> executorVideoBinding;
+    public final DependencyProvider<Set<ExecutorListener<video.VideoAdListener>>> sessionVideoBindings;
+    public final DependencyProvider<ExecutorListener<video.VideoAdListener>> debugVideoBinding;
+    public final DependencyProvider<Set<ExecutorListener<video.VideoAdListener>>> videoListenersProvider;
+    public final DependencyProvider<VideoAdEvents> videoEventsProvider;
+    public final DependencyProvider<Set<ExecutorListener<com.google.android.gms.ads.c_2.a_2>>> appEventListenersProvider;
+    public final DependencyProvider<com.google.android.gms.internal.ads.v2_2> appEventEmitterProvider;
+    public final DependencyProvider<ExecutorListener<LogListener>> policyLogBinding;
+    public final DependencyProvider<Set<ExecutorListener<LogListener>>> policyLogBindings;
+    public final DependencyProvider<Set<ExecutorListener<LogListener>>> logListenersProvider;
+    public final DependencyProvider<LogEvents> logEventsProvider;
+    public final DependencyProvider<ExecutorListener<LogFilterListener>> executorLogFilterBinding;
+    public final DependencyProvider<ExecutorListener<LogFilterListener>> serviceLogFilterBinding;
+    public final DependencyProvider<Set<ExecutorListener<LogFilterListener>>> policyLogFilterBindings;
+    public final DependencyProvider<Set<ExecutorListener<LogFilterListener>>> logFilterListenersProvider;
+    public final DependencyProvider<LogFilter> logFilterProvider;
+    public final DependencyProvider<ExecutorListener<LogWriterListener>> policyLogWriterBinding;
+    public final DependencyProvider<Set<ExecutorListener<LogWriterListener>>> logWriterListenersProvider;
+    public final DependencyProvider<LogWriter> logWriterProvider;
+    public final DependencyProvider<MetricListener> metricListenerProvider;
+    public final DependencyProvider<Set<ExecutorListener<MetricListener>>> metricBindings;
+    public final DependencyProvider<Set<ExecutorListener<MetricListener>>> metricListenersProvider;
+    public final DependencyProvider<MetricSource> metricSourceProvider;
+    public final DependencyProvider<ConsentForm> consentFormProvider;
     public final DependencyProvider<com.google.android.gms.internal.ads.e3_2> adsMetricFilter;
-    public final DependencyProvider<ExecutorListener<AppOpenAdListener>> adsMetricLoader;
-    public final DependencyProvider<Set<ExecutorListener<AppOpenAdListener>>> adsMetricSetAll;
-    public final DependencyProvider<AppOpenAdEvents> adsMetricWriter;
-    public final DependencyProvider<Set<ExecutorListener<RequestListener>>> adsTrackerSet;
-    public final DependencyProvider<Set<ExecutorListener<RequestListener>>> adsTrackerSetAll;
+    public final DependencyProvider<ExecutorListener<AppOpenAdListener>> appOpenBinding;
+    public final DependencyProvider<Set<ExecutorListener<AppOpenAdListener>>> appOpenListenersProvider;
+    public final DependencyProvider<AppOpenAdEvents> appOpenEventsProvider;
+    public final DependencyProvider<Set<ExecutorListener<RequestListener>>> sessionRequestBindings;
+    public final DependencyProvider<Set<ExecutorListener<RequestListener>>> requestListenersProvider;
     public final DependencyProvider<com.google.android.gms.internal.ads.u2_2> adsRequestHolder;
-    public final DependencyProvider<AdResponse> adsResponseHolder;
+    public final DependencyProvider<AdResponse> adResponseProvider;
     public final DependencyProvider<com.google.android.gms.ads.internal.a_2> adsResponseSource;
-    public final DependencyProvider<ExecutorListener<TrackerListener>> adsTrackerProvider;
-    public final DependencyProvider<Set<ExecutorListener<TrackerListener>>> adsTrackerSetCore;
-    public final DependencyProvider<TrackerEvents> adsTrackerSource;
-    public final DependencyProvider<AdState> adsTrackerSink;
-    public final DependencyProvider<AdsStats> adsTrackerWriter;
+    public final DependencyProvider<ExecutorListener<TrackerListener>> trackerBinding;
+    public final DependencyProvider<Set<ExecutorListener<TrackerListener>>> trackerListenersProvider;
+    public final DependencyProvider<TrackerEvents> trackerEventsProvider;
+    public final DependencyProvider<AdState> adStateProvider;
+    public final DependencyProvider<AdsStats> adsStatsProvider;
 
     public AdsComponent(ProviderModule module, ConfigModule core, com.google.android.gms.internal.ads.e1_2 input, AdsHolder holder) {
         providerModule = module;
@@ -131,8 +131,8 @@ public final class AdsComponent extends BaseAdsComponent {
         RequestLimiter requestLimiter = new RequestLimiter(3);
         adsInput = input;
         adsHolder = holder;
-        adsCacheHolder = new CacheModule(2);
-        clockHolder = new clock.ClockModule(4);
+        cacheModule = new CacheModule(2);
+        clockModule = new clock.ClockModule(4);
         contextProvider = new AdContextFactory(adsInput);
         DependencyProvider<Context> contextSource = core.contextSource;
         DependencyProvider<timer.Timer> timerSource = module.timerSource;
@@ -145,7 +145,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // Bindings are wrapped in a caching provider unless they already are one.
         adsLoader = !(loaderFactory instanceof CachingProvider) ? new CachingProvider<>(loaderFactory) : loaderFactory;
         DependencyProvider bannerLoaderFactory = new LoaderListenerFactory(sdkCache, adsLoader);
-        bannerLoaders = !(bannerLoaderFactory instanceof CachingProvider)
+        loaderInterstitialBinding = !(bannerLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(bannerLoaderFactory) : bannerLoaderFactory;
 
         DependencyProvider<com.google.android.gms.internal.ads.x0_2> requestSource = module.requestSource;
@@ -198,31 +198,31 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsClock,
                 adsJsonProvider,
                 6);
-        adsSessionSet = !(sessionSetFactory instanceof CachingProvider)
+        sessionInterstitialBindings = !(sessionSetFactory instanceof CachingProvider)
                 ? new CachingProvider<>(sessionSetFactory) : sessionSetFactory;
         contextHolder = new ContextFactory(adsHolder);
         adsGateway = new GatewayFactory(contextHolder);
-        adsCollector = (DependencyProvider) new CollectorFactory(requestLimiter, adsGateway);
+        gatewayInterstitialBinding = (DependencyProvider) new CollectorFactory(requestLimiter, adsGateway);
         int defaultSize = SetFactory2.DEFAULT_SIZE;
         ArrayList listenerItems = new ArrayList<>(2);
         ArrayList listenerSets = new ArrayList<>(3);
         listenerSets.add(core.firstInterstitialListenerSet);
         listenerSets.add(core.secondInterstitialListenerSet);
-        listenerItems.add(bannerLoaders);
-        listenerSets.add(adsSessionSet);
-        listenerItems.add(adsCollector);
-        adsListeners = new SetFactory2<>(listenerItems, listenerSets);
+        listenerItems.add(loaderInterstitialBinding);
+        listenerSets.add(sessionInterstitialBindings);
+        listenerItems.add(gatewayInterstitialBinding);
+        interstitialListenersProvider = new SetFactory2<>(listenerItems, listenerSets);
         DependencyProvider eventFactory = new EventHubFactory(
-                adsListeners,
+                interstitialListenersProvider,
                 6);
-        adsEventProvider = !(eventFactory instanceof CachingProvider) ? new CachingProvider<>(eventFactory) : eventFactory;
+        interstitialEventsProvider = !(eventFactory instanceof CachingProvider) ? new CachingProvider<>(eventFactory) : eventFactory;
         DependencyProvider executorFactory = AdExecutorProvider.instance;
         adsExecutor = !(executorFactory instanceof CachingProvider) ? new CachingProvider<>(executorFactory) : executorFactory;
         DependencyProvider flowFactory = new FlowListenerFactory(
                 adsExecutor,
                 executorSource,
                 4);
-        adsFlowProvider = !(flowFactory instanceof CachingProvider) ? new CachingProvider<>(flowFactory) : flowFactory;
+        executorRewardedBinding = !(flowFactory instanceof CachingProvider) ? new CachingProvider<>(flowFactory) : flowFactory;
 
         adsEventSource = new EventSourceFactory(adsInput);
         adsEventWriter = new EventWriterFactory(adsInput);
@@ -258,7 +258,7 @@ public final class AdsComponent extends BaseAdsComponent {
                 processSource,
                 0);
         adsServiceProvider = !(serviceFactory instanceof CachingProvider) ? new CachingProvider<>(serviceFactory) : serviceFactory;
-        adsServiceLoader = (DependencyProvider) new RequestProviderFactory(
+        serviceRewardedBinding = (DependencyProvider) new RequestProviderFactory(
                 adsServiceProvider,
                 adsClock,
                 2);
@@ -296,39 +296,39 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsClock,
                 adsPolicySource,
                 16);
-        adsPolicyFilter = !(policyFilterFactory instanceof CachingProvider)
+        policyBannerBinding = !(policyFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyFilterFactory) : policyFilterFactory;
         DependencyProvider<Executor> executorSourceTwo2 = module.executor;
         DependencyProvider policyLoaderFactory = new PolicyLoaderFactory(
                 adsExecutor,
                 executorSourceTwo2,
                 3);
-        adsPolicyLoader = !(policyLoaderFactory instanceof CachingProvider)
+        executorBannerBinding = !(policyLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyLoaderFactory) : policyLoaderFactory;
         DependencyProvider<Executor> executorSourceThree = module.executor;
         DependencyProvider policyCacheFactory = new PolicyLoaderFactory(
                 adsExecutor,
                 executorSourceThree,
                 4);
-        adsPolicyCache = !(policyCacheFactory instanceof CachingProvider)
+        executorInteractionBinding = !(policyCacheFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyCacheFactory) : policyCacheFactory;
         ArrayList interactionItems = new ArrayList<>(1);
         ArrayList interactionSets = new ArrayList<>(1);
         interactionSets.add(core.interactionListenerSet);
-        interactionItems.add(adsPolicyCache);
-        adsInteractionSet = new SetFactory2<>(interactionItems, interactionSets);
+        interactionItems.add(executorInteractionBinding);
+        interactionListenersProvider = new SetFactory2<>(interactionItems, interactionSets);
         DependencyProvider interactionFactory = new InteractionFilterFactory(
-                adsInteractionSet,
+                interactionListenersProvider,
                 contextProvider,
                 5);
         adsInteractionFilter = !(interactionFactory instanceof CachingProvider)
                 ? new CachingProvider<>(interactionFactory) : interactionFactory;
 
-        adsPlayerProvider = (DependencyProvider) new RequestProviderFactory(
+        interactionBannerBinding = (DependencyProvider) new RequestProviderFactory(
                 adsInteractionFilter,
                 adsClock,
                 1);
-        adsPlayerSource = (DependencyProvider) new InteractionFilterFactory(
+        serviceBannerBinding = (DependencyProvider) new InteractionFilterFactory(
                 adsServiceProvider,
                 adsClock,
                 3);
@@ -337,7 +337,7 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsClock,
                 adsJsonProvider,
                 5);
-        adsPlayerFilter = !(playerFilterFactory instanceof CachingProvider)
+        sessionBannerBindings = !(playerFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(playerFilterFactory) : playerFilterFactory;
         ArrayList playerItems = new ArrayList<>(6);
         ArrayList playerSets = new ArrayList<>(3);
@@ -345,27 +345,27 @@ public final class AdsComponent extends BaseAdsComponent {
         playerItems.add(configModule.secondBannerListener);
         playerSets.add(configModule.firstBannerListenerSet);
         playerSets.add(configModule.secondBannerListenerSet);
-        playerItems.add(adsPolicyFilter);
-        playerItems.add(adsPolicyLoader);
-        playerItems.add(adsPlayerProvider);
-        playerItems.add(adsPlayerSource);
-        playerSets.add(adsPlayerFilter);
-        adsPlayerSet = new SetFactory2<>(playerItems, playerSets);
+        playerItems.add(policyBannerBinding);
+        playerItems.add(executorBannerBinding);
+        playerItems.add(interactionBannerBinding);
+        playerItems.add(serviceBannerBinding);
+        playerSets.add(sessionBannerBindings);
+        bannerListenersProvider = new SetFactory2<>(playerItems, playerSets);
         DependencyProvider playerHolderFactory = new JsonProviderFactory(
-                adsPlayerSet,
+                bannerListenersProvider,
                 6);
-        adsPlayerHolder = !(playerHolderFactory instanceof CachingProvider)
+        bannerEventsProvider = !(playerHolderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(playerHolderFactory) : playerHolderFactory;
         DependencyProvider<ScheduledExecutorService> executorSourceFour = providerModule.scheduledExecutor;
         DependencyProvider policyBuilderFactory = new ConfigProviderFactory(
-                adsPlayerHolder,
+                bannerEventsProvider,
                 contextProvider,
                 executorSourceFour,
                 adsClock,
                 4);
         adsPolicyBuilder = !(policyBuilderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyBuilderFactory) : policyBuilderFactory;
-        adsPolicySet = (DependencyProvider) new PolicySetFactory(
+        policyRewardedBindings = (DependencyProvider) new PolicySetFactory(
                 adsHolder,
                 adsPolicyBuilder,
                 1);
@@ -376,7 +376,7 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsHolder,
                 appContextFive,
                 clockSource);
-        adsIdHolder = new IdViewFactory(adsHolder);
+        idViewProvider = new IdViewFactory(adsHolder);
         DependencyProvider<Context> appContextSix = configModule.appContextSource;
         DependencyProvider<com.google.android.gms.internal.ads.m1_2> idSource = providerModule.idSource;
         DependencyProvider<com.google.android.gms.internal.ads.a0_2> adsSourceC3 = configModule.formatSource;
@@ -384,11 +384,11 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsIdProvider,
                 appContextSix,
                 idSource,
-                adsIdHolder,
+                idViewProvider,
                 adsSourceC3,
                 4);
         adsIdLoader = !(idLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(idLoaderFactory) : idLoaderFactory;
-        adsIdSource = (DependencyProvider) new IdListenerFactory(
+        idRewardedBinding = (DependencyProvider) new IdListenerFactory(
                 adsHolder,
                 adsIdLoader,
                 adsClock);
@@ -398,30 +398,30 @@ public final class AdsComponent extends BaseAdsComponent {
         idSets.add(configModule.firstRewardedListenerSet);
         idSets.add(configModule.secondRewardedListenerSet);
         idItems.add(configModule.secondRewardedListener);
-        idItems.add(adsFlowProvider);
-        idItems.add(adsServiceLoader);
-        idSets.add(adsPolicySet);
-        idItems.add(adsIdSource);
-        adsIdSet = new SetFactory2<>(idItems, idSets);
+        idItems.add(executorRewardedBinding);
+        idItems.add(serviceRewardedBinding);
+        idSets.add(policyRewardedBindings);
+        idItems.add(idRewardedBinding);
+        rewardedListenersProvider = new SetFactory2<>(idItems, idSets);
         DependencyProvider stateFactory = new RequestBuilderFactory(
-                adsIdSet,
+                rewardedListenersProvider,
                 6);
-        adsStateProvider = !(stateFactory instanceof CachingProvider) ? new CachingProvider<>(stateFactory) : stateFactory;
+        rewardedEventsProvider = !(stateFactory instanceof CachingProvider) ? new CachingProvider<>(stateFactory) : stateFactory;
         DependencyProvider stateFilterFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 15);
-        adsStateFilter = !(stateFilterFactory instanceof CachingProvider)
+        policyNativeBinding = !(stateFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateFilterFactory) : stateFilterFactory;
         DependencyProvider<Executor> executorSourceFive = providerModule.executor;
         DependencyProvider stateLoaderFactory = new RequestProviderFactory(
                 adsExecutor,
                 executorSourceFive,
                 3);
-        adsStateLoader = !(stateLoaderFactory instanceof CachingProvider)
+        executorNativeBinding = !(stateLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateLoaderFactory) : stateLoaderFactory;
-        adsStateHolder = (DependencyProvider) new PolicyLoaderFactory(
+        serviceNativeBinding = (DependencyProvider) new PolicyLoaderFactory(
                 adsServiceProvider,
                 adsClock,
                 1);
@@ -431,59 +431,59 @@ public final class AdsComponent extends BaseAdsComponent {
         stateItems.add(configModule.secondNativeListener);
         stateSets.add(configModule.firstNativeListenerSet);
         stateSets.add(configModule.secondNativeListenerSet);
-        stateItems.add(adsStateFilter);
-        stateItems.add(adsStateLoader);
-        stateItems.add(adsStateHolder);
-        adsStateSet = new SetFactory2<>(stateItems, stateSets);
+        stateItems.add(policyNativeBinding);
+        stateItems.add(executorNativeBinding);
+        stateItems.add(serviceNativeBinding);
+        nativeListenersProvider = new SetFactory2<>(stateItems, stateSets);
         DependencyProvider stateSourceFactory = new RequestBuilderFactory(
-                adsStateSet,
+                nativeListenersProvider,
                 5);
-        adsStateSource = !(stateSourceFactory instanceof CachingProvider)
+        nativeEventsProvider = !(stateSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateSourceFactory) : stateSourceFactory;
         DependencyProvider<ServiceSource> serviceSourceTwo = providerModule.serviceSource;
         DependencyProvider settingsFactory = new RequestProviderFactory(
                 contextProvider,
                 serviceSourceTwo,
                 6);
-        adsSettingsProvider = !(settingsFactory instanceof CachingProvider)
+        settingsListenerProvider = !(settingsFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsFactory) : settingsFactory;
-        adsSettingsSource = (DependencyProvider) new InteractionFilterFactory(
-                adsSettingsProvider,
+        settingsBinding = (DependencyProvider) new InteractionFilterFactory(
+                settingsListenerProvider,
                 adsClock,
                 2);
         ArrayList settingsItems = new ArrayList<>(1);
         ArrayList settingsSets = new ArrayList<>(1);
         settingsSets.add(configModule.settingsListenerSet);
-        settingsItems.add(adsSettingsSource);
-        adsSettingsSet = new SetFactory2<>(settingsItems, settingsSets);
+        settingsItems.add(settingsBinding);
+        settingsListenersProvider = new SetFactory2<>(settingsItems, settingsSets);
         DependencyProvider settingsFilterFactory = new EventHubFactory(
-                adsSettingsSet,
+                settingsListenersProvider,
                 10);
-        adsSettingsFilter = !(settingsFilterFactory instanceof CachingProvider)
+        settingsEventsProvider = !(settingsFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsFilterFactory) : settingsFilterFactory;
         DependencyProvider<Executor> executorSourceSix = providerModule.executor;
         DependencyProvider settingsLoaderFactory = new RequestProviderFactory(
                 adsExecutor,
                 executorSourceSix,
                 5);
-        adsSettingsLoader = !(settingsLoaderFactory instanceof CachingProvider)
+        executorTimerBinding = !(settingsLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsLoaderFactory) : settingsLoaderFactory;
         ArrayList timerItems = new ArrayList<>(1);
         ArrayList timerSets = new ArrayList<>(1);
         timerSets.add(configModule.timerListenerSet);
-        timerItems.add(adsSettingsLoader);
-        adsSettingsCache = new SetFactory2<>(timerItems, timerSets);
+        timerItems.add(executorTimerBinding);
+        timerListenersProvider = new SetFactory2<>(timerItems, timerSets);
         DependencyProvider timerFactory = new JsonProviderFactory(
-                adsSettingsCache,
+                timerListenersProvider,
                 11);
-        adsTimerProvider = !(timerFactory instanceof CachingProvider) ? new CachingProvider<>(timerFactory) : timerFactory;
+        timerEventsProvider = !(timerFactory instanceof CachingProvider) ? new CachingProvider<>(timerFactory) : timerFactory;
         DependencyProvider timerSourceFactory = new TimerListenerFactory(
                 sdkCache,
                 adsLoader,
                 1);
-        adsTimerSource = !(timerSourceFactory instanceof CachingProvider)
+        loaderDebugBinding = !(timerSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(timerSourceFactory) : timerSourceFactory;
-        adsTimerFilter = (DependencyProvider) new PolicyLoaderFactory(
+        serviceDebugBinding = (DependencyProvider) new PolicyLoaderFactory(
                 adsServiceProvider,
                 adsClock,
                 2);
@@ -498,15 +498,15 @@ public final class AdsComponent extends BaseAdsComponent {
                 configSourceSix,
                 adsSourceC4,
                 3);
-        adsDebugProvider = !(debugFactory instanceof CachingProvider) ? new CachingProvider<>(debugFactory) : debugFactory;
-        adsDebugHolder = new DebugListenerFactory(
+        debugInfoProvider = !(debugFactory instanceof CachingProvider) ? new CachingProvider<>(debugFactory) : debugFactory;
+        infoDebugBinding = new DebugListenerFactory(
                 adsHolder,
-                adsDebugProvider,
+                debugInfoProvider,
                 0);
         DependencyProvider<Context> contextSourceTwo = configModule.contextSource;
         DependencyProvider<ConfigSource> configSourceSeven = module.configSource;
         DependencyProvider<ClockSettings> clockSourceTwo = configModule.clockSettingsSource;
-        adsDebugSet = new DebugEntryFactory(
+        entryDebugBinding = new DebugEntryFactory(
                 adsHolder,
                 contextSourceTwo,
                 configSourceSeven,
@@ -521,282 +521,282 @@ public final class AdsComponent extends BaseAdsComponent {
         debugSets.add(configModule.secondDebugListenerSet);
         debugSets.add(configModule.thirdDebugListenerSet);
         debugItems.add(configModule.fourthDebugListener);
-        debugItems.add(adsTimerSource);
-        debugItems.add(adsTimerFilter);
-        debugItems.add(adsDebugHolder);
-        debugItems.add(adsDebugSet);
-        adsDebugSetAll = new SetFactory2<>(debugItems, debugSets);
+        debugItems.add(loaderDebugBinding);
+        debugItems.add(serviceDebugBinding);
+        debugItems.add(infoDebugBinding);
+        debugItems.add(entryDebugBinding);
+        debugListenersProvider = new SetFactory2<>(debugItems, debugSets);
         DependencyProvider debugSourceFactory = new JsonProviderFactory(
-                adsDebugSetAll,
+                debugListenersProvider,
                 7);
-        adsDebugSource = !(debugSourceFactory instanceof CachingProvider)
+        debugEventsProvider = !(debugSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(debugSourceFactory) : debugSourceFactory;
         DependencyProvider debugFilterFactory = new JsonProviderFactory(
-                adsStateProvider,
+                rewardedEventsProvider,
                 5);
-        adsDebugFilter = !(debugFilterFactory instanceof CachingProvider)
+        debugFilterProvider = !(debugFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(debugFilterFactory) : debugFilterFactory;
-        adsDebugEvents = new TimerListenerFactory(
+        filterVideoBinding = new TimerListenerFactory(
                 sdkCache,
-                adsDebugFilter,
+                debugFilterProvider,
                 0);
         DependencyProvider<Executor> executorSourceSeven = providerModule.executor;
         DependencyProvider debugWriterFactory = new FlowListenerFactory(
                 adsExecutor,
                 executorSourceSeven,
                 5);
-        adsDebugWriter = !(debugWriterFactory instanceof CachingProvider)
+        executorVideoBinding = !(debugWriterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(debugWriterFactory) : debugWriterFactory;
         DependencyProvider debugInfoFactory = new providers.LoaderFactory(
                 adsSessionProvider,
                 adsClock,
                 adsJsonProvider,
                 8);
-        adsDebugInfo = !(debugInfoFactory instanceof CachingProvider)
+        sessionVideoBindings = !(debugInfoFactory instanceof CachingProvider)
                 ? new CachingProvider<>(debugInfoFactory) : debugInfoFactory;
-        adsDebugLoader = (DependencyProvider) new DebugLoaderFactory(
+        debugVideoBinding = (DependencyProvider) new DebugLoaderFactory(
                 adsHolder,
-                adsDebugProvider);
+                debugInfoProvider);
         ArrayList videoItems = new ArrayList<>(3);
         ArrayList videoSets = new ArrayList<>(2);
         videoSets.add(configModule.videoListenerSet);
-        videoItems.add(adsDebugEvents);
-        videoItems.add(adsDebugWriter);
-        videoSets.add(adsDebugInfo);
-        videoItems.add(adsDebugLoader);
-        adsDebugEventSet = new SetFactory2<>(videoItems, videoSets);
+        videoItems.add(filterVideoBinding);
+        videoItems.add(executorVideoBinding);
+        videoSets.add(sessionVideoBindings);
+        videoItems.add(debugVideoBinding);
+        videoListenersProvider = new SetFactory2<>(videoItems, videoSets);
         DependencyProvider debugSinkFactory = new EventHubFactory(
-                adsDebugEventSet,
+                videoListenersProvider,
                 7);
-        adsDebugSink = !(debugSinkFactory instanceof CachingProvider)
+        videoEventsProvider = !(debugSinkFactory instanceof CachingProvider)
                 ? new CachingProvider<>(debugSinkFactory) : debugSinkFactory;
 
         ArrayList sdkSets = new ArrayList<>(1);
         sdkSets.add(configModule.sdkListenerSet);
-        adsLogSet = new SetFactory2<>(Collections.emptyList(), sdkSets);
+        appEventListenersProvider = new SetFactory2<>(Collections.emptyList(), sdkSets);
         DependencyProvider logProviderFactory = new LogProviderFactory(
-                adsLogSet);
-        adsLogProvider = !(logProviderFactory instanceof CachingProvider)
+                appEventListenersProvider);
+        appEventEmitterProvider = !(logProviderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(logProviderFactory) : logProviderFactory;
         DependencyProvider logCacheFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 14);
-        adsLogCache = !(logCacheFactory instanceof CachingProvider) ? new CachingProvider<>(logCacheFactory) : logCacheFactory;
-        adsLogLoader = new PolicySetFactory(
+        policyLogBinding = !(logCacheFactory instanceof CachingProvider) ? new CachingProvider<>(logCacheFactory) : logCacheFactory;
+        policyLogBindings = new PolicySetFactory(
                 adsHolder,
                 adsPolicyBuilder,
                 0);
         ArrayList logItems = new ArrayList<>(1);
         ArrayList logSets = new ArrayList<>(1);
-        logItems.add(adsLogCache);
-        logSets.add(adsLogLoader);
-        adsLogSetAll = new SetFactory2<>(logItems, logSets);
+        logItems.add(policyLogBinding);
+        logSets.add(policyLogBindings);
+        logListenersProvider = new SetFactory2<>(logItems, logSets);
         DependencyProvider logSinkFactory = new EventHubFactory(
-                adsLogSetAll,
+                logListenersProvider,
                 8);
-        adsLogSink = !(logSinkFactory instanceof CachingProvider) ? new CachingProvider<>(logSinkFactory) : logSinkFactory;
+        logEventsProvider = !(logSinkFactory instanceof CachingProvider) ? new CachingProvider<>(logSinkFactory) : logSinkFactory;
         DependencyProvider<Executor> executorSourceEight = providerModule.executor;
         DependencyProvider logBufferFactory = new InteractionFilterFactory(
                 adsExecutor,
                 executorSourceEight,
                 4);
-        adsLogBuffer = !(logBufferFactory instanceof CachingProvider)
+        executorLogFilterBinding = !(logBufferFactory instanceof CachingProvider)
                 ? new CachingProvider<>(logBufferFactory) : logBufferFactory;
-        adsLogRecorder = (DependencyProvider) new FlowListenerFactory(
+        serviceLogFilterBinding = (DependencyProvider) new FlowListenerFactory(
                 adsServiceProvider,
                 adsClock,
                 3);
-        adsLogHolder = new LogHolderFactory(
+        policyLogFilterBindings = new LogHolderFactory(
                 adsHolder,
                 adsPolicyBuilder,
                 0);
         ArrayList logFilterItems = new ArrayList<>(2);
         ArrayList logFilterSets = new ArrayList<>(2);
         logFilterSets.add(configModule.logFilterListenerSet);
-        logFilterItems.add(adsLogBuffer);
-        logFilterItems.add(adsLogRecorder);
-        logFilterSets.add(adsLogHolder);
-        adsLogEntries = new SetFactory2<>(logFilterItems, logFilterSets);
-        adsLogFilter = new LogFilterFactory(
-                adsLogEntries);
+        logFilterItems.add(executorLogFilterBinding);
+        logFilterItems.add(serviceLogFilterBinding);
+        logFilterSets.add(policyLogFilterBindings);
+        logFilterListenersProvider = new SetFactory2<>(logFilterItems, logFilterSets);
+        logFilterProvider = new LogFilterFactory(
+                logFilterListenersProvider);
         DependencyProvider logSetFactory = new providers.LoaderFactory(
                 adsPolicyProvider,
                 adsClock,
                 adsPolicySource,
                 13);
-        adsLogSetProvider = !(logSetFactory instanceof CachingProvider)
+        policyLogWriterBinding = !(logSetFactory instanceof CachingProvider)
                 ? new CachingProvider<>(logSetFactory) : logSetFactory;
         ArrayList logWriterItems = new ArrayList<>(1);
-        logWriterItems.add(adsLogSetProvider);
-        adsLogSetFinal = new SetFactory2<>(logWriterItems, Collections.emptyList());
+        logWriterItems.add(policyLogWriterBinding);
+        logWriterListenersProvider = new SetFactory2<>(logWriterItems, Collections.emptyList());
         DependencyProvider<ScheduledExecutorService> executorSourceNine = providerModule.scheduledExecutor;
         DependencyProvider logWriterFactory = new ConfigProviderFactory(
-                adsLogFilter,
-                adsLogSetFinal,
+                logFilterProvider,
+                logWriterListenersProvider,
                 adsClock,
                 executorSourceNine,
                 5);
-        adsLogWriter = !(logWriterFactory instanceof CachingProvider)
+        logWriterProvider = !(logWriterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(logWriterFactory) : logWriterFactory;
 
         DependencyProvider metricFactory = new JsonProviderFactory(
-                adsEventProvider,
+                interstitialEventsProvider,
                 14);
-        adsMetricProvider = !(metricFactory instanceof CachingProvider) ? new CachingProvider<>(metricFactory) : metricFactory;
-        adsMetricSet = (DependencyProvider) new JsonProviderFactory(
-                adsMetricProvider,
+        metricListenerProvider = !(metricFactory instanceof CachingProvider) ? new CachingProvider<>(metricFactory) : metricFactory;
+        metricBindings = (DependencyProvider) new JsonProviderFactory(
+                metricListenerProvider,
                 13);
         ArrayList metricSets = new ArrayList<>(1);
-        metricSets.add(adsMetricSet);
-        adsMetricSetB = new SetFactory2<>(Collections.emptyList(), metricSets);
+        metricSets.add(metricBindings);
+        metricListenersProvider = new SetFactory2<>(Collections.emptyList(), metricSets);
         DependencyProvider metricSourceFactory = new EventHubFactory(
-                adsMetricSetB,
+                metricListenersProvider,
                 9);
-        adsMetricSource = !(metricSourceFactory instanceof CachingProvider)
+        metricSourceProvider = !(metricSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(metricSourceFactory) : metricSourceFactory;
         DependencyProvider metricSinkFactory = new RequestProviderFactory(
-                adsDebugSink,
-                adsMetricSource,
+                videoEventsProvider,
+                metricSourceProvider,
                 7);
-        adsMetricSink = !(metricSinkFactory instanceof CachingProvider)
+        consentFormProvider = !(metricSinkFactory instanceof CachingProvider)
                 ? new CachingProvider<>(metricSinkFactory) : metricSinkFactory;
         DependencyProvider metricFilterFactory = new RequestProviderFactory(
-                adsStateProvider,
+                rewardedEventsProvider,
                 contextProvider,
                 11);
         adsMetricFilter = !(metricFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(metricFilterFactory) : metricFilterFactory;
-        adsMetricLoader = (DependencyProvider) new LogHolderFactory(
+        appOpenBinding = (DependencyProvider) new LogHolderFactory(
                 adsHolder,
                 adsMetricFilter,
                 1);
         ArrayList appOpenItems = new ArrayList<>(1);
-        appOpenItems.add(adsMetricLoader);
-        adsMetricSetAll = new SetFactory2<>(appOpenItems, Collections.emptyList());
+        appOpenItems.add(appOpenBinding);
+        appOpenListenersProvider = new SetFactory2<>(appOpenItems, Collections.emptyList());
         DependencyProvider metricWriterFactory = new JsonProviderFactory(
-                adsMetricSetAll,
+                appOpenListenersProvider,
                 12);
-        adsMetricWriter = !(metricWriterFactory instanceof CachingProvider)
+        appOpenEventsProvider = !(metricWriterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(metricWriterFactory) : metricWriterFactory;
         DependencyProvider trackerSetFactory = new providers.LoaderFactory(
                 adsSessionProvider,
                 adsClock,
                 adsJsonProvider,
                 7);
-        adsTrackerSet = !(trackerSetFactory instanceof CachingProvider)
+        sessionRequestBindings = !(trackerSetFactory instanceof CachingProvider)
                 ? new CachingProvider<>(trackerSetFactory) : trackerSetFactory;
         ArrayList requestSets = new ArrayList<>(2);
         requestSets.add(configModule.requestListenerSet);
-        requestSets.add(adsTrackerSet);
-        adsTrackerSetAll = new SetFactory2<>(Collections.emptyList(), requestSets);
+        requestSets.add(sessionRequestBindings);
+        requestListenersProvider = new SetFactory2<>(Collections.emptyList(), requestSets);
         DependencyProvider requestHolderFactory = new providers.LoaderFactory(
                 configModule.contextSource,
-                adsTrackerSetAll,
+                requestListenersProvider,
                 contextProvider,
                 19);
         adsRequestHolder = !(requestHolderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(requestHolderFactory) : requestHolderFactory;
         DependencyProvider responseHolderFactory = new DebugEntryFactory(
-                clockHolder,
+                clockModule,
                 configModule.contextSource,
                 providerModule.configSource,
                 contextProvider,
                 providerModule.responseConfigSource);
-        adsResponseHolder = !(responseHolderFactory instanceof CachingProvider)
+        adResponseProvider = !(responseHolderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(responseHolderFactory) : responseHolderFactory;
         DependencyProvider responseSourceFactory = new IdListenerFactory(
-                adsCacheHolder,
+                cacheModule,
                 configModule.contextSource,
-                adsResponseHolder);
+                adResponseProvider);
         adsResponseSource = !(responseSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(responseSourceFactory) : responseSourceFactory;
-        adsTrackerProvider = (DependencyProvider) new DebugListenerFactory(
+        trackerBinding = (DependencyProvider) new DebugListenerFactory(
                 adsHolder,
                 providerModule.executor,
                 1);
         ArrayList trackerItems = new ArrayList<>(1);
         ArrayList trackerSets = new ArrayList<>(1);
         trackerSets.add(configModule.trackerListenerSet);
-        trackerItems.add(adsTrackerProvider);
-        adsTrackerSetCore = new SetFactory2<>(trackerItems, trackerSets);
+        trackerItems.add(trackerBinding);
+        trackerListenersProvider = new SetFactory2<>(trackerItems, trackerSets);
         DependencyProvider trackerSourceFactory = new JsonProviderFactory(
-                adsTrackerSetCore,
+                trackerListenersProvider,
                 9);
-        adsTrackerSource = !(trackerSourceFactory instanceof CachingProvider)
+        trackerEventsProvider = !(trackerSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(trackerSourceFactory) : trackerSourceFactory;
 
         DependencyProvider trackerSinkFactory = new AdStateFactory(
-                adsStateSource,
-                adsStateProvider,
+                nativeEventsProvider,
+                rewardedEventsProvider,
                 configModule.lifecycleSource,
-                adsDebugSink,
+                videoEventsProvider,
                 configModule.watcherSource,
                 providerModule.executor,
                 adsRequestHolder,
                 adsSessionProvider,
                 adsResponseSource,
-                adsResponseHolder,
+                adResponseProvider,
                 providerModule.cryptoSource,
-                adsTrackerSource,
+                trackerEventsProvider,
                 providerModule.viewSource,
                 providerModule.serviceSource,
                 providerModule.trackingConfigSource,
                 providerModule.policyParamsSource,
-                adsTimerProvider,
+                timerEventsProvider,
                 1);
-        adsTrackerSink = !(trackerSinkFactory instanceof CachingProvider)
+        adStateProvider = !(trackerSinkFactory instanceof CachingProvider)
                 ? new CachingProvider<>(trackerSinkFactory) : trackerSinkFactory;
         DependencyProvider trackerWriterFactory = new AdsStatsFactory(
-                adsStateSource,
-                adsTimerProvider,
-                adsPlayerHolder,
-                adsStateProvider,
-                adsDebugSource,
-                adsLogWriter,
+                nativeEventsProvider,
+                timerEventsProvider,
+                bannerEventsProvider,
+                rewardedEventsProvider,
+                debugEventsProvider,
+                logWriterProvider,
                 configModule.watcherSource,
-                adsLogProvider,
-                adsDebugSink,
-                adsMetricWriter,
-                adsLogSink);
-        adsTrackerWriter = !(trackerWriterFactory instanceof CachingProvider)
+                appEventEmitterProvider,
+                videoEventsProvider,
+                appOpenEventsProvider,
+                logEventsProvider);
+        adsStatsProvider = !(trackerWriterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(trackerWriterFactory) : trackerWriterFactory;
     }
 
     @Override
     public final NativeAdEvents getNativeAds() {
-        return adsStateSource.get();
+        return nativeEventsProvider.get();
     }
 
     @Override
     public final BannerAdEvents getBannerAds() {
-        return adsPlayerHolder.get();
+        return bannerEventsProvider.get();
     }
 
     @Override
     public final InterstitialAdEvents getInterstitialAds() {
-        return adsEventProvider.get();
+        return interstitialEventsProvider.get();
     }
 
     @Override
     public final RewardedAdEvents getRewardedAds() {
-        return adsStateProvider.get();
+        return rewardedEventsProvider.get();
     }
 
     @Override
     public final VideoAdEvents getVideoAds() {
-        return adsDebugSink.get();
+        return videoEventsProvider.get();
     }
 
     @Override
     public final AppOpenAdEvents getAppOpenAds() {
-        return adsMetricWriter.get();
+        return appOpenEventsProvider.get();
     }
 
     @Override
     public final ConsentForm getConsentForm() {
-        return adsMetricSink.get();
+        return consentFormProvider.get();
     }
 
     @Override
@@ -805,8 +805,8 @@ public final class AdsComponent extends BaseAdsComponent {
         Objects.requireNonNull(signal, "Cannot return null from a non-@Nullable @Provides method");
         AdContext input = (AdContext) adsInput.t;
         Objects.requireNonNull(input, "Cannot return null from a non-@Nullable @Provides method");
-        InterstitialAdEvents eventProvider = adsEventProvider.get();
-        DebugEvents debugSource = adsDebugSource.get();
+        InterstitialAdEvents eventProvider = interstitialEventsProvider.get();
+        DebugEvents debugSource = debugEventsProvider.get();
         AdOptions options = configModule.adSettings.options;
         AdContext inputTwo = (AdContext) adsInput.t;
         Objects.requireNonNull(inputTwo, "Cannot return null from a non-@Nullable @Provides method");
@@ -843,9 +843,9 @@ public final class AdsComponent extends BaseAdsComponent {
         policyListenerBuilder.d(new ExecutorListener<>(idLoader, policyExecutor));
         com.google.android.gms.internal.ads.a7_2 policyListenerList = policyListenerBuilder.f();
         PolicyListeners policyListeners = new PolicyListeners(policyListenerList);
-        LogWriter logWriter = adsLogWriter.get();
+        LogWriter logWriter = logWriterProvider.get();
         AdLifecycle lifecycle = configModule.lifecycleSource.get();
-        DebugFilter debugFilter = adsDebugFilter.get();
+        DebugFilter debugFilter = debugFilterProvider.get();
         AdContext inputThree = (AdContext) adsInput.t;
         Objects.requireNonNull(inputThree, "Cannot return null from a non-@Nullable @Provides method");
         AdScheduler scheduler = providerModule.schedulerSource.get();
@@ -856,27 +856,27 @@ public final class AdsComponent extends BaseAdsComponent {
 
     @Override
     public final AdState getAdState() {
-        return adsTrackerSink.get();
+        return adStateProvider.get();
     }
 
     @Override
     public final AdsStats getAdsStats() {
-        return adsTrackerWriter.get();
+        return adsStatsProvider.get();
     }
 
     @Override
     public final AdSnapshot getAdSnapshot() {
         return new AdSnapshot(
-                adsStateSource.get(),
-                adsTimerProvider.get(),
-                adsPlayerHolder.get(),
-                adsStateProvider.get(),
-                adsDebugSource.get(),
-                adsLogWriter.get(),
+                nativeEventsProvider.get(),
+                timerEventsProvider.get(),
+                bannerEventsProvider.get(),
+                rewardedEventsProvider.get(),
+                debugEventsProvider.get(),
+                logWriterProvider.get(),
                 configModule.watcherSource.get(),
-                adsLogProvider.get(),
-                adsDebugSink.get(),
-                adsMetricWriter.get(),
-                adsLogSink.get());
+                appEventEmitterProvider.get(),
+                videoEventsProvider.get(),
+                appOpenEventsProvider.get(),
+                logEventsProvider.get());
     }
 }
