@@ -237,24 +237,22 @@ public final class AdsComponent extends BaseAdsComponent {
         adsPlacementProvider = !(placementFactory instanceof CachingProvider)
                 ? new CachingProvider<>(placementFactory) : placementFactory;
         adsViewProvider = (DependencyProvider) new providers.HolderViewFactory(adsHolder);
-        DependencyProvider<Context> appContextTwo = core.appContextSource;
-        DependencyProvider<ScheduledExecutorService> executorSourceTwo = module.scheduledExecutor;
-        DependencyProvider<ServiceConfig> adsSourceB = core.serviceConfigSource;
+        DependencyProvider<ServiceConfig> serviceConfigSource = core.serviceConfigSource;
         DependencyProvider<CryptoConfig> cryptoSource = module.cryptoSource;
-        DependencyProvider<ServiceOptions> adsSourceC = core.serviceOptionsSource;
+        DependencyProvider<ServiceOptions> serviceOptionsSource = core.serviceOptionsSource;
         DependencyProvider<ProcessInfo> processSource = module.processSource;
         DependencyProvider serviceFactory = new AdServiceFactory(
-                appContextTwo,
+                core.appContextSource,
                 adsClock,
                 executorSource,
-                executorSourceTwo,
+                module.scheduledExecutor,
                 adsEventSource,
                 contextProvider,
-                adsSourceB,
+                serviceConfigSource,
                 adsPlacementProvider,
                 adsViewProvider,
                 cryptoSource,
-                adsSourceC,
+                serviceOptionsSource,
                 processSource,
                 0);
         adsServiceProvider = !(serviceFactory instanceof CachingProvider) ? new CachingProvider<>(serviceFactory) : serviceFactory;
@@ -262,30 +260,25 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsServiceProvider,
                 adsClock,
                 2);
-
-        DependencyProvider<Context> appContextThree = core.appContextSource;
-        DependencyProvider<PolicyHolder> adsHolderSource = module.policyHolderSource;
+        DependencyProvider<PolicyHolder> policyHolderSource = module.policyHolderSource;
         DependencyProvider<TrackingConfig> trackingSource = module.trackingConfigSource;
         DependencyProvider policyFactory = new PolicyFactory(
-                appContextThree,
-                adsHolderSource,
+                core.appContextSource,
+                policyHolderSource,
                 trackingSource,
                 adsEventSource,
                 contextProvider,
                 viewSource,
                 1);
         adsPolicyProvider = !(policyFactory instanceof CachingProvider) ? new CachingProvider<>(policyFactory) : policyFactory;
-        DependencyProvider<Context> appContextFour = core.appContextSource;
-        DependencyProvider<PolicyHolder> adsHolderSourceTwo = module.policyHolderSource;
-        DependencyProvider<AdViewSource> adsSourceC2 = module.viewSource;
         DependencyProvider<PolicyParams> paramsSource = module.policyParamsSource;
         DependencyProvider<String> policyString = core.policyStringSource;
         DependencyProvider policySourceFactory = new PolicySourceFactory(
-                appContextFour,
-                adsHolderSourceTwo,
+                core.appContextSource,
+                module.policyHolderSource,
                 adsEventSource,
                 contextProvider,
-                adsSourceC2,
+                module.viewSource,
                 paramsSource,
                 policyString,
                 2);
@@ -298,17 +291,15 @@ public final class AdsComponent extends BaseAdsComponent {
                 16);
         policyBannerBinding = !(policyFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyFilterFactory) : policyFilterFactory;
-        DependencyProvider<Executor> executorSourceTwo2 = module.executor;
         DependencyProvider policyLoaderFactory = new PolicyLoaderFactory(
                 adsExecutor,
-                executorSourceTwo2,
+                module.executor,
                 3);
         executorBannerBinding = !(policyLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyLoaderFactory) : policyLoaderFactory;
-        DependencyProvider<Executor> executorSourceThree = module.executor;
         DependencyProvider policyCacheFactory = new PolicyLoaderFactory(
                 adsExecutor,
-                executorSourceThree,
+                module.executor,
                 4);
         executorInteractionBinding = !(policyCacheFactory instanceof CachingProvider)
                 ? new CachingProvider<>(policyCacheFactory) : policyCacheFactory;
@@ -356,11 +347,10 @@ public final class AdsComponent extends BaseAdsComponent {
                 6);
         bannerEventsProvider = !(playerHolderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(playerHolderFactory) : playerHolderFactory;
-        DependencyProvider<ScheduledExecutorService> executorSourceFour = providerModule.scheduledExecutor;
         DependencyProvider policyBuilderFactory = new ConfigProviderFactory(
                 bannerEventsProvider,
                 contextProvider,
-                executorSourceFour,
+                providerModule.scheduledExecutor,
                 adsClock,
                 4);
         adsPolicyBuilder = !(policyBuilderFactory instanceof CachingProvider)
@@ -370,22 +360,19 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsPolicyBuilder,
                 1);
 
-        DependencyProvider<Context> appContextFive = configModule.appContextSource;
         DependencyProvider<ClockSettings> clockSource = configModule.clockSettingsSource;
         adsIdProvider = new AdIdFactory(
                 adsHolder,
-                appContextFive,
+                configModule.appContextSource,
                 clockSource);
         idViewProvider = new IdViewFactory(adsHolder);
-        DependencyProvider<Context> appContextSix = configModule.appContextSource;
         DependencyProvider<com.google.android.gms.internal.ads.m1_2> idSource = providerModule.idSource;
-        DependencyProvider<com.google.android.gms.internal.ads.a0_2> adsSourceC3 = configModule.formatSource;
         DependencyProvider idLoaderFactory = new SessionProviderFactory(
                 adsIdProvider,
-                appContextSix,
+                configModule.appContextSource,
                 idSource,
                 idViewProvider,
-                adsSourceC3,
+                configModule.formatSource,
                 4);
         adsIdLoader = !(idLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(idLoaderFactory) : idLoaderFactory;
         idRewardedBinding = (DependencyProvider) new IdListenerFactory(
@@ -414,10 +401,9 @@ public final class AdsComponent extends BaseAdsComponent {
                 15);
         policyNativeBinding = !(stateFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateFilterFactory) : stateFilterFactory;
-        DependencyProvider<Executor> executorSourceFive = providerModule.executor;
         DependencyProvider stateLoaderFactory = new RequestProviderFactory(
                 adsExecutor,
-                executorSourceFive,
+                providerModule.executor,
                 3);
         executorNativeBinding = !(stateLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateLoaderFactory) : stateLoaderFactory;
@@ -440,10 +426,9 @@ public final class AdsComponent extends BaseAdsComponent {
                 5);
         nativeEventsProvider = !(stateSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateSourceFactory) : stateSourceFactory;
-        DependencyProvider<ServiceSource> serviceSourceTwo = providerModule.serviceSource;
         DependencyProvider settingsFactory = new RequestProviderFactory(
                 contextProvider,
-                serviceSourceTwo,
+                providerModule.serviceSource,
                 6);
         settingsListenerProvider = !(settingsFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsFactory) : settingsFactory;
@@ -461,10 +446,9 @@ public final class AdsComponent extends BaseAdsComponent {
                 10);
         settingsEventsProvider = !(settingsFilterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsFilterFactory) : settingsFilterFactory;
-        DependencyProvider<Executor> executorSourceSix = providerModule.executor;
         DependencyProvider settingsLoaderFactory = new RequestProviderFactory(
                 adsExecutor,
-                executorSourceSix,
+                providerModule.executor,
                 5);
         executorTimerBinding = !(settingsLoaderFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsLoaderFactory) : settingsLoaderFactory;
@@ -488,30 +472,24 @@ public final class AdsComponent extends BaseAdsComponent {
                 adsClock,
                 2);
 
-        DependencyProvider<Context> appContextSeven = configModule.appContextSource;
-        DependencyProvider<ConfigSource> configSourceSix = module.configSource;
-        DependencyProvider<com.google.android.gms.internal.ads.a0_2> adsSourceC4 = configModule.formatSource;
         DependencyProvider debugFactory = new SessionProviderFactory(
-                appContextSeven,
+                configModule.appContextSource,
                 contextHolder,
                 contextProvider,
-                configSourceSix,
-                adsSourceC4,
+                module.configSource,
+                configModule.formatSource,
                 3);
         debugInfoProvider = !(debugFactory instanceof CachingProvider) ? new CachingProvider<>(debugFactory) : debugFactory;
         infoDebugBinding = new DebugListenerFactory(
                 adsHolder,
                 debugInfoProvider,
                 0);
-        DependencyProvider<Context> contextSourceTwo = configModule.contextSource;
-        DependencyProvider<ConfigSource> configSourceSeven = module.configSource;
-        DependencyProvider<ClockSettings> clockSourceTwo = configModule.clockSettingsSource;
         entryDebugBinding = new DebugEntryFactory(
                 adsHolder,
-                contextSourceTwo,
-                configSourceSeven,
+                configModule.contextSource,
+                module.configSource,
                 contextProvider,
-                clockSourceTwo);
+                configModule.clockSettingsSource);
         ArrayList debugItems = new ArrayList<>(8);
         ArrayList debugSets = new ArrayList<>(3);
         debugItems.add(configModule.firstDebugListener);
@@ -540,10 +518,9 @@ public final class AdsComponent extends BaseAdsComponent {
                 sdkCache,
                 debugFilterProvider,
                 0);
-        DependencyProvider<Executor> executorSourceSeven = providerModule.executor;
         DependencyProvider debugWriterFactory = new FlowListenerFactory(
                 adsExecutor,
-                executorSourceSeven,
+                providerModule.executor,
                 5);
         executorVideoBinding = !(debugWriterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(debugWriterFactory) : debugWriterFactory;
@@ -597,10 +574,9 @@ public final class AdsComponent extends BaseAdsComponent {
                 logListenersProvider,
                 8);
         logEventsProvider = !(logSinkFactory instanceof CachingProvider) ? new CachingProvider<>(logSinkFactory) : logSinkFactory;
-        DependencyProvider<Executor> executorSourceEight = providerModule.executor;
         DependencyProvider logBufferFactory = new InteractionFilterFactory(
                 adsExecutor,
-                executorSourceEight,
+                providerModule.executor,
                 4);
         executorLogFilterBinding = !(logBufferFactory instanceof CachingProvider)
                 ? new CachingProvider<>(logBufferFactory) : logBufferFactory;
@@ -631,12 +607,11 @@ public final class AdsComponent extends BaseAdsComponent {
         ArrayList logWriterItems = new ArrayList<>(1);
         logWriterItems.add(policyLogWriterBinding);
         logWriterListenersProvider = new SetFactory2<>(logWriterItems, Collections.emptyList());
-        DependencyProvider<ScheduledExecutorService> executorSourceNine = providerModule.scheduledExecutor;
         DependencyProvider logWriterFactory = new ConfigProviderFactory(
                 logFilterProvider,
                 logWriterListenersProvider,
                 adsClock,
-                executorSourceNine,
+                providerModule.scheduledExecutor,
                 5);
         logWriterProvider = !(logWriterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(logWriterFactory) : logWriterFactory;
@@ -808,12 +783,12 @@ public final class AdsComponent extends BaseAdsComponent {
         InterstitialAdEvents eventProvider = interstitialEventsProvider.get();
         DebugEvents debugSource = debugEventsProvider.get();
         AdOptions options = configModule.adSettings.options;
-        AdContext inputTwo = (AdContext) adsInput.t;
-        Objects.requireNonNull(inputTwo, "Cannot return null from a non-@Nullable @Provides method");
+        AdContext descriptorContext = (AdContext) adsInput.t;
+        Objects.requireNonNull(descriptorContext, "Cannot return null from a non-@Nullable @Provides method");
         String stringValue = (String) adsInput.u_3;
         AdMetadata metadata = configModule.metadataSource.get();
         AdEventWriter eventWriter = adsInput.c();
-        AdDescriptor descriptor = new AdDescriptor(inputTwo, stringValue, metadata, eventWriter);
+        AdDescriptor descriptor = new AdDescriptor(descriptorContext, stringValue, metadata, eventWriter);
         com.google.android.gms.internal.ads.s2_2 executor = adsExecutor.get();
         int sizeHint = com.google.android.gms.internal.ads.a7_2.t;
         com.google.android.gms.internal.ads.z6_2 listenerBuilder = new com.google.android.gms.internal.ads.z6_2<>(2);
