@@ -356,9 +356,9 @@ public final class AdsComponent2 extends ComponentBase
 
 		resultListProvider = new MixedFactory(adInfoProvider, inlineExecutor, 3);
 
-		ValueProvider OMN_src21 = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 5);
+		ValueProvider resultSetSrc = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 5);
 
-		resultSetProvider = !(OMN_src21 instanceof CachedProvider) ? new CachedProvider<>(OMN_src21) : OMN_src21;
+		resultSetProvider = !(resultSetSrc instanceof CachedProvider) ? new CachedProvider<>(resultSetSrc) : resultSetSrc;
 
 		ArrayList<ValueProvider<ListenerEntry<ResultListener>>> singleSources3 = new ArrayList<>(6);
 		ArrayList setSources3 = new ArrayList<>(3);
@@ -388,13 +388,11 @@ public final class AdsComponent2 extends ComponentBase
 
 		viewGroupProvider = new ViewGroupFactory(webViewModule);
 
-		ValueProvider OMN_src28 = new BridgeFactory(webViewProvider, contextModule.context, sessionModule.libraryConfigSupplier, viewGroupProvider, ValueConverters.instance, 4);
+		ValueProvider dispatcherSrc = new BridgeFactory(webViewProvider, contextModule.context, sessionModule.libraryConfigSupplier, viewGroupProvider, ValueConverters.instance, 4);
 
-		dispatcherProvider = !(OMN_src28 instanceof CachedProvider) ? new CachedProvider<>(OMN_src28) : OMN_src28;
+		dispatcherProvider = !(dispatcherSrc instanceof CachedProvider) ? new CachedProvider<>(dispatcherSrc) : dispatcherSrc;
 
-		ValueProvider OMN_src29 = new ModuleFactory(webViewModule, dispatcherProvider, inlineExecutor);
-
-		dispatcherListProvider = OMN_src29;
+		dispatcherListProvider = new ModuleFactory(webViewModule, dispatcherProvider, inlineExecutor);
 
 		ArrayList<ValueProvider<ListenerEntry<TaskListener>>> singleSources4 = new ArrayList<>(4);
 		ArrayList setSources4 = new ArrayList<>(3);
@@ -412,13 +410,13 @@ public final class AdsComponent2 extends ComponentBase
 
 		taskProvider = !(taskSrc instanceof CachedProvider) ? new CachedProvider<>(taskSrc) : taskSrc;
 
-		ValueProvider OMN_src34 = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 15);
+		ValueProvider tokenSrc = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 15);
 
-		tokenProvider = !(OMN_src34 instanceof CachedProvider) ? new CachedProvider<>(OMN_src34) : OMN_src34;
+		tokenProvider = !(tokenSrc instanceof CachedProvider) ? new CachedProvider<>(tokenSrc) : tokenSrc;
 
-		ValueProvider OMN_src35 = new PairFactory(executorProvider, sessionModule.executorSupplier, 3);
+		ValueProvider tokenListSrc = new PairFactory(executorProvider, sessionModule.executorSupplier, 3);
 
-		tokenListProvider = !(OMN_src35 instanceof CachedProvider) ? new CachedProvider<>(OMN_src35) : OMN_src35;
+		tokenListProvider = !(tokenListSrc instanceof CachedProvider) ? new CachedProvider<>(tokenListSrc) : tokenListSrc;
 
 		tokenSetProvider = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 1);
 
@@ -472,9 +470,9 @@ public final class AdsComponent2 extends ComponentBase
 
 		eventHolderProvider = !(eventHolderSrc instanceof CachedProvider) ? new CachedProvider<>(eventHolderSrc) : eventHolderSrc;
 
-		ValueProvider ResultSupplier = new ResultSupplier(timeSource, contextProvider, 1);
+		ValueProvider controllerListSrc = new ResultSupplier(timeSource, contextProvider, 1);
 
-		controllerListProvider = !(ResultSupplier instanceof CachedProvider) ? new CachedProvider<>(ResultSupplier) : ResultSupplier;
+		controllerListProvider = !(controllerListSrc instanceof CachedProvider) ? new CachedProvider<>(controllerListSrc) : controllerListSrc;
 
 		controllerSetListProvider = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 2);
 
@@ -515,9 +513,9 @@ public final class AdsComponent2 extends ComponentBase
 
 		errorListProvider = new ResultSupplier(timeSource, uiProvider, 0);
 
-		ValueProvider OMN_src62 = new ListenerFactory(executorProvider, sessionModule.executorSupplier, 5);
+		ValueProvider errorSrc = new ListenerFactory(executorProvider, sessionModule.executorSupplier, 5);
 
-		errorProvider = !(OMN_src62 instanceof CachedProvider) ? new CachedProvider<>(OMN_src62) : OMN_src62;
+		errorProvider = !(errorSrc instanceof CachedProvider) ? new CachedProvider<>(errorSrc) : errorSrc;
 
 		errorHolderProvider = new ErrorListenerFactory(webViewModule, bridgeProvider);
 
@@ -583,9 +581,9 @@ public final class AdsComponent2 extends ComponentBase
 
 		batchProvider = new TimerEmitterFactory(timerSetHolderProvider);
 
-		ValueProvider src = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 13);
+		ValueProvider batchListSrc = new ProviderFactory(cookieProvider, inlineExecutor, cookieSetProvider, 13);
 
-		batchListProvider = !(src instanceof CachedProvider) ? new CachedProvider<>(src) : src;
+		batchListProvider = !(batchListSrc instanceof CachedProvider) ? new CachedProvider<>(batchListSrc) : batchListSrc;
 
 		ArrayList<ValueProvider<ListenerEntry<BatchListener>>> batchSources = new ArrayList<>(1);
 		batchSources.add(batchListProvider);
@@ -596,9 +594,9 @@ public final class AdsComponent2 extends ComponentBase
 
 		batchHolderProvider = !(batchHolderSrc instanceof CachedProvider) ? new CachedProvider<>(batchHolderSrc) : batchHolderSrc;
 
-		ValueProvider OMN_src77 = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 7);
+		ValueProvider prefSrc = new ProviderFactory(sessionProvider, inlineExecutor, jsonProvider, 7);
 
-		prefProvider = !(OMN_src77 instanceof CachedProvider) ? new CachedProvider<>(OMN_src77) : OMN_src77;
+		prefProvider = !(prefSrc instanceof CachedProvider) ? new CachedProvider<>(prefSrc) : prefSrc;
 
 		ArrayList prefSources = new ArrayList<>(2);
 		prefSources.add(contextModule.prefSource);
