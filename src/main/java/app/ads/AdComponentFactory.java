@@ -4,24 +4,24 @@ public final class AdComponentFactory implements AdTrackerInterface {
 
     public AdComponentFactory(AdComponent2 context, int variant) {
         this.variant = variant;
-            if(this.variant!=1){
-                if(this.variant!=2){
-                    this.context = context;
-                } else {
+        if (this.variant != 1) {
+            if (this.variant != 2) {
                 this.context = context;
-                }
-            }else {
+            } else {
                 this.context = context;
             }
-     
+        } else {
+            this.context = context;
+        }
+
     }
-    
+
     public BuiltComponent build() {
-            com.google.android.gms.internal.ads.t5_2.f(requestComponent, RequestComponent.class);
-            com.google.android.gms.internal.ads.t5_2.f(eventComponent, EventComponent.class);
-            return new FallbackComponent(context, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, this.listener, this.pool);
-}
-    
+        com.google.android.gms.internal.ads.t5_2.f(requestComponent, RequestComponent.class);
+        com.google.android.gms.internal.ads.t5_2.f(eventComponent, EventComponent.class);
+        return new FallbackComponent(context, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, this.listener, this.pool);
+    }
+
     public RequestComponent requestComponent;
     public EventComponent eventComponent;
     public MetadataListener listener;
@@ -31,7 +31,7 @@ public final class AdComponentFactory implements AdTrackerInterface {
     @Override
     public final AdTrackerInterface setMetadata(MetadataListener listener) {
         if (variant != 0) {
-            if(variant!=1){
+            if (variant != 1) {
                 {
                     switch (variant) {
                         default:
@@ -40,18 +40,18 @@ public final class AdComponentFactory implements AdTrackerInterface {
                     }
                 }
             } else {
-            this.listener = listener;return this;
+                this.listener = listener;return this;
             }
         }
         else {
-             this.listener = listener;return this;
+            this.listener = listener;return this;
         }
     }
-    
+
     @Override
     public final AdTrackerInterface setPool(com.google.android.gms.internal.ads.q4_2 pool) {
         if (variant != 0) {
-            if(variant!=1){
+            if (variant != 1) {
                 switch (variant) {
                     default:
                         this.pool = pool;
@@ -63,7 +63,7 @@ public final class AdComponentFactory implements AdTrackerInterface {
             }
         }
         else {
-        this.pool = pool;return this;
+            this.pool = pool;return this;
         }
     }
 
@@ -71,7 +71,7 @@ public final class AdComponentFactory implements AdTrackerInterface {
     public final Object get() {
 
         if (variant != 0) {
-            if(variant!=1){
+            if (variant != 1) {
                 {
                     switch (variant) {
                         default:
@@ -83,7 +83,7 @@ public final class AdComponentFactory implements AdTrackerInterface {
                 com.google.android.gms.internal.ads.t5_2.f(eventComponent, EventComponent.class);
                 return new SecondaryComponent(context, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, listener, pool);
             }
-        } 
+        }
         else {
             com.google.android.gms.internal.ads.t5_2.f(this.requestComponent, RequestComponent.class);
             com.google.android.gms.internal.ads.t5_2.f(this.eventComponent, EventComponent.class);

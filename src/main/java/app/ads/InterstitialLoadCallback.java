@@ -17,64 +17,64 @@ public final class InterstitialLoadCallback
     @Override
     public final void onFailure(Throwable throwable) {
         LoadError error = com.google.android.gms.internal.ads.u1_2.e(throwable, this.signalProvider.getSignals().failureContext);
-        
-        synchronized(this.adLoader)
+
+        synchronized (this.adLoader)
         {
             this.adLoader.i = null;
             this.signalProvider.getScheduler().post(new FailureEvent(error, 0));
-            
-            if(ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
+
+            if (ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
             {
-               this.adLoader.b.execute(new FailureRunnable(this, error));
-               this.adLoader.b.execute(new app.signal.task.FailureDispatchTask(this, error));
+                this.adLoader.b.execute(new FailureRunnable(this, error));
+                this.adLoader.b.execute(new app.signal.task.FailureDispatchTask(this, error));
             }
-            
+
             com.google.android.gms.internal.ads.o8_2.e(error.code, throwable, "InterstitialAdLoader.onFailure");
-            
-            if(this.reporter != null)
+
+            if (this.reporter != null)
             {
                 this.reporter.setError(error);
                 this.reporter.setSuccess(false);
                 this.adLoader.g.report(this.reporter.build());
             }
-            
+
             this.loadListener.onLoadFailed();
         }
     }
 
     @Override
-    public final void onSuccess(Object result) 
+    public final void onSuccess(Object result)
     {
         LoadedAd loadedAd = (com.google.android.gms.internal.ads.w2_2)result;
-        synchronized(this.adLoader)
+        synchronized (this.adLoader)
         {
             this.adLoader.i = null;
-           if(ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
+            if (ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
             {
-                
+
                 SessionHost session = loadedAd.host.session;
                 session.setListener(this.adLoader.d);
 
                 ((com.google.android.gms.internal.ads.s2_2)session.target).v = this.adLoader.e;
-           }
-           
-        
-           this.loadListener.onLoaded(loadedAd);
-           
-           if(ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
-           {
-               this.adLoader.b.execute(new app.signin.TaskRunnable(this));
-               this.adLoader.b.execute(new app.signal.task.DispatchTask(this));
-           }
-            
-           if (this.reporter != null)
-           {   
-               this.reporter.setRequestDetails(loadedAd.request.details);
-               this.reporter.setResponseDetails(loadedAd.response.details);
-               this.reporter.setSuccess(true);
-               ReportSink reportSink = this.adLoader.g;
-               reportSink.report(this.reporter.build());
-           }
+            }
+
+
+            this.loadListener.onLoaded(loadedAd);
+
+            if (ClientSettings.instance.flags.get(ConfigFlags.interstitialTasksEnabled).booleanValue())
+            {
+                this.adLoader.b.execute(new app.signin.TaskRunnable(this));
+                this.adLoader.b.execute(new app.signal.task.DispatchTask(this));
+            }
+
+            if (this.reporter != null)
+            {
+                this.reporter.setRequestDetails(loadedAd.request.details);
+                this.reporter.setResponseDetails(loadedAd.response.details);
+                this.reporter.setSuccess(true);
+                ReportSink reportSink = this.adLoader.g;
+                reportSink.report(this.reporter.build());
+            }
         }
     }
 }
