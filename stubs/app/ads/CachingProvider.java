@@ -2,7 +2,6 @@
 package app.ads;
 
 public final class CachingProvider<T> extends DoubleCheckProvider<T> implements DependencyProvider<T>, InstanceProvider<T>, app.ads.di.ValueProvider<T>, LazyValue<T> {
-    public static final Object UNINITIALIZED = UNSET;
 
     public CachingProvider(Supplier<T> delegate) {
         super(delegate);

@@ -9,7 +9,6 @@ import java.util.Set;
 
 public class SetFactory2<T> implements DependencyProvider<Set<T>>, Provider3<Set<T>>, app.ads.di.ValueProvider<Set<T>> {
     public static final int DEFAULT_SIZE = 0;
-    public static final int sizeHint = DEFAULT_SIZE;
     public final List<Supplier<T>> individualProviders;
     public final List<Supplier<Collection<T>>> collectionProviders;
 

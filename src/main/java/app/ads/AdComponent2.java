@@ -130,7 +130,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         this.module = module;
         this.clientInfoSupplier = (Provider<ClientInfo>) (Provider) new adcore.ModuleFactory(sdkModule);
         Provider stringSource = new AppModuleProvider(module, 1);
-        Object unset = CachedProvider.UNSET;
         // Each provider is wrapped in a caching provider unless it already is one.
         this.stringSupplier = !(stringSource instanceof CachedProvider) ? new CachedProvider<>(stringSource) : stringSource;
         this.clientParamsSupplier = SingleCachedProvider.wrap(new PairFactory(clientInfoSupplier, stringSupplier, 0));
@@ -189,7 +188,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         Provider eventSetSource = new BinaryFactory(sessionTrackerSupplier, timeSource, 0);
         this.eventSetSupplier = !(eventSetSource instanceof CachedProvider)
                 ? new CachedProvider<>(eventSetSource) : eventSetSource;
-        int sizeHint = SetProvider.SIZE_HINT;
         List individualProviders = Collections.emptyList();
         ArrayList collectionProviders = new ArrayList<>(1);
         collectionProviders.add(eventSetSupplier);

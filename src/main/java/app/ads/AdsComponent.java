@@ -141,7 +141,6 @@ public final class AdsComponent extends BaseAdsComponent {
                 contextProvider,
                 timerSource,
                 18);
-        Object unset = CachingProvider.UNSET;
         // Bindings are wrapped in a caching provider unless they already are one.
         adsLoader = !(loaderFactory instanceof CachingProvider) ? new CachingProvider<>(loaderFactory) : loaderFactory;
         DependencyProvider bannerLoaderFactory = new LoaderListenerFactory(sdkCache, adsLoader);
@@ -203,7 +202,6 @@ public final class AdsComponent extends BaseAdsComponent {
         contextHolder = new ContextFactory(adsHolder);
         adsGateway = new GatewayFactory(contextHolder);
         gatewayInterstitialBinding = (DependencyProvider) new CollectorFactory(requestLimiter, adsGateway);
-        int defaultSize = SetFactory2.DEFAULT_SIZE;
         ArrayList listenerItems = new ArrayList<>(2);
         ArrayList listenerSets = new ArrayList<>(3);
         listenerSets.add(core.firstInterstitialListenerSet);
@@ -790,7 +788,6 @@ public final class AdsComponent extends BaseAdsComponent {
         AdEventWriter eventWriter = adsInput.c();
         AdDescriptor descriptor = new AdDescriptor(descriptorContext, stringValue, metadata, eventWriter);
         com.google.android.gms.internal.ads.s2_2 executor = adsExecutor.get();
-        int sizeHint = com.google.android.gms.internal.ads.a7_2.t;
         com.google.android.gms.internal.ads.z6_2 listenerBuilder = new com.google.android.gms.internal.ads.z6_2<>(2);
         listenerBuilder.e(configModule.adSettings.listeners);
         ResponseListener responseListener = configModule.responseListenerSource.get();

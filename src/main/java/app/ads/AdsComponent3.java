@@ -163,7 +163,6 @@ public final class AdsComponent3 extends BaseComponent {
         // rendererInputProvider is read by both rendererClickBinding and rendererLifecycleBinding,
         // each paired with requestGate.
         InstanceProvider rendererInputFactory = new TripleProviderFactory(appContext, adResponseProvider, clientInfo, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Each factory is wrapped in CachingProvider unless it already is one, so a provider is
         // never wrapped twice. Every consumer below receives the field, not the raw factory, so
         // all of them read the same provider instance.
@@ -204,7 +203,6 @@ public final class AdsComponent3 extends BaseComponent {
         // checked at compile time. A factory whose product does not match Binding<AdClickListener>
         // only fails with ClassCastException where the value is used.
         viewClickBinding = (InstanceProvider<Binding<AdClickListener>>) (InstanceProvider) new ClickTrackingFactory(eventModule, viewTrackerProvider);
-        int emptySize = SetProvider.EMPTY_SIZE;
         ArrayList clickBindings = new ArrayList<>(2);
         ArrayList clickSets = new ArrayList<>(3);
         clickSets.add(appModule.defaultClickListeners);
@@ -629,7 +627,6 @@ public final class AdsComponent3 extends BaseComponent {
      */
     public final AdLifecycleEmitter createLifecycleEmitter() {
         AdModule module = this.adModule;
-        int setMarker = com.google.android.gms.internal.ads.a7_2.t;
         // The 12 matches the eight single bindings and four sets passed below, the same counts as
         // lifecycleBindings and lifecycleSets in the constructor.
         com.google.android.gms.internal.ads.z6_2 lifecycleBindings = new com.google.android.gms.internal.ads.z6_2<>(12);

@@ -146,7 +146,6 @@ public final class AdsComponent5 extends AdsSubcomponent {
         ProxyProvider delegateFactory = new ProxyProvider(requestContext);
         this.contextHolder = delegateFactory;
         Provider3 providerFactory = new ProviderFactory(adComponent.contextProvider, delegateFactory, adComponent2.configSourceProvider, 18);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // A provider is wrapped only when it is not already a DoubleCheck, so no value is cached
         // behind two memo layers. From here on, appContext yields one value for the life of this
         // component.
@@ -182,7 +181,6 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.requestManagerProvider = requestManagerFactory;
         // Also not memoized; it enters the interstitial set as a single item.
         this.interstitialProvider = (Provider3<ListenerPair<SignalListener>>) (Provider3) new InterstitialListenerFactory(signalModule, requestManagerFactory);
-        int sizeHint = SetFactory2.sizeHint;
         // The capacities match the adds that follow: two single-item providers and three set
         // providers. Items and sets go into separate lists, so interleaving the adds changes only
         // the order within each list.
@@ -517,7 +515,6 @@ public final class AdsComponent5 extends AdsSubcomponent {
         RequestParams params = this.requestContext.c();
         RequestListener requestListener = new RequestListener(adValueSafe, requestString, statsRecorder, params);
         com.google.android.gms.internal.ads.s2_2 executorHub = this.executorProvider.get();
-        int setHint = com.google.android.gms.internal.ads.a7_2.t;
         com.google.android.gms.internal.ads.z6_2 listenersBuilder = new com.google.android.gms.internal.ads.z6_2<>(2);
         listenersBuilder.e(this.adComponent.getTaskExecutor.responseListeners);
         ResponseListener responseListener = this.adComponent.responseListenerProvider.get();

@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class a7_2<E> {
-    public static final int t = 0;
 }
