@@ -146,7 +146,7 @@ public final class AdComponent extends al0 {
     public final os1<al0> componentProvider;
     public final os1<jw0> rtbAdapterProvider;
     public final os1<qx0> configRendererProvider;
-    public final os1<cv0<com.google.android.gms.internal.ads.w2_2>> bidProvider2;
+    public final os1<cv0<com.google.android.gms.internal.ads.w2_2>> rtbRendererProvider;
     public final os1<hw0> thirdPartyAdapterProvider;
     public final os1<vx0<com.google.android.gms.internal.ads.w2_2, k61, com.google.android.gms.internal.ads.t3_2>> thirdPartyRendererProvider;
     public final os1<vp> webViewFactoryProvider;
@@ -215,10 +215,6 @@ public final class AdComponent extends al0 {
     public final os1<kh0> reportEmitterProvider;
     public final os1<Set<yj0<vf>>> moduleLifecycleListenersProvider;
     public final os1<Set<yj0<qi0>>> moduleImpressionListenersProvider;
-    public final os1<Context> applicationContextProvider;
-    public final os1<Set<yj0<com.google.android.gms.internal.ads.q2_2>>> impressionSetSource;
-    public final os1<Set<yj0<com.google.android.gms.ads.c_2.a_2>>> emptyListSetSource;
-    public final dj0 getTaskExecutor;
     public final os1<Set<ListenerPair<SignalListener>>> interstitialSetFirst;
     public final os1<Set<ListenerPair<SignalListener>>> interstitialSetSecond;
     public final os1<ListenerPair<ClickListener>> trackerListFirst;
@@ -514,7 +510,7 @@ public final class AdComponent extends al0 {
         componentProvider = gs1.b(this.self);
         this.rtbAdapterProvider = new kw0(appContextProvider, componentProvider);
         configRendererProvider = new rx0(configParserProvider);
-        bidProvider2 = (os1<cv0<com.google.android.gms.internal.ads.w2_2>>) (os1) new ic0(stageExecutorProvider, ra0.Q(module), this.rtbAdapterProvider, configRendererProvider, 6);
+        rtbRendererProvider = (os1<cv0<com.google.android.gms.internal.ads.w2_2>>) (os1) new ic0(stageExecutorProvider, ra0.Q(module), this.rtbAdapterProvider, configRendererProvider, 6);
         thirdPartyAdapterProvider = (os1<hw0>) (os1) new ic0(appContextProvider, ra0.Z(module), componentProvider, backgroundExecutor, 15);
         thirdPartyRendererProvider = new wx0<>(stageExecutorProvider, ra0.Q(module), ra0.S(module), thirdPartyAdapterProvider);
         webViewFactoryProvider = es1.c(new t6.e_2(contextProvider, ra0.W(module), ra0.M(module), 1));
@@ -531,7 +527,7 @@ public final class AdComponent extends al0 {
         recursiveRendererProvider = (os1<tw0>) (os1) new ic0(ra0.C(module), recursiveConfigProvider, customRendererModuleProvider, listenerModuleProvider, 17);
         // Renderers looked up by name.
         hs1 rendererMap = is1.b(6);
-        rendererMap.y("RtbRendererInterstitial", bidProvider2);
+        rendererMap.y("RtbRendererInterstitial", rtbRendererProvider);
         rendererMap.y("ThirdPartyRenderer", thirdPartyRendererProvider);
         rendererMap.y("FirstPartyRenderer", firstPartyRendererProvider);
         rendererMap.y("CustomRenderer", customRendererProvider);
@@ -601,10 +597,6 @@ public final class AdComponent extends al0 {
         reportEmitterProvider = es1.c(new rb0(reportListenersProvider, 7));
         moduleLifecycleListenersProvider = (os1<Set<yj0<vf>>>) (os1) new gj0(listenerModule, 5);
         moduleImpressionListenersProvider = (os1<Set<yj0<qi0>>>) (os1) new ej0(listenerModule, 1);
-        this.applicationContextProvider = appContextProvider;
-        this.impressionSetSource = this.moduleAdapterListenersProvider;
-        this.emptyListSetSource = moduleAppEventListenersProvider;
-        this.getTaskExecutor = listenerModule;
         this.interstitialSetFirst = (os1<Set<ListenerPair<SignalListener>>>) (os1) new br0(bindingModule, this.bindingProvider, backgroundExecutor, 9);
         this.interstitialSetSecond = (os1<Set<ListenerPair<SignalListener>>>) (os1) new gj0(listenerModule, 6);
         this.trackerListFirst = (os1<ListenerPair<ClickListener>>) (os1) new ParentComponentValue(module, 0);

@@ -106,8 +106,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
             webPreferencesSupplier = () -> null,
             libraryConfigSupplier = () -> null,
             libraryStateSupplier = () -> null;
-    public final Provider<clock.Clock> timeProvider;
-    public final Provider<Preferences> adPreferencesProvider;
     public final Provider adSettingsProvider;
     public final Provider appInfoProvider;
     public final Provider clientConfigProvider;
@@ -371,8 +369,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         Provider contextSignalSource = new ProviderFactory(contextSupplier, 17);
         this.contextSignalSupplier = !(contextSignalSource instanceof CachedProvider)
                 ? new CachedProvider<>(contextSignalSource) : contextSignalSource;
-        this.timeProvider = clockSupplier;
-        this.adPreferencesProvider = preferencesSupplier;
         this.adSettingsProvider = new ParentComponentValue(module, 18);
         this.appInfoProvider = new ParentComponentValue(module, 19);
         this.clientConfigProvider = new ParentComponentValue(module, 20);

@@ -162,11 +162,11 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.requestInfoProvider = (Object) requestInfoFactory instanceof DoubleCheck ? (Provider3<JSONObject>) (Provider3) requestInfoFactory : new DoubleCheck<>(requestInfoFactory);
         Provider3 configFactory = new FourSourceFactory(this.contextHolder, adComponent2.sdkInfoProvider, this.requestInfoProvider, ConfigConstants.factory, 0);
         this.configProvider = !(configFactory instanceof DoubleCheck) ? new DoubleCheck<>(configFactory) : configFactory;
-        PairFactory lazy = new PairFactory(adComponent.applicationContextProvider, this.configProvider, 0);
+        PairFactory lazy = new PairFactory(adComponent.appContextProvider, this.configProvider, 0);
         this.networkProvider = (Object) lazy instanceof DoubleCheck ? lazy : new DoubleCheck<>(lazy);
         ProviderFactory loaderFactory = new ProviderFactory(this.configProvider, this.sessionProvider, LoaderConstants.factory, 4);
         this.loaderProvider = (Object) loaderFactory instanceof DoubleCheck ? (Provider3<AdLoader>) (Provider3) loaderFactory : new DoubleCheck<>(loaderFactory);
-        Provider3 bannerFactory = new FiveSourceFactory(this.sessionProvider, this.networkProvider, adComponent2.executorProvider, this.loaderProvider, adComponent2.timeProvider, 1);
+        Provider3 bannerFactory = new FiveSourceFactory(this.sessionProvider, this.networkProvider, adComponent2.executorProvider, this.loaderProvider, adComponent2.clockSupplier, 1);
         this.bannerProvider = !(bannerFactory instanceof DoubleCheck) ? new DoubleCheck<>(bannerFactory) : bannerFactory;
         // bannerProvider and requestInfoProvider feed four ProviderFactory instances that differ
         // only in the last argument: 6 here, then 5, 8 and 7 for the view-tracker, render and
@@ -209,12 +209,12 @@ public final class AdsComponent5 extends AdsSubcomponent {
         Provider3 renderConfigFactory = new FourSourceFactory(adComponent2.requestLoggerProvider, adComponent2.eventRecorderProvider, this.contextHolder, this.requestParamsProvider, 28);
         this.renderConfigProvider = !(renderConfigFactory instanceof DoubleCheck) ? new DoubleCheck<>(renderConfigFactory) : renderConfigFactory;
         this.adViewProvider = (Provider3<View>) (Provider3) new ViewProviderFactory(adViewModule);
-        Provider3 webViewFactory = new WebViewFactory(adComponent.applicationContextProvider, ExecutorConstants.factory, adComponent2.executorProvider, adComponent2.scheduledExecutorProvider, this.requestTargetProvider, this.contextHolder, adComponent.taskRunnerProvider, this.renderConfigProvider, this.adViewProvider, adComponent2.webConfigProvider, adComponent.videoConfigProvider, adComponent2.videoSettingsProvider, 0);
+        Provider3 webViewFactory = new WebViewFactory(adComponent.appContextProvider, ExecutorConstants.factory, adComponent2.executorProvider, adComponent2.scheduledExecutorProvider, this.requestTargetProvider, this.contextHolder, adComponent.taskRunnerProvider, this.renderConfigProvider, this.adViewProvider, adComponent2.webConfigProvider, adComponent.videoConfigProvider, adComponent2.videoSettingsProvider, 0);
         this.webViewProvider = !(webViewFactory instanceof DoubleCheck) ? new DoubleCheck<>(webViewFactory) : webViewFactory;
         this.webViewTaskProvider = (Provider3<ListenerPair<ScheduledListener>>) (Provider3) new PairFactory(this.webViewProvider, ExecutorConstants.factory, 2);
-        Provider3 urlFactory = new UrlSourceFactory(adComponent.applicationContextProvider, adComponent2.appInfoProvider, adComponent2.trackingQueueProvider, this.requestTargetProvider, this.contextHolder, adComponent2.requestLoggerProvider, 1);
+        Provider3 urlFactory = new UrlSourceFactory(adComponent.appContextProvider, adComponent2.appInfoProvider, adComponent2.trackingQueueProvider, this.requestTargetProvider, this.contextHolder, adComponent2.requestLoggerProvider, 1);
         this.urlProvider = !(urlFactory instanceof DoubleCheck) ? new DoubleCheck<>(urlFactory) : urlFactory;
-        Provider3 urlBuilderFactory = new UrlBuilderFactory(adComponent.applicationContextProvider, adComponent2.appInfoProvider, this.requestTargetProvider, this.contextHolder, adComponent2.requestLoggerProvider, adComponent2.clientConfigProvider, adComponent.requestStringProvider, 2);
+        Provider3 urlBuilderFactory = new UrlBuilderFactory(adComponent.appContextProvider, adComponent2.appInfoProvider, this.requestTargetProvider, this.contextHolder, adComponent2.requestLoggerProvider, adComponent2.clientConfigProvider, adComponent.requestStringProvider, 2);
         this.urlBuilderProvider = !(urlBuilderFactory instanceof DoubleCheck) ? new DoubleCheck<>(urlBuilderFactory) : urlBuilderFactory;
         // urlProvider and urlBuilderProvider are reused the same way for the reward, cache and
         // share providers below. Only the last argument differs (16 here, then 15, 14 and 13), and
@@ -227,7 +227,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.impressionProvider = !(impressionFactory instanceof DoubleCheck) ? new DoubleCheck<>(impressionFactory) : impressionFactory;
         ArrayList impressionItems = new ArrayList<>(1);
         ArrayList impressionSets = new ArrayList<>(1);
-        impressionSets.add(adComponent.impressionSetSource);
+        impressionSets.add(adComponent.moduleAdapterListenersProvider);
         impressionItems.add(this.impressionProvider);
         this.impressionSetProvider = new SetFactory2<>(impressionItems, impressionSets);
         Provider3 trackerHubFactory = new TwoSourceFactory(this.impressionSetProvider, this.contextHolder, 5);
@@ -257,9 +257,9 @@ public final class AdsComponent5 extends AdsSubcomponent {
         // An unwrapped cast to a set provider. MonitorSetFactory is used again for
         // cacheTaskProvider with the same inputs and a different last argument.
         this.bannerLoaderSetProvider = (Provider3<Set<ListenerPair<ScheduledListener>>>) (Provider3) new MonitorSetFactory(adViewModule, this.signalsMonitorProvider, 1);
-        this.mediaProvider = new MediaContainerFactory(adViewModule, this.adComponent.applicationContextProvider, this.adComponent.displayInfoProvider);
+        this.mediaProvider = new MediaContainerFactory(adViewModule, this.adComponent.appContextProvider, this.adComponent.displayInfoProvider);
         this.mediaViewProvider = new MediaViewFactory(adViewModule);
-        Provider3 mediaLoaderFactory = new FiveSourceFactory(this.mediaProvider, this.adComponent.applicationContextProvider, this.module.mediaConfigProvider, this.mediaViewProvider, MediaConstants.factory, 4);
+        Provider3 mediaLoaderFactory = new FiveSourceFactory(this.mediaProvider, this.adComponent.appContextProvider, this.module.mediaConfigProvider, this.mediaViewProvider, MediaConstants.factory, 4);
         this.mediaLoaderProvider = !(mediaLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(mediaLoaderFactory) : mediaLoaderFactory;
         this.mediaTaskProvider = (Provider3<ListenerPair<ScheduledListener>>) (Provider3) new ThreeSourceFactory(adViewModule, this.mediaLoaderProvider, ExecutorConstants.factory);
         // Five items and three sets. bannerLoaderSetProvider contributes a whole set, while the
@@ -322,7 +322,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         CollectorFactory gestureFactory = new CollectorFactory(this.signalCollector, this.appContext, 1);
         this.gestureProvider = (Object) gestureFactory instanceof DoubleCheck ? (Provider3<ListenerPair<GestureListener>>) (Provider3) gestureFactory : new DoubleCheck<>(gestureFactory);
         this.gestureTaskProvider = (Provider3<ListenerPair<GestureListener>>) (Provider3) new ExecutorPairFactory(this.webViewProvider, ExecutorConstants.factory, 2);
-        FiveSourceFactory gestureTrackerFactory = new FiveSourceFactory(this.adComponent.applicationContextProvider, this.adRequestProvider, this.contextHolder, this.module.sdkInfoProvider, MediaConstants.factory, 3);
+        FiveSourceFactory gestureTrackerFactory = new FiveSourceFactory(this.adComponent.appContextProvider, this.adRequestProvider, this.contextHolder, this.module.sdkInfoProvider, MediaConstants.factory, 3);
         this.gestureHolderProvider = (Object) gestureTrackerFactory instanceof DoubleCheck ? (Provider3<GestureTracker>) (Provider3) gestureTrackerFactory : new DoubleCheck<>(gestureTrackerFactory);
         this.gestureLoaderProvider = new AdSourceFactory(adViewModule, this.gestureHolderProvider, 0);
         this.gestureViewProvider = new ContextFactory(adViewModule, this.adComponent.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.adComponent.displayInfoProvider);
@@ -366,10 +366,10 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.adapterProvider = (Object) adapterFactory instanceof DoubleCheck ? (Provider3<AdapterHub>) (Provider3) adapterFactory : new DoubleCheck<>(adapterFactory);
         // There are no single items, so this set comes only from the parent component's set
         // source.
-        List emptyItems = Collections.emptyList();
-        ArrayList emptyListSets = new ArrayList<>(1);
-        emptyListSets.add(this.adComponent.emptyListSetSource);
-        this.appEventListenersProvider = new SetFactory2<>(emptyItems, emptyListSets);
+        List appEventItems = Collections.emptyList();
+        ArrayList appEventSets = new ArrayList<>(1);
+        appEventSets.add(this.adComponent.moduleAppEventListenersProvider);
+        this.appEventListenersProvider = new SetFactory2<>(appEventItems, appEventSets);
         Provider3 statsFactory = new StatsFactory(this.appEventListenersProvider);
         this.statsProvider = !(statsFactory instanceof DoubleCheck) ? new DoubleCheck<>(statsFactory) : statsFactory;
         Provider3 cacheFactory = new ProviderFactory(this.urlProvider, ExecutorConstants.factory, this.urlBuilderProvider, 14);
@@ -430,7 +430,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         this.offlineSetProvider = new SetFactory2<>(offlineItems, offlineSets);
         ProviderFactory offlineHubFactory = new ProviderFactory(this.adComponent.contextProvider, this.offlineSetProvider, this.contextHolder, 19);
         this.offlineHolder = (Object) offlineHubFactory instanceof DoubleCheck ? (Provider3<com.google.android.gms.internal.ads.u2_2>) (Provider3) offlineHubFactory : new DoubleCheck<>(offlineHubFactory);
-        Provider3 sizeFactory = new ContextFactory(this.httpConnector, this.adComponent.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.module.adPreferencesProvider);
+        Provider3 sizeFactory = new ContextFactory(this.httpConnector, this.adComponent.contextProvider, this.module.sdkInfoProvider, this.contextHolder, this.module.preferencesSupplier);
         this.sizeProvider = !(sizeFactory instanceof DoubleCheck) ? new DoubleCheck<>(sizeFactory) : sizeFactory;
         ThreeSourceFactory sdkFactory = new ThreeSourceFactory(this.eventDispatcher, this.adComponent.contextProvider, this.sizeProvider);
         this.sdkProvider = (Object) sdkFactory instanceof DoubleCheck ? (Provider3<com.google.android.gms.ads.internal.a_2>) (Provider3) sdkFactory : new DoubleCheck<>(sdkFactory);
@@ -505,7 +505,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         Objects.requireNonNull(adValue, "Cannot return null from a non-@Nullable @Provides method");
         ViewEventHub viewValue = this.viewProvider.get();
         GestureHub gestureValue = this.gestureListHolder.get();
-        TaskQueue taskQueue = this.adComponent.getTaskExecutor.taskQueue;
+        TaskQueue taskQueue = this.adComponent.listenerModule.taskQueue;
         // The same field is read and checked a second time, for the request listener.
         AdConfiguration adValueSafe = (AdConfiguration) this.requestContext.t;
         Objects.requireNonNull(adValueSafe, "Cannot return null from a non-@Nullable @Provides method");
@@ -516,7 +516,7 @@ public final class AdsComponent5 extends AdsSubcomponent {
         RequestListener requestListener = new RequestListener(adValueSafe, requestString, statsRecorder, params);
         com.google.android.gms.internal.ads.s2_2 executorHub = this.executorProvider.get();
         com.google.android.gms.internal.ads.z6_2 listenersBuilder = new com.google.android.gms.internal.ads.z6_2<>(2);
-        listenersBuilder.e(this.adComponent.getTaskExecutor.responseListeners);
+        listenersBuilder.e(this.adComponent.listenerModule.responseListeners);
         ResponseListener responseListener = this.adComponent.responseListenerProvider.get();
         // The default executor must be non-null before it is paired with the response listener.
         BackgroundExecutor defaultExecutor = ExecutorHolder2.defaultExecutor;
