@@ -23,12 +23,7 @@ public class CallbackBridge extends AdListenerAdapter {
      */
     @Override
     public final void onRewardEarned(RewardData rewardData) {
-        (listener)
-                .W(
-                        new SessionHost(
-                                new RewardValue(rewardData.getType(), rewardData.getAmount())
-                        )
-                );
+        listener.W(new SessionHost(new RewardValue(rewardData.getType(), rewardData.getAmount())));
     }
 
     @Override
