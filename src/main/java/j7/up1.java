@@ -1,26 +1,23 @@
 package j7;
 
-import java.nio.charset.Charset;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 public final class up1 {
-    public static final up1 c = new up1();
-    public final ConcurrentMap<Class<?>, aq1<?>> b = new ConcurrentHashMap<>();
-    public final bq1 a = new gp1();
+    public static final up1 INSTANCE = new up1();
+    public final ConcurrentMap<Class<?>, aq1<?>> schemaCache = new ConcurrentHashMap<>();
+    public final bq1 schemaFactory = new gp1();
 
     public up1() {
     }
 
     public final <T> aq1<T> a(Class<T> messageType) {
-        Charset charset = so1.a;
         Objects.requireNonNull(messageType, "messageType");
-        aq1 schema = this.b.get(messageType);
+        aq1 schema = this.schemaCache.get(messageType);
         if (schema == null) {
-            gp1 factory = (gp1) this.a;
+            gp1 factory = (gp1) this.schemaFactory;
             Objects.requireNonNull(factory);
-            Class<?> baseClass = cq1.a;
             if (!jo1.class.isAssignableFrom(messageType)) {
                 Class requiredBase = cq1.a;
                 if (requiredBase != null && !requiredBase.isAssignableFrom(messageType)) {
@@ -64,7 +61,7 @@ public final class up1 {
             } else {
                 schema = com.google.android.gms.internal.ads.c9_2.H(info, sp1.a, cp1.a, cq1.c, null, kp1.a);
             }
-            aq1 existing = this.b.putIfAbsent(messageType, schema);
+            aq1 existing = this.schemaCache.putIfAbsent(messageType, schema);
             if (existing != null) {
                 return existing;
             }
