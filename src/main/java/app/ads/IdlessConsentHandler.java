@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class IdlessConsentHandler implements ParamsHandler {
     public final Context context;
-    public final SettingsStore store = Services.instance.eventBus.settings();
+    public final SettingsStore store = Services.INSTANCE.eventBus.settings();
 
     public IdlessConsentHandler(Context context) {
         this.context = context;
@@ -50,7 +50,7 @@ public final class IdlessConsentHandler implements ParamsHandler {
         Flag<Boolean> ENABLE_CONSENT = Flags.consentEnabled;
         FlagRegistry settingsHolder = FlagRegistry.instance;
         if (settingsHolder.values.get(ENABLE_CONSENT)) {
-            Services.instance.clockSource.run("setConsent", new ConsentTask(bundle));
+            Services.INSTANCE.clockSource.run("setConsent", new ConsentTask(bundle));
         }
     }
 }

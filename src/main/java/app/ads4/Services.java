@@ -41,7 +41,6 @@ import app.signal.task.TimeSource;
  */
 public final class Services {
     public static final Services INSTANCE = new Services();
-    public static final Services instance = INSTANCE;
 
     public final StateMachine stateMachine;
     public final Scheduler scheduler;
