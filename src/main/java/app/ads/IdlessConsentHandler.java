@@ -29,14 +29,14 @@ public final class IdlessConsentHandler implements ParamsHandler {
             // map must be mutable.
             appParams.remove("gad_idless");
 
-            Flag<Boolean> ENABLE = Flags.idlessEnabled;
-            FlagRegistry instance = FlagRegistry.instance;
-            if (instance.values.get(ENABLE)) {
+            Flag<Boolean> idlessFlag = Flags.idlessEnabled;
+            FlagRegistry flagRegistry = FlagRegistry.instance;
+            if (flagRegistry.values.get(idlessFlag)) {
                 store.setIdless(idless);
 
-                Flag<Boolean> DROP_DB = Flags.deleteOfflineDbOnIdless;
+                Flag<Boolean> dropDatabaseFlag = Flags.deleteOfflineDbOnIdless;
                 // The offline database is dropped only when both flags are on and idless is true.
-                if (instance.values.get(DROP_DB) && idless) {
+                if (flagRegistry.values.get(dropDatabaseFlag) && idless) {
                     this.context.deleteDatabase("OfflineUpload.db");
                 }
             }
@@ -47,9 +47,9 @@ public final class IdlessConsentHandler implements ParamsHandler {
             bundle.putString(entry.getKey(), entry.getValue());
         }
 
-        Flag<Boolean> ENABLE_CONSENT = Flags.consentEnabled;
-        FlagRegistry settingsHolder = FlagRegistry.instance;
-        if (settingsHolder.values.get(ENABLE_CONSENT)) {
+        Flag<Boolean> consentFlag = Flags.consentEnabled;
+        FlagRegistry flagRegistry = FlagRegistry.instance;
+        if (flagRegistry.values.get(consentFlag)) {
             Services.INSTANCE.clockSource.run("setConsent", new ConsentTask(bundle));
         }
     }
