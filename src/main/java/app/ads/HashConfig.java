@@ -11,14 +11,13 @@ public final class HashConfig extends GeneratedMessageLite<HashConfig, HashConfi
   }
 
   @Override 
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    switch (i - 1) {
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objArr = {"", "", HashTypeVerifier.INSTANCE, "", NonZeroLookup.INSTANCE};
-        HashConfig hashConfig = defaultInstance;
-        return new RawMessageInfo(hashConfig, "", objArr);
+        return new RawMessageInfo(defaultInstance, "", objArr);
       case 3:
         return new HashConfig();
       case 4:

@@ -13,14 +13,14 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
   private int flags;
 
   @Override 
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    int step = i - 1;
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    int step = method - 1;
     if (step != 0) {
       if (step != 2) {
         if (step != 3) {
           if (step != 4) {
             if (step != 5) {
-              memoizedInit = obj == null ? (byte) 0 : (byte) 1;
+              memoizedInit = arg0 == null ? (byte) 0 : (byte) 1;
               return null;
             }
             return defaultInstance;
@@ -30,8 +30,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
         return new ItemListMessage();
       }
       Object[] objArr = {"", "", "", ItemEntry.class, "", "", ""};
-      ItemListMessage itemListMessage = defaultInstance;
-      return new RawMessageInfo(itemListMessage,
+      return new RawMessageInfo(defaultInstance,
           "",
           objArr);
     }

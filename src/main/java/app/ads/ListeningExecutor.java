@@ -24,10 +24,10 @@ public abstract class ListeningExecutor extends AbstractExecutorService
     }
 
     @Override
-    public final <T> RunnableFuture<T> newTaskFor(Runnable runnable, T obj) {
-        // Executors.callable turns the runnable into a callable that returns obj, so a single
+    public final <T> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
+        // Executors.callable turns the runnable into a callable that returns value, so a single
         // future type handles both forms.
-        return new com.google.android.gms.internal.ads.u8_2<>(Executors.callable(runnable, obj));
+        return new com.google.android.gms.internal.ads.u8_2<>(Executors.callable(runnable, value));
     }
 
     @Override
@@ -41,8 +41,8 @@ public abstract class ListeningExecutor extends AbstractExecutorService
     }
 
     @Override
-    public final Future submit(Runnable runnable, Object obj) {
-        return (TaskFuture) super.submit(runnable, obj);
+    public final Future submit(Runnable runnable, Object result) {
+        return (TaskFuture) super.submit(runnable, result);
     }
 
     @Override
