@@ -40,10 +40,10 @@ extends em0 {
     public final os1<yj0<ck0>> consentProvider;
     public final os1<Set<yj0<ck0>>> consentSet;
     public final os1<zl0> contextHolder;
-    public final os1<com.google.android.gms.internal.ads.v2_2> cookieAggregate;
-    public final os1<yj0<com.google.android.gms.ads.c_2.a_2>> cookieLoader;
+    public final os1<com.google.android.gms.internal.ads.v2_2> appEventAggregate;
+    public final os1<yj0<com.google.android.gms.ads.c_2.a_2>> appEventLoader;
     public final os1<dp0> cookieRepository;
-    public final os1<Set<yj0<com.google.android.gms.ads.c_2.a_2>>> cookieSet;
+    public final os1<Set<yj0<com.google.android.gms.ads.c_2.a_2>>> appEventSet;
     public final os1<cm0> cookieStore;
     public final os1<no0> dataCacheProvider;
     public final os1<lo0> dataLoaderProvider;
@@ -242,17 +242,17 @@ extends em0 {
         trackerSingles.add(this.trackerBackupProvider);
         this.trackerSet = new ms1<>(trackerSingles, trackerCollections);
         this.trackerAggregate = new es1(new xa0(this.trackerSet, 7));
-        // cookieStore is shared by the cookie, queue and data providers and by the holder's
+        // cookieStore is shared by the app-event, queue and data providers and by the holder's
         // delegate.
         this.cookieStore = new nm0(viewModule);
         this.cookieRepository = new ep0(this.cookieStore);
-        this.cookieLoader = new hn0(renderModule, this.cookieRepository, this.moduleConfig.q);
-        ArrayList cookieSingles = new ArrayList<>(1);
-        ArrayList cookieCollections = new ArrayList<>(1);
-        cookieCollections.add(this.appModule.U2);
-        cookieSingles.add(this.cookieLoader);
-        this.cookieSet = new ms1<>(cookieSingles, cookieCollections);
-        this.cookieAggregate = new es1(new ok0(this.cookieSet));
+        this.appEventLoader = new hn0(renderModule, this.cookieRepository, this.moduleConfig.q);
+        ArrayList appEventSingles = new ArrayList<>(1);
+        ArrayList appEventCollections = new ArrayList<>(1);
+        appEventCollections.add(this.appModule.U2);
+        appEventSingles.add(this.appEventLoader);
+        this.appEventSet = new ms1<>(appEventSingles, appEventCollections);
+        this.appEventAggregate = new es1(new ok0(this.appEventSet));
         this.settingsLoader = new es1(new t6.e_2(this.networkProvider, m71.a, this.storageProvider, 14));
         ArrayList settingsSingles = new ArrayList<>(1);
         // Settings has no collection contributions, so an empty list is used instead of an
@@ -327,13 +327,13 @@ extends em0 {
      */
     @Override
     public final tx0 m() {
-        return new tx0(this.loaderAggregate.a(), this.consentAggregate.a(), this.adapterProvider.a(), this.webViewBridge.a(), this.eventAggregate.a(), this.appModule.S2.a(), this.trackerAggregate.a(), this.cookieAggregate.a(), this.settingsAggregate.a(), this.healthAggregate.a());
+        return new tx0(this.loaderAggregate.a(), this.consentAggregate.a(), this.adapterProvider.a(), this.webViewBridge.a(), this.eventAggregate.a(), this.appModule.S2.a(), this.trackerAggregate.a(), this.appEventAggregate.a(), this.settingsAggregate.a(), this.healthAggregate.a());
     }
 
     @Override
     public final xx0 n() {
         // Same ten values in the same order as m(), passed to xx0.
-        return new xx0(this.loaderAggregate.a(), this.consentAggregate.a(), this.adapterProvider.a(), this.webViewBridge.a(), this.eventAggregate.a(), this.appModule.S2.a(), this.trackerAggregate.a(), this.cookieAggregate.a(), this.settingsAggregate.a(), this.healthAggregate.a());
+        return new xx0(this.loaderAggregate.a(), this.consentAggregate.a(), this.adapterProvider.a(), this.webViewBridge.a(), this.eventAggregate.a(), this.appModule.S2.a(), this.trackerAggregate.a(), this.appEventAggregate.a(), this.settingsAggregate.a(), this.healthAggregate.a());
     }
 
     /**
