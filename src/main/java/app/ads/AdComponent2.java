@@ -84,7 +84,7 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
     public final Provider<AdapterSource<AdapterFailure, com.google.android.gms.internal.ads.t3_2>> alternateAdapterSupplier;
     public final Provider<ComponentBridge> componentBridgeSupplier;
     public final Provider<display.ScreenInfo> screenInfoSupplier;
-    public final Provider<ArrayDeque<PendingRequest>> arrayDequeSupplier;
+    public final Provider<ArrayDeque<PendingRequest>> pendingRequestsSupplier;
     public final Provider<sdkinfo.SdkSettings> sdkSettingsSupplier;
     public final Provider<com.google.android.gms.internal.ads.x0_2> deviceOptionsSupplier;
     public final Provider<com.google.android.gms.internal.ads.k0_2> sdkOptionsSupplier;
@@ -343,7 +343,7 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         this.componentBridgeSupplier = new ComponentBridgeProvider(module, adComponentSupplier);
         this.screenInfoSupplier = new ScreenInfoProvider(contextSupplier);
         Provider pendingSource = PendingRequestQueueHolder.INSTANCE;
-        this.arrayDequeSupplier = !(pendingSource instanceof CachedProvider)
+        this.pendingRequestsSupplier = !(pendingSource instanceof CachedProvider)
                 ? new CachedProvider<>(pendingSource) : pendingSource;
         this.sdkSettingsSupplier = (Provider<sdkinfo.SdkSettings>) (Provider) new SdkModuleProvider(sdkModule, 1);
         Provider deviceOptionsSource = new DeviceModuleProvider(deviceModule, contextSupplier, versionInfoSupplier);
@@ -410,8 +410,8 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         return ref.clockSupplier;
     }
 
-    public static Provider getArrayDequeSupplier(AdComponent2 ref) {
-        return ref.arrayDequeSupplier;
+    public static Provider getPendingRequestsSupplier(AdComponent2 ref) {
+        return ref.pendingRequestsSupplier;
     }
 
     public static Provider getConfigSupplier(AdComponent2 ref) {
