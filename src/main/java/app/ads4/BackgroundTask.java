@@ -236,7 +236,7 @@ public final class BackgroundTask implements Callable {
                 boolean mapsPresent = DeviceSignalSource.resolveUri(pm, "geo:0,0?q=donuts") != null;
                 boolean browserPresent = DeviceSignalSource.resolveUri(pm, "http://www.google.com") != null;
                 String country = locale.getCountry();
-                com.google.android.gms.ads.internal.util.g_2 Utils = Services.INSTANCE.utilities;
+                com.google.android.gms.ads.internal.util.g_2 utilities = Services.INSTANCE.utilities;
                 DeviceUtil deviceUtil = ClientRegistry.INSTANCE.deviceUtil;
                 boolean flagged = DeviceUtil.isFlagged();
                 boolean calendarPresent = DeviceTraits.hasCalendarSupport(source.context);
