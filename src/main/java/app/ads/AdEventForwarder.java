@@ -15,16 +15,16 @@ public final class AdEventForwarder implements AdRequestHandler {
     /**
      * startTime is only stored; context, tag and builder must be non-null.
      */
-    public AdEventForwarder(long startTime, Context context, SessionHost sessionHost, com.google.android.gms.internal.ads.j2_2 adTag, String randomStr) {
+    public AdEventForwarder(long startTime, Context context, SessionHost sessionHost, com.google.android.gms.internal.ads.j2_2 appComponent, String tag) {
         this.startTime = startTime;
-        final ComponentBuilder builder = adTag.y();
+        final ComponentBuilder builder = appComponent.y();
         // Each value is checked for null before it is assigned to the builder.
         Objects.requireNonNull(builder);
         Objects.requireNonNull(context);
         builder.context = context;
         builder.settings = new DefaultSettings();
-        Objects.requireNonNull(randomStr);
-        builder.tag = randomStr;
+        Objects.requireNonNull(tag);
+        builder.tag = tag;
         // The cast assumes the built component's loaderProvider is an InstanceFactory.
         adLoader = (com.google.android.gms.internal.ads.g4_2) ((InstanceFactory) builder.build().loaderProvider).get();
 
