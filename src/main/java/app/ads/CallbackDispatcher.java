@@ -4,9 +4,9 @@ import android.os.Parcel;
 
 public final class CallbackDispatcher implements ListenerAction, EventAction, CallbackAction {
     public final int kind;
-    public final CallbackParams first;
-    public final String second;
-    public final String third;
+    public final CallbackParams params;
+    public final String unitId;
+    public final String responseId;
 
     /**
      * kind only steers accept: 0 means ParamsListener, 1 means ParamsObserver, and any other value
@@ -16,18 +16,18 @@ public final class CallbackDispatcher implements ListenerAction, EventAction, Ca
         this.kind = kind;
         if (kind != 1) {
             if (kind != 2) {
-                this.first = params;
-                this.second  = unitId;
-                this.third = responseId;
+                this.params = params;
+                this.unitId = unitId;
+                this.responseId = responseId;
             } else {
-                this.first = params;
-                this.second = unitId;
-                this.third = responseId;
+                this.params = params;
+                this.unitId = unitId;
+                this.responseId = responseId;
             }
         } else {
-            this.first = params;
-            this.second = unitId;
-            this.third = responseId;
+            this.params = params;
+            this.unitId = unitId;
+            this.responseId = responseId;
         }
     }
 
@@ -36,22 +36,19 @@ public final class CallbackDispatcher implements ListenerAction, EventAction, Ca
         // The listener must match kind, otherwise the cast throws ClassCastException.
         switch(this.kind) {
             case 0:
-                ((ParamsListener)listener).onEvent(this.first, this.second, this.third);
+                ((ParamsListener)listener).onEvent(this.params, this.unitId, this.responseId);
                 break;
             case 1:
-                ((ParamsObserver)listener).onEvent(this.first, this.second, this.third);
+                ((ParamsObserver)listener).onEvent(this.params, this.unitId, this.responseId);
                 break;
             default:
                 ParamsCallbackProxy callback = (ParamsCallbackProxy)listener;
-                CallbackParams params = this.first;
-                String unitId = this.second;
-                String responseId = this.third;
                 Parcel parcel = callback.obtainParcel();
                 // Write order is params, unitId, responseId, which the remote side reads in that
                 // order under transaction code 2.
-                ParcelUtil.writeParcelable(parcel, params);
-                parcel.writeString(unitId);
-                parcel.writeString(responseId);
+                ParcelUtil.writeParcelable(parcel, this.params);
+                parcel.writeString(this.unitId);
+                parcel.writeString(this.responseId);
                 callback.callMethod(2, parcel);
         }
     }
