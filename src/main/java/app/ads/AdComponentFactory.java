@@ -2,16 +2,16 @@ package app.ads;
 
 public final class AdComponentFactory implements AdTrackerInterface {
 
-    public AdComponentFactory(AdComponent2 context, int variant) {
+    public AdComponentFactory(AdComponent2 parentComponent, int variant) {
         this.variant = variant;
         if (this.variant != 1) {
             if (this.variant != 2) {
-                this.context = context;
+                this.parentComponent = parentComponent;
             } else {
-                this.context = context;
+                this.parentComponent = parentComponent;
             }
         } else {
-            this.context = context;
+            this.parentComponent = parentComponent;
         }
 
     }
@@ -19,13 +19,13 @@ public final class AdComponentFactory implements AdTrackerInterface {
     public BuiltComponent build() {
         com.google.android.gms.internal.ads.t5_2.f(requestComponent, RequestComponent.class);
         com.google.android.gms.internal.ads.t5_2.f(eventComponent, EventComponent.class);
-        return new FallbackComponent(context, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, this.listener, this.pool);
+        return new FallbackComponent(parentComponent, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, this.listener, this.pool);
     }
 
     public RequestComponent requestComponent;
     public EventComponent eventComponent;
     public MetadataListener listener;
-    public final AdComponent2 context;
+    public final AdComponent2 parentComponent;
     public com.google.android.gms.internal.ads.q4_2 pool;
     public final int variant;
     @Override
@@ -81,13 +81,13 @@ public final class AdComponentFactory implements AdTrackerInterface {
             } else {
                 com.google.android.gms.internal.ads.t5_2.f(requestComponent, RequestComponent.class);
                 com.google.android.gms.internal.ads.t5_2.f(eventComponent, EventComponent.class);
-                return new SecondaryComponent(context, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, listener, pool);
+                return new SecondaryComponent(parentComponent, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), requestComponent, eventComponent, new providers.ConstantProvider(6), null, listener, pool);
             }
         }
         else {
             com.google.android.gms.internal.ads.t5_2.f(this.requestComponent, RequestComponent.class);
             com.google.android.gms.internal.ads.t5_2.f(this.eventComponent, EventComponent.class);
-            return new PrimaryComponent(this.context, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), this.requestComponent, this.eventComponent, new providers.ConstantProvider(6), null, this.listener, this.pool);
+            return new PrimaryComponent(this.parentComponent, new com.google.android.gms.internal.ads.p1_2(3), new modules.IndexedModule(4), new modules.IndexedModule(3), new modules.CountModule(3), this.requestComponent, this.eventComponent, new providers.ConstantProvider(6), null, this.listener, this.pool);
         }
     }
 }
