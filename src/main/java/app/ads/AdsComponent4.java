@@ -164,8 +164,9 @@ public final class AdsComponent4 extends AdsComponentBase {
     public AdsComponent4(RuntimeComponent runtimeModule, ContextComponent contextModule, com.google.android.gms.internal.ads.e1_2 requestModule, SettingsModule settingsModule, ClockModule clockModule) {
         this.runtimeModule = runtimeModule;
         this.contextModule = contextModule;
-        // A fresh instance for each component. databaseLoadBindingProvider, databaseFailureBindingProvider and
-        // clickHandlerReceiveBindingProvider all receive this same object.
+        // A fresh instance for each component. databaseLoadBindingProvider,
+        // databaseFailureBindingProvider and clickHandlerReceiveBindingProvider all receive this
+        // same object.
         this.requestCounter = new com.google.android.gms.internal.ads.w1_2(1);
         this.settingsModule = settingsModule;
         this.clockModule = clockModule;
@@ -193,9 +194,9 @@ public final class AdsComponent4 extends AdsComponentBase {
         databaseLoadBindingProvider = new CachingProvider<>((ValueProvider) new LoadListenerFactory(requestCounter, adDatabaseProvider));
 
         // SetFactory2 takes two lists. The first holds providers of single listener bindings and
-        // the second holds providers of whole binding sets, as the types of databaseLoadBindingProvider
-        // and sessionLoadBindingsProvider show. Each initial capacity equals the number of entries added;
-        // adding more only makes the list grow.
+        // the second holds providers of whole binding sets, as the types of
+        // databaseLoadBindingProvider and sessionLoadBindingsProvider show. Each initial capacity
+        // equals the number of entries added; adding more only makes the list grow.
         ArrayList loadSingles = new ArrayList(1);
         ArrayList loadCollections = new ArrayList(3);
         loadCollections.add(contextModule.loadListenersProvider);
@@ -209,8 +210,9 @@ public final class AdsComponent4 extends AdsComponentBase {
         loadEmitterProvider = new CachingProvider<>((ValueProvider) new EmitterFactory(loadListenerSetProvider, 6));
         ValueProvider listenerSource = ListenerSources.DEFAULT;
         // The shared default is wrapped only when it is not already a CachingProvider, so it is
-        // never wrapped twice. executorClickBindingProvider, executorImpressionBindingProvider, executorOpenBindingProvider,
-        // executorLeaveBindingProvider and others all receive this one executorProvider object.
+        // never wrapped twice. executorClickBindingProvider, executorImpressionBindingProvider,
+        // executorOpenBindingProvider, executorLeaveBindingProvider and others all receive this one
+        // executorProvider object.
         executorProvider = !(listenerSource instanceof CachingProvider) ? new CachingProvider<>(listenerSource) : listenerSource;
         executorClickBindingProvider = new CachingProvider<>((ValueProvider) new LinkFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
         requestParamsProvider = new RequestParamsFactory(requestModule);
@@ -221,8 +223,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         adServiceProvider = new CachingProvider<>((ValueProvider) new AdServiceFactory(contextModule.contextProvider, CallbackExecutors.DEFAULT, runtimeModule.backgroundExecutorProvider, runtimeModule.scheduledExecutorProvider, requestParamsProvider, requestInfoProvider, contextModule.requestTimingProvider, viewabilityTrackerProvider, viewProvider, runtimeModule.requestContextProvider, contextModule.webViewConfigProvider, runtimeModule.webViewPoolProvider, 0));
 
         // Not wrapped in CachingProvider. It reads the cached adServiceProvider, which also feeds
-        // serviceImpressionBindingProvider, serviceOpenBindingProvider, serviceFailureBindingProvider and
-        // serviceShowBindingProvider, one for each listener kind.
+        // serviceImpressionBindingProvider, serviceOpenBindingProvider,
+        // serviceFailureBindingProvider and serviceShowBindingProvider, one for each listener kind.
         serviceClickBindingProvider = (ValueProvider) new DualFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
 
         ArrayList clickSingles = new ArrayList(3);
@@ -240,9 +242,9 @@ public final class AdsComponent4 extends AdsComponentBase {
         activityTrackerProvider = new CachingProvider<>((ValueProvider) new TrackerFactory(contextModule.contextProvider, runtimeModule.viewabilityConfigProvider, runtimeModule.activityMonitorProvider, requestParamsProvider, requestInfoProvider, runtimeModule.appStateProvider, 1));
         conversionTrackerProvider = new CachingProvider<>((ValueProvider) new ForwarderFactory(contextModule.contextProvider, runtimeModule.viewabilityConfigProvider, requestParamsProvider, requestInfoProvider, runtimeModule.appStateProvider, runtimeModule.connectivityProvider, contextModule.packageNameProvider, 2));
 
-        // Takes the same three inputs as trackerOpenBindingProvider, trackerVideoBindingProvider and
-        // trackerRewardBindingProvider; only the final argument differs. Each is its own CachingProvider,
-        // so none of them shares an instance with the others.
+        // Takes the same three inputs as trackerOpenBindingProvider, trackerVideoBindingProvider
+        // and trackerRewardBindingProvider; only the final argument differs. Each is its own
+        // CachingProvider, so none of them shares an instance with the others.
         trackerImpressionBindingProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(activityTrackerProvider, CallbackExecutors.DEFAULT, conversionTrackerProvider, 15));
         executorImpressionBindingProvider = new CachingProvider<>((ValueProvider) new DualFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
         serviceImpressionBindingProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 1);
@@ -260,13 +262,14 @@ public final class AdsComponent4 extends AdsComponentBase {
         impressionListenerSetProvider = new SetFactory2(impressionSingles, impressionCollections);
 
         impressionEmitterProvider = new CachingProvider<>((ValueProvider) new SingleSourceFactory(impressionListenerSetProvider, 5));
-        // Takes the same inputs as sessionLoadBindingsProvider and sessionVisibilityBindingsProvider with a different
-        // final argument. These are also separate CachingProviders.
+        // Takes the same inputs as sessionLoadBindingsProvider and
+        // sessionVisibilityBindingsProvider with a different final argument. These are also
+        // separate CachingProviders.
         sessionOpenBindingsProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, assetsJsonProvider, 5));
         trackerOpenBindingProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(activityTrackerProvider, CallbackExecutors.DEFAULT, conversionTrackerProvider, 16));
 
-        // executorOpenBindingProvider and executorAdEventBindingProvider take identical inputs and differ only in the
-        // final argument, yet they yield bindings for different listener types.
+        // executorOpenBindingProvider and executorAdEventBindingProvider take identical inputs and
+        // differ only in the final argument, yet they yield bindings for different listener types.
         executorOpenBindingProvider = new CachingProvider<>((ValueProvider) new PairFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 3));
         executorAdEventBindingProvider = new CachingProvider<>((ValueProvider) new PairFactory(executorProvider, runtimeModule.backgroundExecutorProvider, 4));
         ValueProvider emitterSource = EmitterSources.DEFAULT;
@@ -289,9 +292,9 @@ public final class AdsComponent4 extends AdsComponentBase {
         nativeAdBinderProvider = new CachingProvider<>((ValueProvider) new LinkFactory(viewHolderProvider, nativeAdAssetsProvider, 8));
         binderOpenBindingProvider = (ValueProvider) new OpenListenerFactory(clockModule, nativeAdBinderProvider);
 
-        // The open-listener set has seven single bindings and three sets. emitterOpenBindingProvider
-        // reaches it through adEventEmitterProvider, which is itself built from
-        // adEventListenerSetProvider.
+        // The open-listener set has seven single bindings and three sets.
+        // emitterOpenBindingProvider reaches it through adEventEmitterProvider, which is itself
+        // built from adEventListenerSetProvider.
         ArrayList openSingles = new ArrayList(7);
         ArrayList openCollections = new ArrayList(3);
         openSingles.add(contextModule.openListenerProvider);
@@ -328,8 +331,9 @@ public final class AdsComponent4 extends AdsComponentBase {
 
         leaveEmitterProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(leaveListenerSetProvider, 11));
 
-        // databaseFailureBindingProvider and clickHandlerReceiveBindingProvider are both ResultSuppliers over the shared
-        // requestCounter. They differ in source and final argument, and only the first is cached.
+        // databaseFailureBindingProvider and clickHandlerReceiveBindingProvider are both
+        // ResultSuppliers over the shared requestCounter. They differ in source and final argument,
+        // and only the first is cached.
         databaseFailureBindingProvider = new CachingProvider<>((ValueProvider) new ResultSupplier(requestCounter, adDatabaseProvider, 1));
         serviceFailureBindingProvider = (ValueProvider) new PairFactory(adServiceProvider, CallbackExecutors.DEFAULT, 2);
 
@@ -349,8 +353,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         failureEmitterProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(failureListenerSetProvider, 7));
 
         // clickEmitterProvider is the click emitter built from the click-listener set.
-        // clickHandlerReceiveBindingProvider is built from this provider, so the receive-listener set depends
-        // on the click-listener set.
+        // clickHandlerReceiveBindingProvider is built from this provider, so the receive-listener
+        // set depends on the click-listener set.
         clickHandlerProvider = new CachingProvider<>((ValueProvider) new AggregatorFactory(clickEmitterProvider, 5));
 
         clickHandlerReceiveBindingProvider = new ResultSupplier(requestCounter, clickHandlerProvider, 0);
@@ -420,8 +424,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         nativeAdSessionProvider = new NativeAdSessionFactory(requestParamsProvider, requestInfoProvider, loadEmitterProvider, failureEmitterProvider, contextModule.mediationConfigProvider, metadataProvider, executorProvider, recordEmitterProvider);
         overlayHandlerProvider = new OverlayHandlerFactory(clockModule);
 
-        // overlayHandlerProvider is not cached. It is fed to overlayControllerProvider, RendererFactory,
-        // mediaViewFactoryProvider and imageViewFactoryProvider.
+        // overlayHandlerProvider is not cached. It is fed to overlayControllerProvider,
+        // RendererFactory, mediaViewFactoryProvider and imageViewFactoryProvider.
         overlayControllerProvider = new CachingProvider<>((ValueProvider) new LinkFactory(overlayHandlerProvider, runtimeModule.timeSourceProvider, 7));
 
         sessionVisibilityBindingsProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adSessionProvider, CallbackExecutors.DEFAULT, assetsJsonProvider, 7));
@@ -455,8 +459,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         // it is filled at the end of the constructor.
         controllerDelegate = new DelegatingProvider<>();
 
-        // titleViewBinderProvider, bodyViewBinderProvider and iconViewBinderProvider share their inputs
-        // and differ only in the final argument. Each is its own CachingProvider.
+        // titleViewBinderProvider, bodyViewBinderProvider and iconViewBinderProvider share their
+        // inputs and differ only in the final argument. Each is its own CachingProvider.
         titleViewBinderProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adUnitIdProvider, controllerDelegate, viewHolderProvider, 23));
 
         bodyViewBinderProvider = new CachingProvider<>((ValueProvider) new app.signals.ProviderFactory(adUnitIdProvider, controllerDelegate, viewHolderProvider, 22));
@@ -465,7 +469,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         mediaViewBinderProvider = new CachingProvider<>((ValueProvider) new QuadFactory(contextModule.contextProvider, viewHolderProvider, assetBinderProvider, controllerDelegate, 9));
 
         attributionViewProvider = new AttributionViewFactory(settingsModule, contextModule.contextProvider, contextModule.requestConfigProvider);
-        // The controller depends on providers built from the delegate, so the delegate is wired last.
+        // The controller depends on providers built from the delegate, so the delegate is wired
+        // last.
         DelegatingProvider.setDelegate(controllerDelegate, new CachingProvider<>((ValueProvider) new ControllerFactory(nativeAdSessionProvider, runtimeModule.backgroundExecutorProvider, viewHolderProvider, adRendererProvider, assetBinderProvider, nativeAdAssetsProvider, contextModule.nativeAdConfigProvider, titleViewBinderProvider, bodyViewBinderProvider, iconViewBinderProvider, imageViewBinderProvider, mediaViewBinderProvider, attributionViewProvider, runtimeModule.requestContextProvider, runtimeModule.requestQueueProvider, contextModule.contextProvider,
                 viewLocatorProvider, adEventSetProvider, runtimeModule.gestureConfigProvider)));
         // eventForwarderProvider and eventRelayProvider share their first five inputs. Nothing
