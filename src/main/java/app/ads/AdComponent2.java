@@ -84,7 +84,7 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
     public final Provider<AdapterSource<AdapterFailure, com.google.android.gms.internal.ads.t3_2>> alternateAdapterSupplier;
     public final Provider<ComponentBridge> componentBridgeSupplier;
     public final Provider<display.ScreenInfo> screenInfoSupplier;
-    public final Provider<ArrayDeque<PendingRequest>> arrayDequeSupplier;
+    public final Provider<ArrayDeque<PendingRequest>> pendingRequestsSupplier;
     public final Provider<sdkinfo.SdkSettings> sdkSettingsSupplier;
     public final Provider<com.google.android.gms.internal.ads.x0_2> deviceOptionsSupplier;
     public final Provider<com.google.android.gms.internal.ads.k0_2> sdkOptionsSupplier;
@@ -106,8 +106,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
             webPreferencesSupplier = () -> null,
             libraryConfigSupplier = () -> null,
             libraryStateSupplier = () -> null;
-    public final Provider<clock.Clock> timeProvider;
-    public final Provider<Preferences> adPreferencesProvider;
     public final Provider adSettingsProvider;
     public final Provider appInfoProvider;
     public final Provider clientConfigProvider;
@@ -130,7 +128,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         this.module = module;
         this.clientInfoSupplier = (Provider<ClientInfo>) (Provider) new adcore.ModuleFactory(sdkModule);
         Provider stringSource = new AppModuleProvider(module, 1);
-        Object unset = CachedProvider.UNSET;
         // Each provider is wrapped in a caching provider unless it already is one.
         this.stringSupplier = !(stringSource instanceof CachedProvider) ? new CachedProvider<>(stringSource) : stringSource;
         this.clientParamsSupplier = SingleCachedProvider.wrap(new PairFactory(clientInfoSupplier, stringSupplier, 0));
@@ -189,7 +186,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         Provider eventSetSource = new BinaryFactory(sessionTrackerSupplier, timeSource, 0);
         this.eventSetSupplier = !(eventSetSource instanceof CachedProvider)
                 ? new CachedProvider<>(eventSetSource) : eventSetSource;
-        int sizeHint = SetProvider.SIZE_HINT;
         List individualProviders = Collections.emptyList();
         ArrayList collectionProviders = new ArrayList<>(1);
         collectionProviders.add(eventSetSupplier);
@@ -347,7 +343,7 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         this.componentBridgeSupplier = new ComponentBridgeProvider(module, adComponentSupplier);
         this.screenInfoSupplier = new ScreenInfoProvider(contextSupplier);
         Provider pendingSource = PendingRequestQueueHolder.INSTANCE;
-        this.arrayDequeSupplier = !(pendingSource instanceof CachedProvider)
+        this.pendingRequestsSupplier = !(pendingSource instanceof CachedProvider)
                 ? new CachedProvider<>(pendingSource) : pendingSource;
         this.sdkSettingsSupplier = (Provider<sdkinfo.SdkSettings>) (Provider) new SdkModuleProvider(sdkModule, 1);
         Provider deviceOptionsSource = new DeviceModuleProvider(deviceModule, contextSupplier, versionInfoSupplier);
@@ -373,8 +369,6 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         Provider contextSignalSource = new ProviderFactory(contextSupplier, 17);
         this.contextSignalSupplier = !(contextSignalSource instanceof CachedProvider)
                 ? new CachedProvider<>(contextSignalSource) : contextSignalSource;
-        this.timeProvider = clockSupplier;
-        this.adPreferencesProvider = preferencesSupplier;
         this.adSettingsProvider = new ParentComponentValue(module, 18);
         this.appInfoProvider = new ParentComponentValue(module, 19);
         this.clientConfigProvider = new ParentComponentValue(module, 20);
@@ -416,8 +410,8 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         return ref.clockSupplier;
     }
 
-    public static Provider getArrayDequeSupplier(AdComponent2 ref) {
-        return ref.arrayDequeSupplier;
+    public static Provider getPendingRequestsSupplier(AdComponent2 ref) {
+        return ref.pendingRequestsSupplier;
     }
 
     public static Provider getConfigSupplier(AdComponent2 ref) {
