@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the double-check provider under the name the G2 components use; it is DoubleCheckProvider.
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the double-check provider under the name the ad components use; it is DoubleCheckProvider.
 package app.ads;
 
 import app.ads.di.ValueProvider;

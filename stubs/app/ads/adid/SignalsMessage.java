@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's signals message that AdIdTask sets (decompiled, renamed; not G7's app.ads.SignalsMessage), which no registry serves.
+// Stand-in for the Google Mobile Ads SDK's signals message that AdIdTask sets (decompiled, renamed; not app.ads.SignalsMessage), which no registry serves.
 package app.ads.adid;
 
 public class SignalsMessage {

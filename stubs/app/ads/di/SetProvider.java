@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the DI set factory under the name the G2 components use (app.ads.SetProvider is another class); it is SetFactory2.
+// Stand-in for the Google Mobile Ads SDK (decompiled, renamed; no registry serves it): the DI set factory under the name the ad components use (app.ads.SetProvider is another class); it is SetFactory2.
 package app.ads.di;
 
 import app.ads.InstanceProvider;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The ads SDK runtime pieces that compute on their own (G7).
+// The ads SDK runtime pieces that compute on their own.
 @RunWith(RobolectricTestRunner.class)
 public class AdsRuntimeTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The signals graph's own steps (O2).
+// The signals graph's own steps.
 @RunWith(RobolectricTestRunner.class)
 public class SignalsTest {
 

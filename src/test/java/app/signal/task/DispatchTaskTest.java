@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The ads SDK's merged dispatch task (O3).
+// The ads SDK's merged dispatch task.
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTaskTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The ads SDK's merged signal task (O3) and the context signal source that submits it (G6).
+// The ads SDK's merged signal task and the context signal source that submits it.
 @RunWith(RobolectricTestRunner.class)
 public class SignalTaskTest {
     private final Context context = RuntimeEnvironment.getApplication();
