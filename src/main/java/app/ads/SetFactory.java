@@ -14,7 +14,7 @@ public final class SetFactory implements InstanceFactory {
         switch (id) {
             case 0: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -22,7 +22,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 1: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -30,7 +30,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 2: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -38,7 +38,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 3: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -46,7 +46,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 4: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -54,7 +54,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 5: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -62,7 +62,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 6: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -70,7 +70,7 @@ public final class SetFactory implements InstanceFactory {
             }
             case 7: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -78,7 +78,7 @@ public final class SetFactory implements InstanceFactory {
             }
             default: {
                 com.google.android.gms.internal.ads.j3_2 signals = this.signalsProvider.get();
-                TaskExecutor executor = ExecutorHolder.defaultExecutor;
+                TaskExecutor executor = ExecutorHolder2.defaultExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set = modules.AdModule.provideSignalSet(signals, executor);
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
