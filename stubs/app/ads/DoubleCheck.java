@@ -2,8 +2,6 @@
 package app.ads;
 
 public final class DoubleCheck<T> extends DoubleCheckProvider<T> implements Provider3<T> {
-    public static final Object UNINITIALIZED = UNSET;
-
     public DoubleCheck(Supplier<T> delegate) {
         super(delegate);
     }

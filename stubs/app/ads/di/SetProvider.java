@@ -10,9 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider<T> extends SetFactory2<T> implements InstanceProvider<Set<T>>, ValueProvider<Set<T>> {
-    public static final int SIZE_HINT = DEFAULT_SIZE;
-    public static final int EMPTY_SIZE = DEFAULT_SIZE;
-
     public SetProvider(List<? extends Supplier<T>> individualProviders, List<? extends Supplier<? extends Collection<T>>> collectionProviders) {
         super((List) individualProviders, (List) collectionProviders);
     }
