@@ -16,12 +16,12 @@ public final class ExecutorHolder2 {
 
     static {
         defaultExecutor = new ListeningExecutorAdapter(new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory("Default")));
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(5, 5, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Loader"));
-        threadPoolExecutor.allowCoreThreadTimeOut(true);
-        loaderExecutor = new ListeningExecutorAdapter(threadPoolExecutor);
-        ThreadPoolExecutor threadPoolExecutor2 = new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Activeview"));
-        threadPoolExecutor2.allowCoreThreadTimeOut(true);
-        activeViewExecutor = new ListeningExecutorAdapter(threadPoolExecutor2);
+        ThreadPoolExecutor loaderPool = new ThreadPoolExecutor(5, 5, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Loader"));
+        loaderPool.allowCoreThreadTimeOut(true);
+        loaderExecutor = new ListeningExecutorAdapter(loaderPool);
+        ThreadPoolExecutor activeViewPool = new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Activeview"));
+        activeViewPool.allowCoreThreadTimeOut(true);
+        activeViewExecutor = new ListeningExecutorAdapter(activeViewPool);
         scheduleExecutor = new ScheduledExecutor(new NamedThreadFactory("Schedule"));
         sameThreadExecutor = new ListeningExecutorAdapter(new SameThreadExecutor());
         mainExecutor = new ListeningExecutorAdapter(com.google.android.gms.internal.ads.l8_2.INSTANCE);
