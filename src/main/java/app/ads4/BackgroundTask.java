@@ -188,22 +188,22 @@ public final class BackgroundTask implements Callable {
                     if (context instanceof Activity) {
                         Activity activity = (Activity) context;
                         Window window = activity.getWindow();
-                        Boolean val = null;
+                        Boolean accelerated = null;
                         // With no window, or with this window flag bit clear, the activity's
                         // manifest flags decide. A set bit yields true directly.
                         if (window == null || (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED) == 0) {
                             try {
                                 ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activity.
                                         getComponentName(), 0);
-                                // If the activity cannot be found, val stays null rather than
-                                // false.
-                                val = (activityInfo.flags & ActivityInfo.FLAG_HARDWARE_ACCELERATED) != 0;
+                                // If the activity cannot be found, accelerated stays null rather
+                                // than false.
+                                accelerated = (activityInfo.flags & ActivityInfo.FLAG_HARDWARE_ACCELERATED) != 0;
                             } catch (PackageManager.NameNotFoundException unused) {
                             }
                         } else {
-                            val = Boolean.TRUE;
+                            accelerated = Boolean.TRUE;
                         }
-                        return new HardwareAccelerationSignal(val);
+                        return new HardwareAccelerationSignal(accelerated);
                     }
                 }
 
@@ -258,13 +258,13 @@ public final class BackgroundTask implements Callable {
                 ResolveInfo resolveInfo = DeviceSignalSource.resolveUri(pm,
                         "market://details?id=com.google.android.gms.ads");
                 if (resolveInfo != null) {
-                    ActivityInfo activityInfo2 = resolveInfo.activityInfo;
-                    if (activityInfo2 != null) {
+                    ActivityInfo marketActivity = resolveInfo.activityInfo;
+                    if (marketActivity != null) {
                         try {
-                            PackageInfo packageInfo = PackageManagerWrapper.of(context).getPackageInfo(activityInfo2.packageName, 0);
+                            PackageInfo packageInfo = PackageManagerWrapper.of(context).getPackageInfo(marketActivity.packageName, 0);
                             if (packageInfo != null) {
                                 int versionCode = packageInfo.versionCode;
-                                String packageName = activityInfo2.packageName;
+                                String packageName = marketActivity.packageName;
                                 int len = String.valueOf(packageName).length();
                                 // The extra 12 chars cover up to 11 for a signed int plus the dot.
                                 // For example, versionCode 123 and package "com.example" give
@@ -284,24 +284,24 @@ public final class BackgroundTask implements Callable {
                 // Any exception leaves fromPlay null. When set, it uses the same
                 // "versionCode.packageName" form as fromMarket.
                 try {
-                    PackageInfo packageInfo2 = PackageManagerWrapper.of(context).context.getPackageManager().getPackageInfo(
+                    PackageInfo playPackageInfo = PackageManagerWrapper.of(context).context.getPackageManager().getPackageInfo(
                             "com.android.vending", PackageManager.GET_META_DATA);
-                    if (packageInfo2 != null) {
-                        int playVersionCode = packageInfo2.versionCode;
-                        String packageName2 = packageInfo2.packageName;
-                        int len2 = String.valueOf(packageName2).length();
-                        StringBuilder sb2 = new StringBuilder(len2 + 12);
-                        sb2.append(playVersionCode);
-                        sb2.append(".");
-                        sb2.append(packageName2);
-                        fromPlay = sb2.toString();
+                    if (playPackageInfo != null) {
+                        int playVersionCode = playPackageInfo.versionCode;
+                        String playPackageName = playPackageInfo.packageName;
+                        int playNameLength = String.valueOf(playPackageName).length();
+                        StringBuilder playVersion = new StringBuilder(playNameLength + 12);
+                        playVersion.append(playVersionCode);
+                        playVersion.append(".");
+                        playVersion.append(playPackageName);
+                        fromPlay = playVersion.toString();
                     }
                 } catch (Exception ignored) {
                 }
 
                 String fingerprint = android.os.Build.FINGERPRINT;
 
-                Context context3 = source.context;
+                Context browserContext = source.context;
                 ResolveInfo matched = null;
                 boolean isFirefox = false;
                 Uri uri = Uri.parse("http://www.example.com");
@@ -323,7 +323,7 @@ public final class BackgroundTask implements Callable {
                         // BrowserPackages.preferredPackage for this context; it stays false when
                         // no handler matched.
                         isFirefox = match.activityInfo.packageName.equals(
-                                BrowserPackages.preferredPackage(context3));
+                                BrowserPackages.preferredPackage(browserContext));
                     }
                 }
 
