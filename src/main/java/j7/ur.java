@@ -16,8 +16,8 @@ public final class ur extends p5.a_2 implements wr {
         v8_2.d(data, third);
         data.writeInt(214106000);
         Parcel reply = b0(1, data);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return readStrongBinder;
+        return binder;
     }
 }

@@ -17,9 +17,9 @@ public final class AttributionInfoProxy extends RemoteProxy implements Attributi
   public final String getText() {
     // Each call sends one transaction and recycles the reply parcel once the value is read.
     Parcel parcel = callRemote(2, newRequest());
-    String readString = parcel.readString();
+    String text = parcel.readString();
     parcel.recycle();
-    return readString;
+    return text;
   }
 
   @Override
