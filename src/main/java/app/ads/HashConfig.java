@@ -16,8 +16,8 @@ public final class HashConfig extends GeneratedMessageLite<HashConfig, HashConfi
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objArr = {"", "", HashTypeVerifier.INSTANCE, "", NonZeroLookup.INSTANCE};
-        return new RawMessageInfo(defaultInstance, "", objArr);
+        Object[] objects = {"", "", HashTypeVerifier.INSTANCE, "", NonZeroLookup.INSTANCE};
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new HashConfig();
       case 4:

@@ -29,10 +29,10 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
         }
         return new ItemListMessage();
       }
-      Object[] objArr = {"", "", "", ItemEntry.class, "", "", ""};
+      Object[] objects = {"", "", "", ItemEntry.class, "", "", ""};
       return new RawMessageInfo(defaultInstance,
           "",
-          objArr);
+          objects);
     }
     return memoizedInit;
   }
