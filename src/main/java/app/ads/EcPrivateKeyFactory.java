@@ -25,10 +25,10 @@ public final class EcPrivateKeyFactory extends KeyTypeInfo {
     int curve = EcParamsConverter.toCurve(curveSpec.getCurveType());
     byte[] keyValue = ecKeyProto.getKeyValue().toByteArray();
     ECParameterSpec spec = com.google.android.gms.internal.ads.g7_2.i(curve);
-    BigInteger bigInteger = new BigInteger(1, keyValue);
-    ECPrivateKeySpec eCPrivateKeySpec = new ECPrivateKeySpec(bigInteger, spec);
-    ECPrivateKey eCPrivateKey = (ECPrivateKey) CryptoEngines.EC_KEY_FACTORY.getInstance("").generatePrivate(eCPrivateKeySpec);
+    BigInteger privateValue = new BigInteger(1, keyValue);
+    ECPrivateKeySpec keySpec = new ECPrivateKeySpec(privateValue, spec);
+    ECPrivateKey privateKey = (ECPrivateKey) CryptoEngines.EC_KEY_FACTORY.getInstance("").generatePrivate(keySpec);
     KeyCodec keyCodec = new KeyCodec(params.getDemParams().getKeyTemplate());
-    return new PrivateKeyHolder(eCPrivateKey, curveSpec.getSalt().toByteArray(), EcParamsConverter.toHashAlgorithm(curveSpec.getHashType()), EcParamsConverter.toPointFormat(params.getPointFormat()), keyCodec);
+    return new PrivateKeyHolder(privateKey, curveSpec.getSalt().toByteArray(), EcParamsConverter.toHashAlgorithm(curveSpec.getHashType()), EcParamsConverter.toPointFormat(params.getPointFormat()), keyCodec);
   }
 }
