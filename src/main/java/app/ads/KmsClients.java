@@ -6,14 +6,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class KmsClients {
     public static final CopyOnWriteArrayList<hg1> clients = new CopyOnWriteArrayList<>();
 
-    public static hg1 getClient(String keyKeyUri) {
+    public static hg1 getClient(String keyUri) {
         for (hg1 client : clients) {
-            if (client.zza(keyKeyUri)) {
+            if (client.zza(keyUri)) {
                 return client;
             }
         }
 
-        String v = String.valueOf(keyKeyUri);
+        String v = String.valueOf(keyUri);
         throw sneakyThrow(new GeneralSecurityException(v.length() != 0 ? "No KMS client does support: ".concat(v) : new String("No KMS client does support: ")));
     }
 
