@@ -7,13 +7,13 @@ public class CallbackBridge extends AdListenerAdapter {
     public CallbackBridge(
             ClickEvents clickEvents, ImpressionEvents impressionEvents, ClosedEvents closedEvents,
             LeftAppEvents leftAppEvents, OpenedEvents openedEvents,
-            FailureEvents failureEvents, RewardEvents rewardEvents, com.google.android.gms.internal.ads.v2_2 v2,
+            FailureEvents failureEvents, RewardEvents rewardEvents, com.google.android.gms.internal.ads.v2_2 adCallbacks,
             VideoEvents videoEvents,
             RewardedVideoEvents rewardedVideoEvents, AppEvents appEvents
     ) {
-        // The superclass takes the listeners in a different order: failureEvents goes last and v2
-        // follows videoEvents.
-        super(clickEvents, impressionEvents, closedEvents, leftAppEvents, openedEvents, rewardEvents, videoEvents, v2, appEvents, failureEvents);
+        // The superclass takes the listeners in a different order: failureEvents goes last and
+        // adCallbacks follows videoEvents.
+        super(clickEvents, impressionEvents, closedEvents, leftAppEvents, openedEvents, rewardEvents, videoEvents, adCallbacks, appEvents, failureEvents);
         // Kept separately because the reward and video callbacks below go only to this listener.
         listener = rewardedVideoEvents;
     }

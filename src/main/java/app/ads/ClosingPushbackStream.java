@@ -7,9 +7,9 @@ import java.io.PushbackInputStream;
 public final class ClosingPushbackStream extends PushbackInputStream {
     public final jh connection;
 
-    public ClosingPushbackStream(jh owner, InputStream stream) {
+    public ClosingPushbackStream(jh connection, InputStream stream) {
         super(stream, 1);
-        this.connection = owner;
+        this.connection = connection;
     }
 
     @Override public final synchronized void close() throws IOException {
