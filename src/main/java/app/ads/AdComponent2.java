@@ -132,10 +132,10 @@ public final class AdComponent2 extends com.google.android.gms.internal.ads.j2_2
         this.stringSupplier = !(stringSource instanceof CachedProvider) ? new CachedProvider<>(stringSource) : stringSource;
         this.clientParamsSupplier = SingleCachedProvider.wrap(new PairFactory(clientInfoSupplier, stringSupplier, 0));
         TimeSource timeSource = TimeSourceHolder.INSTANCE;
-        Provider taskSource = this.taskSourceSupplier =
+        this.taskSourceSupplier =
                 (Provider<TaskSource>) (Provider) new BinaryFactory(timeSource, clientParamsSupplier, 18);
         this.taskSourceLazySupplier = !(this.taskSourceSupplier instanceof CachedProvider)
-                ? new CachedProvider<>(this.taskSourceSupplier) : taskSource;
+                ? new CachedProvider<>(this.taskSourceSupplier) : this.taskSourceSupplier;
         this.contextSupplier = new ModuleContextProvider(module);
         this.versionInfoSupplier = new VersionInfoProvider(module);
         this.deviceContextSupplier = new DeviceContextProvider(contextSupplier, versionInfoSupplier);
