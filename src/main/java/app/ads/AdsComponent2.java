@@ -279,15 +279,15 @@ public final class AdsComponent2 extends ComponentBase
 		sessionSetProvider = !(sessionSetSrc instanceof CachedProvider) ? new CachedProvider<>(sessionSetSrc) : sessionSetSrc;
 
 		// A set provider takes single-element providers first, then providers of whole collections.
-		ArrayList<ValueProvider<ListenerEntry<LoadListener>>> singleSources1 = new ArrayList<>(1);
-		ArrayList setSources1 = new ArrayList<>(3);
-		setSources1.add(contextModule.listenerOne);
-		setSources1.add(contextModule.listenerTwo);
+		ArrayList<ValueProvider<ListenerEntry<LoadListener>>> loadListeners = new ArrayList<>(1);
+		ArrayList loadListenerSets = new ArrayList<>(3);
+		loadListenerSets.add(contextModule.listenerOne);
+		loadListenerSets.add(contextModule.listenerTwo);
 
-		singleSources1.add(adLoaderProvider);
-		setSources1.add(sessionSetProvider);
+		loadListeners.add(adLoaderProvider);
+		loadListenerSets.add(sessionSetProvider);
 
-		listenerProvider = new SetProvider<>(singleSources1, setSources1);
+		listenerProvider = new SetProvider<>(loadListeners, loadListenerSets);
 
 		ValueProvider listenerSetSrc = new SetEmitterFactory(listenerProvider, 6);
 
@@ -339,14 +339,14 @@ public final class AdsComponent2 extends ComponentBase
 
 		parserProvider = !(parserSrc instanceof CachedProvider) ? new CachedProvider<>(parserSrc) : parserSrc;
 
-		ArrayList<ValueProvider<ListenerEntry<com.google.android.gms.internal.ads.q2_2>>> singleSources2 = new ArrayList<>(
+		ArrayList<ValueProvider<ListenerEntry<com.google.android.gms.internal.ads.q2_2>>> parserListeners = new ArrayList<>(
 				1);
-		ArrayList setSources2 = new ArrayList<>(1);
-		setSources2.add(contextModule.webOne);
+		ArrayList parserListenerSets = new ArrayList<>(1);
+		parserListenerSets.add(contextModule.webOne);
 
-		singleSources2.add(parserProvider);
+		parserListeners.add(parserProvider);
 
-		parserSetProvider = new SetProvider<>(singleSources2, setSources2);
+		parserSetProvider = new SetProvider<>(parserListeners, parserListenerSets);
 
 		ValueProvider cacheSrc = new MixedFactory(parserSetProvider, settingsProvider, 5);
 
@@ -360,19 +360,19 @@ public final class AdsComponent2 extends ComponentBase
 
 		resultSetProvider = !(resultSetSrc instanceof CachedProvider) ? new CachedProvider<>(resultSetSrc) : resultSetSrc;
 
-		ArrayList<ValueProvider<ListenerEntry<ResultListener>>> singleSources3 = new ArrayList<>(6);
-		ArrayList setSources3 = new ArrayList<>(3);
-		singleSources3.add(contextModule.adOne);
-		singleSources3.add(contextModule.adTwo);
-		setSources3.add(contextModule.adThree);
-		setSources3.add(contextModule.adFour);
+		ArrayList<ValueProvider<ListenerEntry<ResultListener>>> resultListeners = new ArrayList<>(6);
+		ArrayList resultListenerSets = new ArrayList<>(3);
+		resultListeners.add(contextModule.adOne);
+		resultListeners.add(contextModule.adTwo);
+		resultListenerSets.add(contextModule.adThree);
+		resultListenerSets.add(contextModule.adFour);
 
-		singleSources3.add(sessionListProvider);
-		singleSources3.add(loaderListProvider);
-		singleSources3.add(resultProvider);
-		singleSources3.add(resultListProvider);
-		setSources3.add(resultSetProvider);
-		resultSetListProvider = new SetProvider<>(singleSources3, setSources3);
+		resultListeners.add(sessionListProvider);
+		resultListeners.add(loaderListProvider);
+		resultListeners.add(resultProvider);
+		resultListeners.add(resultListProvider);
+		resultListenerSets.add(resultSetProvider);
+		resultSetListProvider = new SetProvider<>(resultListeners, resultListenerSets);
 
 		ValueProvider adapterSrc = new DerivedFactory(resultSetListProvider, 6);
 
@@ -394,17 +394,17 @@ public final class AdsComponent2 extends ComponentBase
 
 		dispatcherListProvider = new ModuleFactory(webViewModule, dispatcherProvider, inlineExecutor);
 
-		ArrayList<ValueProvider<ListenerEntry<TaskListener>>> singleSources4 = new ArrayList<>(4);
-		ArrayList setSources4 = new ArrayList<>(3);
-		singleSources4.add(contextModule.listenerOneSource);
-		setSources4.add(contextModule.handlerTwo);
-		setSources4.add(contextModule.handlerThree);
+		ArrayList<ValueProvider<ListenerEntry<TaskListener>>> taskListeners = new ArrayList<>(4);
+		ArrayList taskListenerSets = new ArrayList<>(3);
+		taskListeners.add(contextModule.listenerOneSource);
+		taskListenerSets.add(contextModule.handlerTwo);
+		taskListenerSets.add(contextModule.handlerThree);
 
-		singleSources4.add(clientProvider);
-		singleSources4.add(handlerProvider);
-		setSources4.add(interceptorSetProvider);
-		singleSources4.add(dispatcherListProvider);
-		taskSetProvider = new SetProvider<>(singleSources4, setSources4);
+		taskListeners.add(clientProvider);
+		taskListeners.add(handlerProvider);
+		taskListenerSets.add(interceptorSetProvider);
+		taskListeners.add(dispatcherListProvider);
+		taskSetProvider = new SetProvider<>(taskListeners, taskListenerSets);
 
 		ValueProvider taskSrc = new EmitterFactory(taskSetProvider, 6);
 
@@ -420,18 +420,18 @@ public final class AdsComponent2 extends ComponentBase
 
 		tokenSetProvider = new ExecutorListenerFactory(adInfoProvider, inlineExecutor, 1);
 
-		ArrayList<ValueProvider<ListenerEntry<TokenListener>>> singleSources5 = new ArrayList<>(5);
-		ArrayList setSources5 = new ArrayList<>(2);
-		singleSources5.add(contextModule.keyOneSource);
-		singleSources5.add(contextModule.keyTwoSource);
-		setSources5.add(contextModule.keyThreeSource);
-		setSources5.add(contextModule.keyFourSource);
+		ArrayList<ValueProvider<ListenerEntry<TokenListener>>> tokenListeners = new ArrayList<>(5);
+		ArrayList tokenListenerSets = new ArrayList<>(2);
+		tokenListeners.add(contextModule.keyOneSource);
+		tokenListeners.add(contextModule.keyTwoSource);
+		tokenListenerSets.add(contextModule.keyThreeSource);
+		tokenListenerSets.add(contextModule.keyFourSource);
 
-		singleSources5.add(tokenProvider);
-		singleSources5.add(tokenListProvider);
-		singleSources5.add(tokenSetProvider);
+		tokenListeners.add(tokenProvider);
+		tokenListeners.add(tokenListProvider);
+		tokenListeners.add(tokenSetProvider);
 
-		tokenSetListProvider = new SetProvider<>(singleSources5, setSources5);
+		tokenSetListProvider = new SetProvider<>(tokenListeners, tokenListenerSets);
 
 
 
@@ -444,12 +444,12 @@ public final class AdsComponent2 extends ComponentBase
 
 		reporterListProvider = new MixedFactory(reporterClientProvider, inlineExecutor, 2);
 
-		ArrayList<ValueProvider<ListenerEntry<ReporterListener>>> singleSources6 = new ArrayList<>(1);
-		ArrayList setSources6 = new ArrayList<>(1);
-		setSources6.add(contextModule.reporterSource);
-		singleSources6.add(reporterListProvider);
+		ArrayList<ValueProvider<ListenerEntry<ReporterListener>>> reporterListeners = new ArrayList<>(1);
+		ArrayList reporterListenerSets = new ArrayList<>(1);
+		reporterListenerSets.add(contextModule.reporterSource);
+		reporterListeners.add(reporterListProvider);
 
-		reporterSetProvider = new SetProvider<>(singleSources6, setSources6);
+		reporterSetProvider = new SetProvider<>(reporterListeners, reporterListenerSets);
 
 		ValueProvider eventSrc = new SetEmitterFactory(reporterSetProvider, 10);
 
@@ -459,12 +459,12 @@ public final class AdsComponent2 extends ComponentBase
 
 		eventListProvider = !(eventListSrc instanceof CachedProvider) ? new CachedProvider<>(eventListSrc) : eventListSrc;
 
-		ArrayList<ValueProvider<ListenerEntry<EventListener>>> singleSources7 = new ArrayList<>(1);
-		ArrayList setSources7 = new ArrayList<>(1);
-		setSources7.add(contextModule.eventSource);
-		singleSources7.add(eventListProvider);
+		ArrayList<ValueProvider<ListenerEntry<EventListener>>> eventListeners = new ArrayList<>(1);
+		ArrayList eventListenerSets = new ArrayList<>(1);
+		eventListenerSets.add(contextModule.eventSource);
+		eventListeners.add(eventListProvider);
 
-		eventSetProvider = new SetProvider<>(singleSources7, setSources7);
+		eventSetProvider = new SetProvider<>(eventListeners, eventListenerSets);
 
 		ValueProvider eventHolderSrc = new DerivedFactory(eventSetProvider, 11);
 
@@ -486,22 +486,22 @@ public final class AdsComponent2 extends ComponentBase
 
 		tracerProvider = new ContextBoundFactory(webViewModule, contextModule.appContext, sessionModule.trackerSupplier, settingsProvider, contextModule.loggerSource);
 
-		ArrayList<ValueProvider<ListenerEntry<TracerListener>>> singleSources8 = new ArrayList<>(8);
-		ArrayList setSources8 = new ArrayList<>(3);
-		singleSources8.add(contextModule.tracerOne);
-		singleSources8.add(contextModule.tracerTwo);
-		singleSources8.add(contextModule.tracerThree);
-		setSources8.add(contextModule.tracerSetOne);
-		setSources8.add(contextModule.tracerSetTwo);
-		setSources8.add(contextModule.tracerSetThree);
-		singleSources8.add(contextModule.tracerFour);
+		ArrayList<ValueProvider<ListenerEntry<TracerListener>>> tracerListeners = new ArrayList<>(8);
+		ArrayList tracerListenerSets = new ArrayList<>(3);
+		tracerListeners.add(contextModule.tracerOne);
+		tracerListeners.add(contextModule.tracerTwo);
+		tracerListeners.add(contextModule.tracerThree);
+		tracerListenerSets.add(contextModule.tracerSetOne);
+		tracerListenerSets.add(contextModule.tracerSetTwo);
+		tracerListenerSets.add(contextModule.tracerSetThree);
+		tracerListeners.add(contextModule.tracerFour);
 
-		singleSources8.add(controllerListProvider);
-		singleSources8.add(controllerSetListProvider);
-		singleSources8.add(storeProvider);
-		singleSources8.add(tracerProvider);
+		tracerListeners.add(controllerListProvider);
+		tracerListeners.add(controllerSetListProvider);
+		tracerListeners.add(storeProvider);
+		tracerListeners.add(tracerProvider);
 
-		tracerSetProvider = new SetProvider<>(singleSources8, setSources8);
+		tracerSetProvider = new SetProvider<>(tracerListeners, tracerListenerSets);
 
 		ValueProvider trackerSrc = new DerivedFactory(tracerSetProvider, 7);
 
@@ -519,15 +519,15 @@ public final class AdsComponent2 extends ComponentBase
 
 		errorHolderProvider = new ErrorListenerFactory(webViewModule, bridgeProvider);
 
-		ArrayList<ValueProvider<ListenerEntry<ErrorListener>>> singleSources9 = new ArrayList<>(3);
-		ArrayList setSources9 = new ArrayList<>(1);
-		setSources9.add(contextModule.errorSource);
+		ArrayList<ValueProvider<ListenerEntry<ErrorListener>>> errorListeners = new ArrayList<>(3);
+		ArrayList errorListenerSets = new ArrayList<>(1);
+		errorListenerSets.add(contextModule.errorSource);
 
-		singleSources9.add(errorListProvider);
-		singleSources9.add(errorProvider);
-		singleSources9.add(errorHolderProvider);
+		errorListeners.add(errorListProvider);
+		errorListeners.add(errorProvider);
+		errorListeners.add(errorHolderProvider);
 
-		errorSetProvider = new SetProvider<>(singleSources9, setSources9);
+		errorSetProvider = new SetProvider<>(errorListeners, errorListenerSets);
 
 		ValueProvider metaSrc = new SetEmitterFactory(errorSetProvider, 7);
 
@@ -550,12 +550,12 @@ public final class AdsComponent2 extends ComponentBase
 
 		flagListProvider = new WebResultFactory(webViewModule, factoryProvider, 0);
 
-		ArrayList<ValueProvider<ListenerEntry<FlagListener>>> singleSources10 = new ArrayList<>(1);
-		ArrayList setSources10 = new ArrayList<>(1);
-		singleSources10.add(flagProvider);
-		setSources10.add(flagListProvider);
+		ArrayList<ValueProvider<ListenerEntry<FlagListener>>> flagListeners = new ArrayList<>(1);
+		ArrayList flagListenerSets = new ArrayList<>(1);
+		flagListeners.add(flagProvider);
+		flagListenerSets.add(flagListProvider);
 
-		flagSetProvider = new SetProvider<>(singleSources10, setSources10);
+		flagSetProvider = new SetProvider<>(flagListeners, flagListenerSets);
 
 		ValueProvider flagHolderSrc = new SetEmitterFactory(flagSetProvider, 8);
 
@@ -569,15 +569,15 @@ public final class AdsComponent2 extends ComponentBase
 
 		timerSetProvider = new TimerListenerFactory(webViewModule, factoryProvider, 0);
 
-		ArrayList<ValueProvider<ListenerEntry<TimerListener>>> singleSources11 = new ArrayList<>(2);
-		ArrayList setSources11 = new ArrayList<>(2);
-		setSources11.add(contextModule.timerSource);
+		ArrayList<ValueProvider<ListenerEntry<TimerListener>>> timerListeners = new ArrayList<>(2);
+		ArrayList timerListenerSets = new ArrayList<>(2);
+		timerListenerSets.add(contextModule.timerSource);
 
-		singleSources11.add(timerProvider);
-		singleSources11.add(timerListProvider);
-		setSources11.add(timerSetProvider);
+		timerListeners.add(timerProvider);
+		timerListeners.add(timerListProvider);
+		timerListenerSets.add(timerSetProvider);
 
-		timerSetHolderProvider = new SetProvider<>(singleSources11, setSources11);
+		timerSetHolderProvider = new SetProvider<>(timerListeners, timerListenerSets);
 
 		batchProvider = new TimerEmitterFactory(timerSetHolderProvider);
 
@@ -615,12 +615,12 @@ public final class AdsComponent2 extends ComponentBase
 
 		hookListProvider = new WebListenerFactory(webViewModule, sessionModule.executorSupplier, 1);
 
-		ArrayList<ValueProvider<ListenerEntry<HookListener>>> singleSources12 = new ArrayList<>(1);
-		ArrayList setSources12 = new ArrayList<>(1);
-		setSources12.add(contextModule.hookSource);
-		singleSources12.add(hookListProvider);
+		ArrayList<ValueProvider<ListenerEntry<HookListener>>> hookListeners = new ArrayList<>(1);
+		ArrayList hookListenerSets = new ArrayList<>(1);
+		hookListenerSets.add(contextModule.hookSource);
+		hookListeners.add(hookListProvider);
 
-		hookSetProvider = new SetProvider<>(singleSources12, setSources12);
+		hookSetProvider = new SetProvider<>(hookListeners, hookListenerSets);
 
 		ValueProvider hookHolderSrc = new DerivedFactory(hookSetProvider, 9);
 
