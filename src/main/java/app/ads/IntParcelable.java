@@ -16,10 +16,10 @@ public final class IntParcelable extends SafeParcelableBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int n = ParcelWriter.beginHeader(parcel, 20293);
+    int start = ParcelWriter.beginHeader(parcel, 20293);
     // header for field 2: an int of 4 bytes
     parcel.writeInt(262146);
     parcel.writeInt(this.value);
-    ParcelWriter.finishHeader(parcel, n);
+    ParcelWriter.finishHeader(parcel, start);
   }
 }
