@@ -21,15 +21,13 @@ public final class ActivityEventLogger implements ResultListener {
         if (TextUtils.isEmpty(((ResponseInfo) transaction.response.info).queryData)) {
             return;
         }
-        com.google.android.gms.internal.ads.m1_2 service = this.adsService;
-        Context context = this.context;
         AdRequestData adRequest = ((RequestContext) transaction.request.requestContext).adRequest;
         // This throws before anything is sent if the service is null.
-        Objects.requireNonNull(service);
+        Objects.requireNonNull(this.adsService);
         Flag<Boolean> flag = Flags.reportQueryEnabled;
-        if (ClientRegistry.instance.flags.get(flag).booleanValue() && service.l(context)
-                && com.google.android.gms.internal.ads.m1_2.m(context)) {
-            synchronized (service.l) {
+        if (ClientRegistry.instance.flags.get(flag).booleanValue() && this.adsService.l(this.context)
+                && com.google.android.gms.internal.ads.m1_2.m(this.context)) {
+            synchronized (this.adsService.l) {
             }
         }
         // Query data goes out under the "_aq" key with a null final argument.

@@ -24,8 +24,6 @@ public final class AppEventBridge extends MeasurementProxyStub {
 
     @Override  // app.ads.MeasurementProxyStub
     public final void sendActivityEvent(WrappedObject wrapper, String origin, String name) {
-        MeasurementApi manager = this.manager;
-
         // A null wrapper passes a null activity to the task.
         Activity activity = wrapper != null ? (Activity) ObjectHolder.unwrap(wrapper) : null;
 
