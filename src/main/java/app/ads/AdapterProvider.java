@@ -1,15 +1,15 @@
 package app.ads;
 
 public final class AdapterProvider implements ValueFactory {
-  public final InstanceProvider<AdapterContext> provider;
+  public final InstanceProvider<AdapterContext> contextProvider;
 
   @Override 
   public final Object get() {
-    AdapterContext adapterContext = provider.get();
+    AdapterContext adapterContext = contextProvider.get();
     return new SessionHost(adapterContext);
   }
 
-  public AdapterProvider(InstanceProvider<AdapterContext> instanceProvider) {
-    this.provider = instanceProvider;
+  public AdapterProvider(InstanceProvider<AdapterContext> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 }

@@ -1,15 +1,15 @@
 package app.ads;
 
 public final class BuilderProvider implements ValueFactory {
-  public final InstanceProvider<AdComponent> provider;
+  public final InstanceProvider<AdComponent> componentProvider;
 
   @Override 
   public final Object get() {
-    AdComponent component = ((AdComponentProvider) provider).provide();
+    AdComponent component = ((AdComponentProvider) componentProvider).provide();
     return new AdComponentHolder(component);
   }
 
-  public BuilderProvider(InstanceProvider<AdComponent> instanceProvider) {
-    this.provider = instanceProvider;
+  public BuilderProvider(InstanceProvider<AdComponent> componentProvider) {
+    this.componentProvider = componentProvider;
   }
 }
