@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class ContextAwareProvider implements Supplier<ContextBundle> {
     public final Supplier<AdContext> contextProvider;
-    public final Supplier<TaskExecutor> settingsProvider;
+    public final Supplier<TaskExecutor> executorProvider;
 
-    public ContextAwareProvider(Supplier<AdContext> contextProvider, Supplier<TaskExecutor> settingsProvider) {
+    public ContextAwareProvider(Supplier<AdContext> contextProvider, Supplier<TaskExecutor> executorProvider) {
         this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
+        this.executorProvider = executorProvider;
     }
 
     @Override  // app.ads.Supplier
@@ -16,7 +16,7 @@ public final class ContextAwareProvider implements Supplier<ContextBundle> {
         // Both casts assume concrete factory types; the context comes from the module, not from
         // contextProvider.get().
         Context context = ((ContextModule) ((AdContextFactory) contextProvider).contextProvider).getContext();
-        // Builds a new bundle on every call, with a fresh settings value.
-        return new ContextBundle(new AdContext(context), this.settingsProvider.get());
+        // Builds a new bundle on every call, with a fresh executor.
+        return new ContextBundle(new AdContext(context), this.executorProvider.get());
     }
 }
