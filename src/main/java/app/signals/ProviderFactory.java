@@ -44,7 +44,6 @@ import ads.SignalEnvironment;
 import ads.SignalFlags;
 import ads.SignalHolder;
 import ads.SignalInitializer;
-import ads.SignalKey;
 import ads.SignalMerger;
 import ads.SignalMeta;
 import ads.SignalPair;
@@ -247,7 +246,7 @@ public final class ProviderFactory implements Factory {
     @Override
     public final Object get() {
         switch (caseId) {
-            case 0:
+            case 0: {
                 TaskFactory taskFactory = (TaskRunner) this.firstProvider.get();
                 RequestHandlerFactory requestHandlerFactory = (RequestHandlerFactory) this.secondProvider;
                 Objects.requireNonNull(requestHandlerFactory);
@@ -258,74 +257,85 @@ public final class ProviderFactory implements Factory {
                 RequestConfig requestConfig = ((ConfigProvider) thirdProvider).get();
                 Task task = taskFactory.createTask(j5_2.GENERATE_SIGNALS, requestConfig.payload());
                 Task chained = task.transform(requestHandler, task.runner.executor);
-                SignalKey<Integer> signalKey = SignalFlags.signalTimeoutSeconds;
-                return chained.withTimeout(SettingsHolder.instance.store.get(signalKey).intValue(), TimeUnit.SECONDS).build();
-            case 1:
+                return chained.withTimeout(SettingsHolder.instance.store.get(SignalFlags.signalTimeoutSeconds).intValue(), TimeUnit.SECONDS).build();
+            }
+            case 1: {
                 Context context = ((ContextProvider) this.firstProvider).context();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.secondProvider.get();
                 ParcelUtilHelper parcelUtilHelper = new ParcelUtilHelper(0);
                 return new SignalInitializer(context, scheduledExecutorService, parcelUtilHelper);
-            case 2:
-                Context context2 = (Context) this.firstProvider.get();
+            }
+            case 2: {
+                Context context = (Context) this.firstProvider.get();
                 SignalContext signalContext = (SignalContext) this.secondProvider.get();
                 m1_2 appInfo = (m1_2) thirdProvider.get();
-                return new SignalCollector(context2, signalContext, appInfo);
-            case 3:
+                return new SignalCollector(context, signalContext, appInfo);
+            }
+            case 3: {
                 Clock clock = (Clock) this.firstProvider.get();
-                SignalContext signalContext2 = (SignalContext) this.secondProvider.get();
-                m1_2 appInfo2 = (m1_2) thirdProvider.get();
-                return new SignalAggregator(clock, signalContext2, appInfo2);
-            case 4:
+                SignalContext signalContext = (SignalContext) this.secondProvider.get();
+                m1_2 appInfo = (m1_2) thirdProvider.get();
+                return new SignalAggregator(clock, signalContext, appInfo);
+            }
+            case 4: {
                 AdConfig adConfig = (AdConfig) this.firstProvider.get();
                 NetworkClient networkClient = (NetworkClient) this.secondProvider.get();
-                Scheduler scheduler2 = r5_2.b();
-                Objects.requireNonNull(scheduler2, "Cannot return null from a non-@Nullable @Provides method");
-                return new SignalStore(adConfig.name, networkClient, scheduler2);
-            case 5:
+                Scheduler scheduler = r5_2.b();
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                return new SignalStore(adConfig.name, networkClient, scheduler);
+            }
+            case 5: {
                 m2_2 moduleHolder = (m2_2) this.firstProvider.get();
-                Scheduler scheduler3 = Defaults.background;
-                Objects.requireNonNull(scheduler3, "Cannot return null from a non-@Nullable @Provides method");
-                Set emptySet = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder, scheduler3));
-                Objects.requireNonNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
-                return emptySet;
-            case 6:
-                m2_2 moduleHolder2 = (m2_2) this.firstProvider.get();
-                Scheduler scheduler4 = Defaults.background;
-                Objects.requireNonNull(scheduler4, "Cannot return null from a non-@Nullable @Provides method");
-                Set emptySet2 = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder2, scheduler4));
-                Objects.requireNonNull(emptySet2, "Cannot return null from a non-@Nullable @Provides method");
-                return emptySet2;
-            case 7:
-                m2_2 moduleHolder3 = (m2_2) this.firstProvider.get();
-                Scheduler scheduler5 = Defaults.background;
-                Objects.requireNonNull(scheduler5, "Cannot return null from a non-@Nullable @Provides method");
-                Set emptySet3 = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder3, scheduler5));
-                Objects.requireNonNull(emptySet3, "Cannot return null from a non-@Nullable @Provides method");
-                return emptySet3;
-            case 8:
-                m2_2 moduleHolder4 = (m2_2) this.firstProvider.get();
-                Scheduler scheduler6 = Defaults.background;
-                Objects.requireNonNull(scheduler6, "Cannot return null from a non-@Nullable @Provides method");
-                Set emptySet4 = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder4, scheduler6));
-                Objects.requireNonNull(emptySet4, "Cannot return null from a non-@Nullable @Provides method");
-                return emptySet4;
-            case 9:
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                Set signalPairs = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder, scheduler));
+                Objects.requireNonNull(signalPairs, "Cannot return null from a non-@Nullable @Provides method");
+                return signalPairs;
+            }
+            case 6: {
+                m2_2 moduleHolder = (m2_2) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                Set signalPairs = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder, scheduler));
+                Objects.requireNonNull(signalPairs, "Cannot return null from a non-@Nullable @Provides method");
+                return signalPairs;
+            }
+            case 7: {
+                m2_2 moduleHolder = (m2_2) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                Set signalPairs = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder, scheduler));
+                Objects.requireNonNull(signalPairs, "Cannot return null from a non-@Nullable @Provides method");
+                return signalPairs;
+            }
+            case 8: {
+                m2_2 moduleHolder = (m2_2) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                Set signalPairs = ((JSONObject) thirdProvider.get()) == null ? Collections.emptySet() : Collections.singleton(new SignalPair(moduleHolder, scheduler));
+                Objects.requireNonNull(signalPairs, "Cannot return null from a non-@Nullable @Provides method");
+                return signalPairs;
+            }
+            case 9: {
                 ConfigStore configStore = ((AdSession) this.firstProvider).config();
                 Object value = ((ObjectProvider) this.secondProvider).get();
                 SignalValue signalValue = ((SignalValueProvider) thirdProvider).get();
                 return configStore.get() == null ? signalValue : value;
-            case 10:
+            }
+            case 10: {
                 boolean booleanValue = ((BooleanProvider) this.firstProvider).get();
-                Object value2 = ((ObjectValueProvider) this.secondProvider).get();
+                Object value = ((ObjectValueProvider) this.secondProvider).get();
                 FallbackValue fallbackValue = ((ValueProvider) thirdProvider).get();
-                return booleanValue ? value2 : fallbackValue;
-            case 11:
+                return booleanValue ? value : fallbackValue;
+            }
+            case 11: {
                 Environment environment = ((ContextSupplier) this.firstProvider).environment();
                 SignalRequestConfig signalRequestConfig = (SignalRequestConfig) this.secondProvider.get();
                 SignalMeta signalMeta = (SignalMeta) thirdProvider.get();
                 return new SignalReceiver(environment, signalRequestConfig, signalMeta);
-            case 12:
-                Clock clock2 = (Clock) this.firstProvider.get();
+            }
+            case 12: {
+                Clock clock = (Clock) this.firstProvider.get();
                 SignalSession signalSession = ((ProviderHolder) this.secondProvider).get();
                 String adUnitId = ((AdSession) thirdProvider).config().adUnitId;
                 t1_2 counter = signalSession.counter;
@@ -336,77 +346,86 @@ public final class ProviderFactory implements Factory {
                     counter.a = counter.a.add(BigInteger.ONE);
                     counter.b = requestId;
                 }
-                return new q1_2(clock2, signalSession, requestId, adUnitId);
-            case 13:
+                return new q1_2(clock, signalSession, requestId, adUnitId);
+            }
+            case 13: {
                 BidStore bidStore = (BidStore) this.firstProvider.get();
-                Scheduler scheduler7 = Defaults.background;
-                Objects.requireNonNull(scheduler7, "Cannot return null from a non-@Nullable @Provides method");
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 SignalStoreB signalStoreB = (SignalStoreB) thirdProvider.get();
-                SignalKey<Boolean> signalKey2 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey2).booleanValue() ? new SignalPair(signalStoreB, scheduler7) : new SignalPair(bidStore, scheduler7);
-            case 14:
-                BidStore bidStore2 = (BidStore) this.firstProvider.get();
-                Scheduler scheduler8 = Defaults.background;
-                Objects.requireNonNull(scheduler8, "Cannot return null from a non-@Nullable @Provides method");
-                SignalStoreB signalStoreB2 = (SignalStoreB) thirdProvider.get();
-                SignalKey<Boolean> signalKey3 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey3).booleanValue() ? new SignalPair(signalStoreB2, scheduler8) : new SignalPair(bidStore2, scheduler8);
-            case 15:
-                BidStore bidStore3 = (BidStore) this.firstProvider.get();
-                Scheduler scheduler9 = Defaults.background;
-                Objects.requireNonNull(scheduler9, "Cannot return null from a non-@Nullable @Provides method");
-                SignalStoreB signalStoreB3 = (SignalStoreB) thirdProvider.get();
-                SignalKey<Boolean> signalKey4 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey4).booleanValue() ? new SignalPair(signalStoreB3, scheduler9) : new SignalPair(bidStore3, scheduler9);
-            case 16:
-                BidStore bidStore4 = (BidStore) this.firstProvider.get();
-                Scheduler scheduler10 = Defaults.background;
-                Objects.requireNonNull(scheduler10, "Cannot return null from a non-@Nullable @Provides method");
-                SignalStoreB signalStoreB4 = (SignalStoreB) thirdProvider.get();
-                SignalKey<Boolean> signalKey5 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey5).booleanValue() ? new SignalPair(signalStoreB4, scheduler10) : new SignalPair(bidStore4, scheduler10);
-            case 17:
-                Context context3 = (Context) this.firstProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreB, scheduler) : new SignalPair(bidStore, scheduler);
+            }
+            case 14: {
+                BidStore bidStore = (BidStore) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                SignalStoreB signalStoreB = (SignalStoreB) thirdProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreB, scheduler) : new SignalPair(bidStore, scheduler);
+            }
+            case 15: {
+                BidStore bidStore = (BidStore) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                SignalStoreB signalStoreB = (SignalStoreB) thirdProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreB, scheduler) : new SignalPair(bidStore, scheduler);
+            }
+            case 16: {
+                BidStore bidStore = (BidStore) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                SignalStoreB signalStoreB = (SignalStoreB) thirdProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreB, scheduler) : new SignalPair(bidStore, scheduler);
+            }
+            case 17: {
+                Context context = (Context) this.firstProvider.get();
                 ConfigCatalog configCatalog = ((ContextHolder) this.secondProvider).catalog();
-                ConfigStore configStore2 = ((AdSession) thirdProvider).config();
-                return new SignalHolder(context3, configCatalog, configStore2);
-            case 18:
-                Context context4 = (Context) this.firstProvider.get();
-                Environment environment2 = ((ContextSupplier) this.secondProvider).environment();
+                ConfigStore configStore = ((AdSession) thirdProvider).config();
+                return new SignalHolder(context, configCatalog, configStore);
+            }
+            case 18: {
+                Context context = (Context) this.firstProvider.get();
+                Environment environment = ((ContextSupplier) this.secondProvider).environment();
                 ParamBuilder paramBuilder = new ParamBuilder(2);
-                return new SignalMerger(context4, environment2, paramBuilder);
-            case 19:
-                Context context5 = (Context) this.firstProvider.get();
+                return new SignalMerger(context, environment, paramBuilder);
+            }
+            case 19: {
+                Context context = (Context) this.firstProvider.get();
                 Set set = ((SetProvider) this.secondProvider).get();
-                Environment environment3 = ((ContextSupplier) thirdProvider).environment();
-                return new u2_2(context5, set, environment3);
-            case 20:
+                Environment environment = ((ContextSupplier) thirdProvider).environment();
+                return new u2_2(context, set, environment);
+            }
+            case 20: {
                 com.google.android.gms.ads.internal.util.c_2 utilInfo = (com.google.android.gms.ads.internal.util.c_2) this.firstProvider.get();
-                Clock clock3 = (Clock) this.secondProvider.get();
-                Scheduler scheduler11 = Defaults.background;
-                Objects.requireNonNull(scheduler11, "Cannot return null from a non-@Nullable @Provides method");
-                return new SignalBuilder(utilInfo, clock3, scheduler11);
-            case 21:
+                Clock clock = (Clock) this.secondProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                return new SignalBuilder(utilInfo, clock, scheduler);
+            }
+            case 21: {
                 Executor executor = (Executor) this.firstProvider.get();
                 ConfigReader configReader = (ConfigReader) this.secondProvider.get();
                 u2_2 u2Value = (u2_2) thirdProvider.get();
                 return new SignalProcessor(executor, configReader, u2Value);
-            case 22:
-                String str3 = ((StringProvider) this.firstProvider).value();
+            }
+            case 22: {
+                String value = ((StringProvider) this.firstProvider).value();
                 SignalStoreD signalStoreD = (SignalStoreD) this.secondProvider.get();
                 ValueHolder valueHolder = ((ValueHolderProvider) thirdProvider).holder();
-                return new SignalSourceA(str3, signalStoreD, valueHolder);
-            case 23:
-                String str4 = ((StringProvider) this.firstProvider).value();
-                SignalStoreD signalStoreD2 = (SignalStoreD) this.secondProvider.get();
-                ValueHolder valueHolder2 = ((ValueHolderProvider) thirdProvider).holder();
-                return new SignalSourceB(str4, signalStoreD2, valueHolder2);
-            case 24:
-                String str5 = ((StringProvider) this.firstProvider).value();
-                SignalStoreD signalStoreD3 = (SignalStoreD) this.secondProvider.get();
-                ValueHolder valueHolder3 = ((ValueHolderProvider) thirdProvider).holder();
-                return new SignalSourceC(str5, signalStoreD3, valueHolder3);
-            case 25:
+                return new SignalSourceA(value, signalStoreD, valueHolder);
+            }
+            case 23: {
+                String value = ((StringProvider) this.firstProvider).value();
+                SignalStoreD signalStoreD = (SignalStoreD) this.secondProvider.get();
+                ValueHolder valueHolder = ((ValueHolderProvider) thirdProvider).holder();
+                return new SignalSourceB(value, signalStoreD, valueHolder);
+            }
+            case 24: {
+                String value = ((StringProvider) this.firstProvider).value();
+                SignalStoreD signalStoreD = (SignalStoreD) this.secondProvider.get();
+                ValueHolder valueHolder = ((ValueHolderProvider) thirdProvider).holder();
+                return new SignalSourceC(value, signalStoreD, valueHolder);
+            }
+            case 25: {
                 // The mode is 1-based; 0 is not a valid value.
                 int mode = ((AdSession) thirdProvider).config().options.mode;
                 if (mode == 0) {
@@ -416,34 +435,35 @@ public final class ProviderFactory implements Factory {
                 } else {
                     return ((ValueProvider) this.firstProvider).get();
                 }
-            case 26:
+            }
+            case 26: {
                 ChannelSource channelSource = (ChannelSource) this.firstProvider.get();
-                Scheduler scheduler12 = Defaults.background;
-                Objects.requireNonNull(scheduler12, "Cannot return null from a non-@Nullable @Provides method");
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 SignalStoreC signalStoreC = (SignalStoreC) thirdProvider.get();
-                SignalKey<Boolean> signalKey6 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey6).booleanValue() ? new SignalPair(signalStoreC, scheduler12) : new SignalPair(channelSource, scheduler12);
-            case 27:
-                ChannelSource channelSource2 = (ChannelSource) this.firstProvider.get();
-                Scheduler scheduler13 = Defaults.background;
-                Objects.requireNonNull(scheduler13, "Cannot return null from a non-@Nullable @Provides method");
-                SignalStoreC signalStoreC2 = (SignalStoreC) thirdProvider.get();
-                SignalKey<Boolean> signalKey7 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey7).booleanValue() ? new SignalPair(signalStoreC2, scheduler13) : new SignalPair(channelSource2, scheduler13);
-            case 28:
-                ChannelSource channelSource3 = (ChannelSource) this.firstProvider.get();
-                Scheduler scheduler14 = Defaults.background;
-                Objects.requireNonNull(scheduler14, "Cannot return null from a non-@Nullable @Provides method");
-                SignalStoreC signalStoreC3 = (SignalStoreC) thirdProvider.get();
-                SignalKey<Boolean> signalKey8 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey8).booleanValue() ? new SignalPair(signalStoreC3, scheduler14) : new SignalPair(channelSource3, scheduler14);
-            default:
-                ChannelSource channelSource4 = (ChannelSource) this.firstProvider.get();
-                Scheduler scheduler15 = Defaults.background;
-                Objects.requireNonNull(scheduler15, "Cannot return null from a non-@Nullable @Provides method");
-                SignalStoreC signalStoreC4 = (SignalStoreC) thirdProvider.get();
-                SignalKey<Boolean> signalKey9 = SignalFlags.alternateSourceEnabled;
-                return SettingsHolder.instance.store.get(signalKey9).booleanValue() ? new SignalPair(signalStoreC4, scheduler15) : new SignalPair(channelSource4, scheduler15);
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreC, scheduler) : new SignalPair(channelSource, scheduler);
+            }
+            case 27: {
+                ChannelSource channelSource = (ChannelSource) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                SignalStoreC signalStoreC = (SignalStoreC) thirdProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreC, scheduler) : new SignalPair(channelSource, scheduler);
+            }
+            case 28: {
+                ChannelSource channelSource = (ChannelSource) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                SignalStoreC signalStoreC = (SignalStoreC) thirdProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreC, scheduler) : new SignalPair(channelSource, scheduler);
+            }
+            default: {
+                ChannelSource channelSource = (ChannelSource) this.firstProvider.get();
+                Scheduler scheduler = Defaults.background;
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                SignalStoreC signalStoreC = (SignalStoreC) thirdProvider.get();
+                return SettingsHolder.instance.store.get(SignalFlags.alternateSourceEnabled).booleanValue() ? new SignalPair(signalStoreC, scheduler) : new SignalPair(channelSource, scheduler);
+            }
         }
     }
 }
