@@ -133,13 +133,13 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
     if (fileLock != null) {
       try {
         fileLock.release();
-      } catch (IOException e2) {
+      } catch (IOException e) {
       }
     }
     if (fileChannel != null) {
       try {
         fileChannel.close();
-      } catch (IOException e3) {
+      } catch (IOException e) {
       }
     }
     
@@ -281,11 +281,9 @@ public class TypedHolder implements SqlQuery, Unregisterable, CacheDirectorySupp
   public int hashCode() {
 		switch (type) {
    case 1:
-   Object obj = this.first;
-    int hashCode = (obj == null ? 0 : obj.hashCode());
-   Object obj2 = this.second;
+    int hashCode = (this.first == null ? 0 : this.first.hashCode());
    
-    return hashCode ^ (obj2 != null ? obj2.hashCode() : 0);
+    return hashCode ^ (this.second != null ? this.second.hashCode() : 0);
    
     default:
     return super.hashCode();
