@@ -292,8 +292,8 @@ public final class TaskRunnable implements Runnable {
                     try {
                         Context context = loadNotifier.context;
                         adViewCallback.notifyAdView(loadNotifier.adViewProvider.get(), new RemoteWrapper<>(context));
-                    } catch (RemoteException e2) {
-                        AdLogger.logException("RemoteException when notifyAdLoad is called", e2);
+                    } catch (RemoteException e) {
+                        AdLogger.logException("RemoteException when notifyAdLoad is called", e);
                     }
                 }
                 return;
@@ -361,8 +361,8 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         return;
                     }
-                } catch (RemoteException e3) {
-                    AdLogger.logException("RemoteException when notifyAdLoad is called", e3);
+                } catch (RemoteException e) {
+                    AdLogger.logException("RemoteException when notifyAdLoad is called", e);
                     return;
                 }
             case 13:
@@ -382,8 +382,8 @@ public final class TaskRunnable implements Runnable {
                 try {
                     action.invoke();
                     return;
-                } catch (RemoteException e4) {
-                    AdLogger.logRemoteFailure("#007 Could not call remote method.", e4);
+                } catch (RemoteException e) {
+                    AdLogger.logRemoteFailure("#007 Could not call remote method.", e);
                     return;
                 }
             case 15:
