@@ -102,18 +102,18 @@ public abstract class MobileAdsSettingStub extends BinderStub implements MobileA
                 reply.writeNoException();
                 return true;
             case 16:
-                final IBinder strongBinder2 = data.readStrongBinder();
+                final IBinder listenerBinder = data.readStrongBinder();
                 com.google.android.gms.internal.ads.f0_2 listener;
-                if (strongBinder2 == null) {
+                if (listenerBinder == null) {
                     listener = null;
                 } else {
-                    final IInterface queryLocalInterface2 =
-                            strongBinder2.queryLocalInterface(
+                    final IInterface queryLocalInterface =
+                            listenerBinder.queryLocalInterface(
                                     "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
                     listener =
-                            (queryLocalInterface2 instanceof com.google.android.gms.internal.ads.f0_2)
-                                    ? ((com.google.android.gms.internal.ads.f0_2) queryLocalInterface2)
-                                    : new OnAdInspectorClosedListenerProxy(strongBinder2);
+                            (queryLocalInterface instanceof com.google.android.gms.internal.ads.f0_2)
+                                    ? ((com.google.android.gms.internal.ads.f0_2) queryLocalInterface)
+                                    : new OnAdInspectorClosedListenerProxy(listenerBinder);
                 }
                 setOnAdInspectorClosedListener(listener);
                 reply.writeNoException();

@@ -23,13 +23,13 @@ public final class ViewTracker implements AdTrackerInterface, ViewEventListener 
    public Object fourth;
    public Object fifth;
 
-   public ViewTracker(EventDispatcher renderer, ImpressionTracker listener, EventNotifier listener2,
+   public ViewTracker(EventDispatcher renderer, ImpressionTracker impressionTracker, EventNotifier eventNotifier,
          com.google.android.gms.internal.ads.u2_2 visibilityChecker,
          com.google.android.gms.internal.ads.m2_2 viewabilityChecker) {
       this.sixth = new AtomicBoolean(false);
       this.first = renderer;
-      this.second = listener;
-      this.third = listener2;
+      this.second = impressionTracker;
+      this.third = eventNotifier;
       this.fourth = visibilityChecker;
       this.fifth = viewabilityChecker;
    }
