@@ -33,55 +33,55 @@ public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, b
 
     public Object target;
 
-    public SessionHost(Context t) { kind = 11; target = t; }
+    public SessionHost(Context target) { kind = 11; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.i0_2 t) { kind = 5; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.i0_2 target) { kind = 5; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.a2_2 t) { kind = 8; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.a2_2 target) { kind = 8; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.d2_2 t) { kind = 9; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.d2_2 target) { kind = 9; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.r2_2 t) { kind = 0; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.r2_2 target) { kind = 0; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.s2_2 t) { kind = 13; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.s2_2 target) { kind = 13; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.g4_2 t) { kind = 20; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.g4_2 target) { kind = 20; this.target = target; }
 
-    public SessionHost(com.google.android.gms.internal.ads.n4_2 t) { kind = 21; target = t; }
+    public SessionHost(com.google.android.gms.internal.ads.n4_2 target) { kind = 21; this.target = target; }
 
-    public SessionHost(com.google.android.gms.measurement.internal.e_2 t) { kind = 29; target = t; }
+    public SessionHost(com.google.android.gms.measurement.internal.e_2 target) { kind = 29; this.target = target; }
 
-    public SessionHost(bv t) { kind = 16; target = t; }
+    public SessionHost(bv target) { kind = 16; this.target = target; }
 
-    public SessionHost(ow t) { kind = 6; target = t; }
+    public SessionHost(ow target) { kind = 6; this.target = target; }
 
-    public SessionHost(ux t) { kind = 7; target = t; }
+    public SessionHost(ux target) { kind = 7; this.target = target; }
 
-    public SessionHost(h20 t) { kind = 14; target = t; }
+    public SessionHost(h20 target) { kind = 14; this.target = target; }
 
-    public SessionHost(pk0 t) { kind = 19; target = t; }
+    public SessionHost(pk0 target) { kind = 19; this.target = target; }
 
-    public SessionHost(el0 t) { kind = 10; target = t; }
+    public SessionHost(el0 target) { kind = 10; this.target = target; }
 
-    public SessionHost(mt0 t) { kind = 17; target = t; }
+    public SessionHost(mt0 target) { kind = 17; this.target = target; }
 
-    public SessionHost(aw0 t) { kind = 18; target = t; }
+    public SessionHost(aw0 target) { kind = 18; this.target = target; }
 
-    public SessionHost(x51 t) { kind = 12; target = t; }
+    public SessionHost(x51 target) { kind = 12; this.target = target; }
 
-    public SessionHost(ua1 t) { kind = 4; target = t; }
+    public SessionHost(ua1 target) { kind = 4; this.target = target; }
 
-    public SessionHost(jl1 t) { kind = 22; target = t; }
+    public SessionHost(jl1 target) { kind = 22; this.target = target; }
 
-    public SessionHost(us1 t) { kind = 26; target = t; }
+    public SessionHost(us1 target) { kind = 26; this.target = target; }
 
-    public SessionHost(pt1 t) { kind = 24; target = t; }
+    public SessionHost(pt1 target) { kind = 24; this.target = target; }
 
-    public SessionHost(t6.x_2 t) { kind = 3; target = t; }
+    public SessionHost(t6.x_2 target) { kind = 3; this.target = target; }
 
-    public SessionHost(AdapterContext t) { kind = 30; target = t; }
+    public SessionHost(AdapterContext target) { kind = 30; this.target = target; }
 
-    public SessionHost(RewardValue t) { kind = 31; target = t; }
+    public SessionHost(RewardValue target) { kind = 31; this.target = target; }
 
     public SessionHost(int capacity) {
         kind = 25;
@@ -95,7 +95,7 @@ public class SessionHost implements AnimatableValue<PointF, PointF>, gf1, mb1, b
         System.arraycopy(data, 0, copy, 0, length);
     }
 
-    public SessionHost(List t) { kind = 1; target = t; }
+    public SessionHost(List target) { kind = 1; this.target = target; }
 
     public SessionHost(int kind, b0.a_2 marker) {
         this.kind = kind;
