@@ -10,7 +10,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new ParcelData[n];
+    public final Object[] newArray(int size) {
+        return new ParcelData[size];
     }
 }

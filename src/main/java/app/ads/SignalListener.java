@@ -4,5 +4,5 @@ package app.ads;
  * Receives the signal data together with the callback that answers it.
  */
 public interface SignalListener {
-    void onSignalReady(SignalData d, SignalCallback callback);
+    void onSignalReady(SignalData data, SignalCallback callback);
 }
