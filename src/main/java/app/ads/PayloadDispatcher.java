@@ -12,15 +12,18 @@ public final class PayloadDispatcher implements EventCallback {
     public final void handle(Object obj) {
         // Every branch only casts; a non-EventPayload argument throws ClassCastException.
         switch (this.type) {
-            case 0:
-                EventPayload wdPayload = (EventPayload) obj;
+            case 0: {
+                EventPayload payload = (EventPayload) obj;
                 return;
-            case 1:
-                EventPayload dPayload = (EventPayload) obj;
+            }
+            case 1: {
+                EventPayload payload = (EventPayload) obj;
                 return;
-            default:
-                EventPayload cPayload = (EventPayload) obj;
+            }
+            default: {
+                EventPayload payload = (EventPayload) obj;
                 return;
+            }
         }
     }
 }
