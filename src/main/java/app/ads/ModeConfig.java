@@ -6,7 +6,7 @@ public final class ModeConfig extends GeneratedMessageLite<ModeConfig, ModeConfi
   private int bitField;
 
   @Override
-  public final Object dynamicMethod(int method, Object a1, Object a2) {
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
     int step = method - 1;
     if (step != 0) {
       if (step != 2) {

@@ -15,7 +15,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
   }
 
   @Override
-  public final Object dynamicMethod(int method, Object a1, Object a2) {
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
     int step = method - 1;
     if (step != 0) {
       if (step != 2) {

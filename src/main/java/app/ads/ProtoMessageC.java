@@ -25,7 +25,7 @@ public final class ProtoMessageC extends GeneratedMessageLite<ProtoMessageC, Pro
     }
 
     @Override
-    public final Object dynamicMethod(final int method, final Object a1, final Object a2) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         final int i = method - 1;
         if (i == 0) {
             return (byte) 1;

@@ -20,7 +20,7 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object a1, Object a2) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             default: {
                 return null;

@@ -17,13 +17,13 @@ public final class SignalsMessage extends GeneratedMessageLite<SignalsMessage, S
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object a1, Object a2) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         return switch (method - 1) {
             case 3 -> new SignalsMessage();
             case 4 -> new SignalsMessageBuilder(null);
             case 5 -> DEFAULT_INSTANCE;
             default -> {
-                this.memoizedIsInitialized = a1 == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 yield null;
             }
             case 0 -> this.memoizedIsInitialized;

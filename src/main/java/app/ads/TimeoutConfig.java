@@ -8,7 +8,7 @@ public final class TimeoutConfig extends GeneratedMessageLite<TimeoutConfig, Tim
   private Config config;
 
   @Override
-  public final Object dynamicMethod(int method, Object a1, Object a2) {
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
