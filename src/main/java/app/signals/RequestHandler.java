@@ -17,7 +17,6 @@ import ads.SettingsHolder;
 import ads.SignalCache;
 import ads.SignalEnvironment;
 import ads.SignalFlags;
-import ads.SignalKey;
 import ads.SignalResponse;
 
 import java.util.Objects;
@@ -61,8 +60,7 @@ public final class RequestHandler implements ResponseFunction {
         }
         int callingUid = Binder.getCallingUid();
         FutureWrapper futureWrapper = FutureWrapper.from(future);
-        SignalKey<Integer> signalKey = SignalFlags.signalTimeoutSeconds;
-        ListenableFuture timedFuture = o8_2.q(futureWrapper, SettingsHolder.instance.store.get(signalKey).intValue(), TimeUnit.SECONDS, env.timeoutExecutor);
+        ListenableFuture timedFuture = o8_2.q(futureWrapper, SettingsHolder.instance.store.get(SignalFlags.signalTimeoutSeconds).intValue(), TimeUnit.SECONDS, env.timeoutExecutor);
 
         return o8_2.p(o8_2.k((FutureWrapper) timedFuture, Throwable.class, new ErrorHandler(env, request, callingUid), env.executor), new ResponseTransformer(request), this.executor);
     }
