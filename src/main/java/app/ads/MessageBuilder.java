@@ -2,7 +2,7 @@ package app.ads;
 
 public class MessageBuilder
         extends ConfigBaseBuilder<ConfigMessage, MessageBuilder> {
-    public MessageBuilder(int n) {
-        super(n == 1 ? RequestMessage.getDefaultInstance() : (n == 2 ? ResponseMessage.getDefaultInstance() : ConfigMessage.getDefaultInstance()));
+    public MessageBuilder(int messageKind) {
+        super(messageKind == 1 ? RequestMessage.getDefaultInstance() : (messageKind == 2 ? ResponseMessage.getDefaultInstance() : ConfigMessage.getDefaultInstance()));
     }
 }

@@ -4,7 +4,7 @@ package app.ads;
  * Holds one int, passed unchanged to IntValueBase.
  */
 public final class ViewSizeHolder extends IntValueBase {
-    public ViewSizeHolder(int n) {
-        super(n);
+    public ViewSizeHolder(int value) {
+        super(value);
     }
 }
