@@ -15,8 +15,8 @@ public final class StringToken implements Token {
         return this.value.hashCode();
     }
 
-    public StringToken(String string) {
-        this.value = string;
+    public StringToken(String value) {
+        this.value = value;
     }
 
     public final String toString() {
