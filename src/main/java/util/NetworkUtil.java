@@ -48,20 +48,18 @@ public final class NetworkUtil {
             // A null value is stored as a null String, so the key is still present and reads back
             // as null.
             if (value == null) {
-                bundle.putString(key, (String) null);
+                bundle.putString(key, null);
             } else {
                 // Boxed primitives are matched before the Serializable check further down, which
                 // each of them would also pass, so they keep typed entries.
                 if (value instanceof Boolean) {
-                    Boolean bool = (Boolean) value;
-                    bundle.putBoolean(key, bool.booleanValue());
+                    bundle.putBoolean(key, (Boolean) value);
                 } else {
                     if (value instanceof Byte) {
                         bundle.putByte(key, ((Number) value).byteValue());
                     } else {
                         if (value instanceof Character) {
-                            Character ch = (Character) value;
-                            bundle.putChar(key, ch.charValue());
+                            bundle.putChar(key, (Character) value);
                         } else {
                             if (value instanceof Double) {
                                 bundle.putDouble(key, ((Number) value).doubleValue());
@@ -145,8 +143,7 @@ public final class NetworkUtil {
                                                                                                             if (Serializable.class.isAssignableFrom(componentType)) {
                                                                                                                 bundle.putSerializable(key, (Serializable) value);
                                                                                                             } else {
-                                                                                                                String canonicalName = componentType.getCanonicalName();
-                                                                                                                throw new IllegalArgumentException("Illegal value array type " + canonicalName +
+                                                                                                                throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() +
                                                                                                                         " for key \"" + key + "\"");
                                                                                                             }
                                                                                                         }
@@ -167,8 +164,7 @@ public final class NetworkUtil {
                                                                                                             if (value instanceof SizeF) {
                                                                                                                 bundle.putSizeF(key, (SizeF) value);
                                                                                                             } else {
-                                                                                                                String canonicalName2 = value.getClass().getCanonicalName();
-                                                                                                                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + "\"");
+                                                                                                                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
                                                                                                             }
                                                                                                         }
                                                                                                     }
@@ -223,22 +219,22 @@ public final class NetworkUtil {
     }
 
     /**
-     * Alternates characters, starting with str1, e.g. ("ace", "bd") gives "abcde".
+     * Alternates characters, starting with first, e.g. ("ace", "bd") gives "abcde".
      */
-    public static String interleave(String str1, String str2) {
-        int length = str1.length() - str2.length();
-        // str1 must be the same length as str2 or exactly one longer, so ("ab", "abc") and ("abc",
-        // "a") both throw.
-        if (length < 0 || length > 1) {
+    public static String interleave(String first, String second) {
+        int lengthDifference = first.length() - second.length();
+        // first must be the same length as second or exactly one longer, so ("ab", "abc") and
+        // ("abc", "a") both throw.
+        if (lengthDifference < 0 || lengthDifference > 1) {
             throw new IllegalArgumentException("Invalid input received");
         }
         // Capacity equals the result length, so the builder never grows.
-        StringBuilder sb = new StringBuilder(str1.length() + str2.length());
-        for (int i = 0; i < str1.length(); i++) {
-            sb.append(str1.charAt(i));
-            // When str1 is one longer, its last character has no partner in str2.
-            if (str2.length() > i) {
-                sb.append(str2.charAt(i));
+        StringBuilder sb = new StringBuilder(first.length() + second.length());
+        for (int i = 0; i < first.length(); i++) {
+            sb.append(first.charAt(i));
+            // When first is one longer, its last character has no partner in second.
+            if (second.length() > i) {
+                sb.append(second.charAt(i));
             }
         }
 
