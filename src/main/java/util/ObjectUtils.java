@@ -16,9 +16,9 @@ public class ObjectUtils {
         // cut after the last '.', e.g. Outer$1.
         if (simpleName.length() <= 0) {
             simpleName = obj.getClass().getName();
-            int lastIndexOf = simpleName.lastIndexOf('.');
-            if (lastIndexOf > 0) {
-                simpleName = simpleName.substring(lastIndexOf + 1);
+            int lastDot = simpleName.lastIndexOf('.');
+            if (lastDot > 0) {
+                simpleName = simpleName.substring(lastDot + 1);
             }
         }
         sb.append(simpleName);

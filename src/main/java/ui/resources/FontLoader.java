@@ -10,14 +10,14 @@ import io.github.inflationx.calligraphy3.TypefaceUtils;
 public class FontLoader {
     public static Application application;
     public static Typeface loadDefaultTypeface() {
-        String str = null;
+        String defaultFontName = null;
         Typeface typeface = null;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(defaultFontName)) {
             if (application == null) {
                 throw new ExceptionInInitializerError("请先在全局Application中调用 XUI.init() 初始化！");
             }
             AssetManager assets = application.getAssets();
-            typeface = TypefaceUtils.load(assets, str);
+            typeface = TypefaceUtils.load(assets, defaultFontName);
         }
         return typeface;
     }
@@ -28,14 +28,14 @@ public class FontLoader {
      */
     public static Typeface loadTypeface(String fontName) {
         Typeface typeface = null;
-        String fontName1 = TextUtils.isEmpty(fontName) ? null : fontName;
+        String nonEmptyName = TextUtils.isEmpty(fontName) ? null : fontName;
 
-        if (!TextUtils.isEmpty(fontName1)) {
+        if (!TextUtils.isEmpty(nonEmptyName)) {
             if (application == null) {
                 throw new ExceptionInInitializerError("请先在全局Application中调用 XUI.init() 初始化！");
             }
             AssetManager assets = application.getAssets();
-            typeface = TypefaceUtils.load(assets, fontName1);
+            typeface = TypefaceUtils.load(assets, nonEmptyName);
         }
         return typeface;
     }
