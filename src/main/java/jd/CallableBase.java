@@ -42,7 +42,6 @@ public abstract class CallableBase implements KCallable, Serializable {
      * empty name, and all others to a class reference.
      */
     public KDeclarationContainer getReflected() {
-        Class owner = this.owner;
         if(owner == null) {
             return null;
         } else {

@@ -10,8 +10,8 @@ public class CastUtil {
 
 
     /**
-     * Rejects kd.MutabilityMarker values even if they are Maps. null passes through, since the
-     * cast accepts it.
+     * Rejects KMappedMarker values (read-only Kotlin maps) even if they are Maps. null passes
+     * through, since the cast accepts it.
      */
     public static Map asMutableMap(Object value) {
 
@@ -38,7 +38,7 @@ public class CastUtil {
      */
     public static Object asFunction(Object value, int arity) {
         int actualArity;
-        // FunctionArity is checked first, so its reported arity wins over any FuncN interface the
+        // FunctionBase is checked first, so its reported arity wins over any FuncN interface the
         // object also implements.
         if (value instanceof FunctionBase) {
             actualArity = ((FunctionBase) value).getArity();

@@ -64,7 +64,7 @@ public class FunctionBase extends CallableBase implements kotlin.jvm.internal.Fu
         }
         if(reflected != this){
             result = reflected.toString();
-        } else if ("<init>".equals((name))){
+        } else if ("<init>".equals(name)){
           result =  "constructor (Kotlin reflection is not available)";
         } else  {
            result = "function "+ name + " (Kotlin reflection is not available)";

@@ -6,7 +6,7 @@ public class FunctionWithOwner extends FunctionBase {
         super(arity,  CallableBase.NoReceiver.INSTANCE , owner, name, signature, flags);
     }
 
-    public FunctionWithOwner(int arity, Object boundObj, Class owner, String name, String signature, int flags) {
-        super(arity, boundObj, owner, name, signature, flags);
+    public FunctionWithOwner(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

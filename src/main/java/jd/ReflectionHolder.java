@@ -10,18 +10,18 @@ public class ReflectionHolder {
 
     static {
         // Uses the full reflection factory when it loads and casts; otherwise the plain
-        // ReflectFactory.
-        ReflectionFactory ret = null;
+        // ReflectionFactory.
+        ReflectionFactory reflectionFactory = null;
         try {
-            ret = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl")
+            reflectionFactory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl")
                     .newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
 
         }
-        if (ret == null) {
-            ret = new ReflectionFactory();
+        if (reflectionFactory == null) {
+            reflectionFactory = new ReflectionFactory();
         }
-        factory = ret;
+        factory = reflectionFactory;
         emptyArray = new KClass[0];
     }
     public static KClass createKClass(Class clazz) {
