@@ -30,22 +30,22 @@ public final class AdFinishObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 GuideActivity guideActivity = (GuideActivity) this.owner;
                 // The cast throws ClassCastException if the value is not a Boolean. The value
                 // itself is ignored, and true is always posted.
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(guideActivity, "this$0");
                 // postValue may be called from any thread; observers receive the value later on
                 // the main thread.
-                guideActivity.getAdStartedData().postValue(Boolean.valueOf(true));
+                guideActivity.getAdStartedData().postValue(Boolean.TRUE);
                 return;
             default:
                 ResultActivity resultActivity = (ResultActivity) this.owner;
                 Intrinsics.checkNotNullParameter(resultActivity, "this$0");
-                AdManager.INSTANCE.showAd("ad_back", resultActivity, obj, false, new FinishActivityAction(resultActivity));
+                AdManager.INSTANCE.showAd("ad_back", resultActivity, value, false, new FinishActivityAction(resultActivity));
                 return;
         }
     }

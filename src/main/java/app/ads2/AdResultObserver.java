@@ -44,18 +44,18 @@ public final class AdResultObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 GuideActivity guideActivity = (GuideActivity) this.owner;
                 Intrinsics.checkNotNullParameter(guideActivity, "this$0");
-                AdManager.INSTANCE.showAd("ad_open", guideActivity, obj, false, new SetTrueLambda(guideActivity));
+                AdManager.INSTANCE.showAd("ad_open", guideActivity, value, false, new SetTrueLambda(guideActivity));
                 return;
             default:
                 ServerListActivity serverListActivity = (ServerListActivity) this.owner;
                 // The new list replaces serverList first, so every later read in this branch uses
                 // the new list.
-                List<GreenVpnBean> list = (List) obj;
+                List<GreenVpnBean> list = (List) value;
                 Intrinsics.checkNotNullParameter(serverListActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 serverListActivity.serverList = list;
@@ -72,11 +72,10 @@ public final class AdResultObserver implements Observer<Object> {
                         throw null;
                     }
                     Boolean best = selectedServer.getGreen_shade_best();
-                    Boolean trueValue = Boolean.TRUE;
                     // When the selected server is marked best, only entry 0 gets checked. All
                     // other entries keep whatever check flag they already had.
-                    if (Intrinsics.areEqual(best, trueValue)) {
-                        serverListActivity.serverList.get(0).setGreen_shade_check(trueValue);
+                    if (Intrinsics.areEqual(best, Boolean.TRUE)) {
+                        serverListActivity.serverList.get(0).setGreen_shade_check(Boolean.TRUE);
                     } else {
                         GreenVpnBean current = serverListActivity.serverList.get(index);
                         String uuid = serverListActivity.serverList.get(index).getLif_uuii();

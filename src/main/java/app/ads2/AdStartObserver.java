@@ -38,11 +38,11 @@ public final class AdStartObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 GuideActivity guideActivity = (GuideActivity) this.owner;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(guideActivity, "this$0");
                 // The coroutine runs in the activity's lifecycle scope, so it is cancelled when
                 // the activity is destroyed.
@@ -56,8 +56,8 @@ public final class AdStartObserver implements Observer<Object> {
                 FrameLayout frameLayout = resultActivity.getBinding().resultFrame;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.flResult");
                 // A null value throws here, before any ad is placed into the result frame.
-                Intrinsics.checkNotNullExpressionValue(obj, "it");
-                AdManager.INSTANCE.showAdInContainer("ad_result", frameLayout, obj, false, ClearAdResultAction.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(value, "it");
+                AdManager.INSTANCE.showAdInContainer("ad_result", frameLayout, value, false, ClearAdResultAction.INSTANCE);
                 return;
         }
     }
