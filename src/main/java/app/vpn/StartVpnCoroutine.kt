@@ -57,14 +57,14 @@ suspend fun CoroutineScope.startVpn(activity: VpnActivity) {
                         activity.reset()
                     }
 
-                    val ad1 =
+                    val loadedAd =
                         if (AppConfig.isTimerRunning && AdManager.find("ad_connect")?.value == null) "null" else AdManager.find(
                             "ad_connect"
                         )?.value
-                    if (ad1 != null && ad1 != "null") {
+                    if (loadedAd != null && loadedAd != "null") {
                         this.cancel()
-                        activity.pendingAd = null;
-                        activity.viewModel.resultLiveData.postValue(ad1)
+                        activity.pendingAd = null
+                        activity.viewModel.resultLiveData.postValue(loadedAd)
                     }
                     delay(500)
                 }

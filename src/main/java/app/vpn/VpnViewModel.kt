@@ -33,8 +33,8 @@ class VpnViewModel : ViewModel() {
 
     init {
         var referBean = try {
-            val sub = AppConfig.getMmkv().decodeString("lif_subtract", "")
-            Gson().fromJson<GreenReferBean?>(sub, ReferType().getType())
+            val referJson = AppConfig.getMmkv().decodeString("lif_subtract", "")
+            Gson().fromJson<GreenReferBean?>(referJson, ReferType().getType())
         } catch (e: Throwable) {
             null
         }
@@ -74,9 +74,9 @@ class VpnViewModel : ViewModel() {
         val ipInfoJson = AppConfig.getMmkv().decodeString("IP_INFORMATION_GREEN")
         if (ipInfoJson.isNullOrEmpty()) {
             val ipInfo2Json = AppConfig.getMmkv().decodeString("IP_INFORMATION_2_Green")
-            val local = java.util.Locale.getDefault().language
+            val language = java.util.Locale.getDefault().language
             if (ipInfo2Json.isNullOrEmpty()) {
-                if (local == "zh" || local == "fa") {
+                if (language == "zh" || language == "fa") {
                     //没有IP信息时，系统语言为中文或波斯语则不允许连接
                     return true
                 }
@@ -126,7 +126,7 @@ class VpnViewModel : ViewModel() {
         profile.setPassword(vpnBean.lif_ookk ?: "")
         profile.setMethod(vpnBean.lif_wwee ?: "")
         profile.remotePort = vpnBean.lif_ssdd ?: 0
-        return profile;
+        return profile
     }
 
 
@@ -135,14 +135,14 @@ class VpnViewModel : ViewModel() {
      * @param vpnBean 要准备保存的信息数据
      */
     fun saveServer(vpnBean: GreenVpnBean, isReconnect: Boolean) {
-        val data = ProfileStore.getProfile(ProfileSettings.profileId)
-        if (data == null) {
+        val profile = ProfileStore.getProfile(ProfileSettings.profileId)
+        if (profile == null) {
             ProfileStore.addProfile(
                 applyBean(Profile(), vpnBean)
             )
         } else {
-            applyBean(data, vpnBean)
-            ProfileStore.saveProfile(data)
+            applyBean(profile, vpnBean)
+            ProfileStore.saveProfile(profile)
         }
         ProfileSettings.profileId = 1L
         if (isReconnect) {
@@ -163,10 +163,10 @@ class VpnViewModel : ViewModel() {
      */
     fun postConnectionStatus(result: Boolean) {
         val bundle = Bundle().apply {
-            val greenBean =
+            val serverJson =
                 AppConfig.getMmkv().decodeString("currentServerData", "")
             putBoolean("connectionGreenStatus", result)
-            putString("serverGreenInformation", greenBean.toString())
+            putString("serverGreenInformation", serverJson.toString())
         }
         bundleLiveData.postValue(bundle)
     }
