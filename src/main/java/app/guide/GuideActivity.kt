@@ -120,7 +120,7 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
                     runCatching {
                         AdManager.find("ad_open")?.load()
 
-                        adState = 0
+                        adState = DEFAULT_STATE
                         adJob = lifecycleScope.launch { rotationDisplayOpeningAdSpace() }
 
                         AdManager.find("ad_home")?.load()
