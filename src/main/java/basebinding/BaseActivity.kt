@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
@@ -54,19 +55,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
             val isFlyme = !TextUtils.isEmpty(DeviceProps.displayId) && DeviceProps.displayId.contains("flyme")
             // Matched boards or a "flyme" display ID take the translucent-status branch instead.
             if (!(boardMatches || isFlyme)) {
-                window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+                window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 when {
                     Build.MODEL?.lowercase()?.contains("zuk z1") == true || Build.MODEL?.lowercase()?.contains("zte c2016") == true -> {
                         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                         // Alpha 0x40 is 64 of 255, about 25% black behind the status bar.
-                        window.statusBarColor = Color.argb(0x40, 0x00, 0x00, 0x00);
+                        window.statusBarColor = Color.argb(0x40, 0x00, 0x00, 0x00)
                     }
                     else -> {
-                        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                        window.statusBarColor = Color.TRANSPARENT;
-                    };
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+                        window.statusBarColor = Color.TRANSPARENT
+                    }
                 }
             } else {
                 // These devices only get a translucent status bar
@@ -75,13 +76,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
         }
 
         // Scale density so the screen height always spans 780dp
-        val dm = resources.displayMetrics
+        val displayMetrics = resources.displayMetrics
         // Example: heightPixels 1560 gives density 2.0 and densityDpi 320; this must run before
         // setContentView so inflation uses it.
-        val density = dm.heightPixels / 780f
-        dm.density = density
+        val density = displayMetrics.heightPixels / 780f
+        displayMetrics.density = density
         // Android's baseline is 160 dpi per 1.0 density.
-        dm.densityDpi = (160 * density).toInt()
+        displayMetrics.densityDpi = (DisplayMetrics.DENSITY_DEFAULT * density).toInt()
 
         this.binding = DataBindingUtil.setContentView(this, getLayoutId())
 
