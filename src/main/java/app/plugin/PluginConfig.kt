@@ -21,8 +21,8 @@ abstract class PluginConfig(val resolveInfo: ResolveInfo) : PluginConfigBase() {
         when (val id = componentInfo.metaData["com.github.shadowsocks.plugin.id.aliases"]) {
             is String -> arrayOf(id)
             is Int -> {
-                val pm = AppContext.context.packageManager.getResourcesForApplication(componentInfo.applicationInfo)
-                if (pm.getResourceTypeName(id) == "string") arrayOf(pm.getString(id)) else pm.getStringArray(id)
+                val resources = AppContext.context.packageManager.getResourcesForApplication(componentInfo.applicationInfo)
+                if (resources.getResourceTypeName(id) == "string") arrayOf(resources.getString(id)) else resources.getStringArray(id)
             }
             null -> arrayOf()
             else -> error("unknown type for plugin meta-data idAliases")
