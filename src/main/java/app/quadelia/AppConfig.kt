@@ -110,7 +110,7 @@ class AppConfig : Application (), LifecycleObserver {
 
                         // Initialization is reported unavailable when the flag is off and the version string does not end with "0".
                         if (!AdsConfigHolder.instance.flagReader.read(AdsFlags.initializationFlag)!! && !initHolder.getVersionString()!!.endsWith("0")){
-                            TaskLogger.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                            TaskLogger.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
                             initHolder.initializationStatus = PendingInitializationStatus(initHolder)
                             MainThreadHandler.handler.post(AdsInitRunnable(initHolder, listener))
                         }
@@ -143,7 +143,7 @@ class AppConfig : Application (), LifecycleObserver {
         System.setProperty("kotlinx.coroutines.debug", "on")
         Timber.plant(DebugTree())
 
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // BootHelper runs only when direct boot is enabled and the user is already unlocked.
             if (AppSettings.isDirectBootEnabled() && AppContext.userManager().isUserUnlocked) {
                 BootHelper.run()
@@ -182,9 +182,9 @@ class AppConfig : Application (), LifecycleObserver {
             store.notifyChanged("assetUpdateTime")
         }
 
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val nm = AppContext.notificationManager()
-            nm.createNotificationChannels(listOf(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val notificationManager = AppContext.notificationManager()
+            notificationManager.createNotificationChannels(listOf(
                     NotificationChannel("service-vpn",
                         AppContext.context.getText(R.string.service_vpn),
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) NotificationManager.IMPORTANCE_MIN else NotificationManager.IMPORTANCE_LOW),
@@ -268,12 +268,12 @@ class AppConfig : Application (), LifecycleObserver {
                 val currentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
                 // Parse dates to compare them
-                val sdf = SimpleDateFormat("yyyy-MM-dd")
+                val dateFormat = SimpleDateFormat("yyyy-MM-dd")
                 var storedDate: Date? = null
                 var today: Date? = null
                 try {
-                    storedDate = sdf.parse(greenStartDate)
-                    today = sdf.parse(currentDate)
+                    storedDate = dateFormat.parse(greenStartDate)
+                    today = dateFormat.parse(currentDate)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
