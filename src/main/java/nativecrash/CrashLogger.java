@@ -21,26 +21,26 @@ public class CrashLogger {
 
     public void debug(String message) {
         if (isLoggable(android.util.Log.DEBUG)) {
-            android.util.Log.d("FirebaseCrashlytics", message, (Throwable) null);
+            android.util.Log.d("FirebaseCrashlytics", message, null);
         }
     }
 
-    public void error(String msg) {
+    public void error(String message) {
         if (isLoggable(android.util.Log.ERROR)) {
-            android.util.Log.e("FirebaseCrashlytics", msg, (Throwable) null);
+            android.util.Log.e("FirebaseCrashlytics", message, null);
         }
     }
 
 
-    public void verbose(String msg) {
+    public void verbose(String message) {
         if (isLoggable(android.util.Log.VERBOSE)) {
-            android.util.Log.v("FirebaseCrashlytics", msg, (Throwable) null);
+            android.util.Log.v("FirebaseCrashlytics", message, null);
         }
     }
 
     public void warn(String message) {
         if (isLoggable(android.util.Log.WARN)) {
-            android.util.Log.w("FirebaseCrashlytics", message, (Throwable) null);
+            android.util.Log.w("FirebaseCrashlytics", message, null);
         }
     }
 

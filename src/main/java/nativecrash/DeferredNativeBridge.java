@@ -32,7 +32,7 @@ public final class DeferredNativeBridge implements NativeSessionProvider {
      */
     public DeferredNativeBridge(Provider<NativeSessionProvider> provider) {
         this.provider = provider;
-        ((EventBroadcaster) provider). subscribe(new OpenSessionListener(this));
+        ((EventBroadcaster) provider).subscribe(new OpenSessionListener(this));
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class DeferredNativeBridge implements NativeSessionProvider {
 
     @Override
     public boolean hasSession(String sessionId) {
-        NativeSessionProvider provider = this.delegate.get();
-        return provider != null && provider.hasSession(sessionId);
+        NativeSessionProvider delegate = this.delegate.get();
+        return delegate != null && delegate.hasSession(sessionId);
     }
 
     @Override
     public boolean isReady() {
-        NativeSessionProvider provider = this.delegate.get();
-        return provider != null && provider.isReady();
+        NativeSessionProvider delegate = this.delegate.get();
+        return delegate != null && delegate.isReady();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DeferredNativeBridge implements NativeSessionProvider {
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
-        ((EventBroadcaster) provider). subscribe(
+        ((EventBroadcaster) provider).subscribe(
                 new OpenSessionEvent(
                        sessionId,
                       generator,
