@@ -28,8 +28,8 @@ object JsonUtils {
             }
             if (value is List<*>) {
                 val json = JSONArray()
-                for (obj in value) {
-                    json.put(toJsonValue(obj, valueMapper))
+                for (element in value) {
+                    json.put(toJsonValue(element, valueMapper))
                 }
                 return json
             }

@@ -161,9 +161,9 @@ fun loadAdConfig(): GreenAdBean {
 
 /** 读取安装来源判断配置(LifKeepiBean)，无则给出默认 */
 fun loadKeepConfig(): LifKeepiBean {
-    val listType = object : TypeToken<LifKeepiBean>() {}.type
+    val keepType = object : TypeToken<LifKeepiBean>() {}.type
     return runCatching {
-        Gson().fromJson<Any?>(AppConfig.getMmkv().decodeString("lif_keepi"), listType) as LifKeepiBean?
+        Gson().fromJson<Any?>(AppConfig.getMmkv().decodeString("lif_keepi"), keepType) as LifKeepiBean?
     }.getOrNull() ?: Gson().fromJson<Any?>("""{
     "lif_sackin":1,
     "lif_bili":2,
@@ -172,7 +172,7 @@ fun loadKeepConfig(): LifKeepiBean {
     "lif_msion":2,
     "lif_mell":2,
     "lif_land":2
-}""", listType) as LifKeepiBean
+}""", keepType) as LifKeepiBean
 }
 
 /** 读取服务器列表(List<GreenVpnBean>)，无则给出默认示例 */
