@@ -29,12 +29,12 @@ suspend fun GuideActivity.rotationDisplayOpeningAdSpace() {
                     adFinishedData.postValue(true)
                     adState = 2
                 }
-                val res = if (AppConfig.isTimerRunning) {
+                val loadedAd = if (AppConfig.isTimerRunning) {
                     if (AdManager.find("ad_open")?.value == null) "null" else AdManager.find("ad_open")?.value
                 } else AdManager.find("ad_open")?.value
-                if (res != null && res != "null") {
+                if (loadedAd != null && loadedAd != "null") {
                     cancel()
-                    viewModel.liveData.postValue(res)
+                    viewModel.liveData.postValue(loadedAd)
                     adState = 1
                 }
                 delay(500)

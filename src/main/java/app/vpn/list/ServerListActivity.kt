@@ -68,11 +68,11 @@ class ServerListActivity : BaseActivity<RecyclerToolbarBinding, ServerListViewMo
     }
 
     private fun backCall() {
-        val data = if (AppConfig.isTimerRunning && AdManager.find("ad_back")?.value == null) "null" else AdManager.find("ad_back")?.value
-        if (data == null)
+        val backAd = if (AppConfig.isTimerRunning && AdManager.find("ad_back")?.value == null) "null" else AdManager.find("ad_back")?.value
+        if (backAd == null)
             finish()
         else
-            viewModel.finishEvent.postValue(data)
+            viewModel.finishEvent.postValue(backAd)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

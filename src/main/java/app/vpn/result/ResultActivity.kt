@@ -61,11 +61,11 @@ class ResultActivity : BaseActivity<ConnectResultBinding, AdViewModel>() {
     private fun back() {
         // event report
         FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_bre", null)
-        val data = if (AppConfig.isTimerRunning && AdManager.find("ad_back")?.value == null) "null" else AdManager.find("ad_back")?.value
-        if (data == null)
+        val backAd = if (AppConfig.isTimerRunning && AdManager.find("ad_back")?.value == null) "null" else AdManager.find("ad_back")?.value
+        if (backAd == null)
             finish()
         else
-            viewModel.statusData.postValue(data)
+            viewModel.statusData.postValue(backAd)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
