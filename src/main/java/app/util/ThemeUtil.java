@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat;
 public final class ThemeUtil {
     public static boolean resolveBoolean(final Context context, final int attrId, final boolean fallback) {
         // The TypedArray is pooled, so it is recycled in finally even when the read throws.
-        TypedArray value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[] { attrId });
 
         boolean result;
         try {
-            result = value.getBoolean(0, fallback);
+            result = attributes.getBoolean(0, fallback);
         } finally {
-            value.recycle();
+            attributes.recycle();
         }
 
         return result;
@@ -27,41 +27,41 @@ public final class ThemeUtil {
      */
     public static int resolveColor(final int attrId, final int fallback, final Context context) {
         // Context.obtainStyledAttributes resolves against the same theme as getTheme().
-        TypedArray value = context.obtainStyledAttributes(new int[] { attrId });
+        TypedArray attributes = context.obtainStyledAttributes(new int[] { attrId });
 
         int result;
         try {
-            result = value.getColor(0, fallback);
+            result = attributes.getColor(0, fallback);
         } finally {
-            value.recycle();
+            attributes.recycle();
         }
 
         return result;
     }
 
     public static int resolveColorOrZero( final Context context,  final int attrId) {
-        TypedArray value;
+        TypedArray attributes;
         int result;
-        value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+        attributes = context.getTheme().obtainStyledAttributes(new int[] { attrId });
         try {
             // An unset attribute yields 0, which cannot be told apart from a theme that sets a
             // transparent color.
-            result = value.getColor(0, 0);
+            result = attributes.getColor(0, 0);
         } finally {
-            value.recycle();
+            attributes.recycle();
         }
 
         return result;
     }
 
     public static int resolveColorWithDefault( final Context context,  final int attrId, final int fallback) {
-        TypedArray value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[] { attrId });
 
         int result;
         try {
-            result = value.getColor(0, fallback);
+            result = attributes.getColor(0, fallback);
         } finally {
-            value.recycle();
+            attributes.recycle();
         }
 
         return result;
@@ -73,27 +73,27 @@ public final class ThemeUtil {
     }
 
     public static int resolveDimensionPixelSize( final Context context,  final int attrId, final int fallback) {
-        TypedArray value = context.getTheme().obtainStyledAttributes(new int[] { attrId });
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[] { attrId });
 
         int result;
         try {
             // Rounds to whole pixels, and any nonzero dimension becomes at least 1 pixel.
-            result = value.getDimensionPixelSize(0, fallback);
+            result = attributes.getDimensionPixelSize(0, fallback);
         } finally {
-            value.recycle();
+            attributes.recycle();
         }
 
         return result;
     }
 
     public static float resolveFloat(final Context context, final int attrId, final float fallback) {
-        TypedArray value = context.obtainStyledAttributes(new int[] { attrId });
+        TypedArray attributes = context.obtainStyledAttributes(new int[] { attrId });
 
         float result;
         try {
-            result = value.getFloat(0, fallback);
+            result = attributes.getFloat(0, fallback);
         } finally {
-            value.recycle();
+            attributes.recycle();
         }
 
         return result;

@@ -17,9 +17,9 @@ public class AppIconLoader {
         // left null. Callers must handle a missing icon.
         try {
             PackageManager packageManager = context.getPackageManager();
-            ApplicationInfo packageInfo = packageManager.getApplicationInfo(
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(
                     context.getPackageName(), 0);
-            drawable = packageInfo.loadIcon(packageManager);
+            drawable = applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
         }
