@@ -22,21 +22,21 @@ public final class HomeAdObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(final Object it) {
+    public final void onChanged(final Object value) {
 
         switch(this.caseId) {
             case 0:
 
-                this.owner.getViewModel().saveServer((GreenVpnBean) it, true);
+                this.owner.getViewModel().saveServer((GreenVpnBean) value, true);
                 break;
             case 1:
 
                 FrameLayout frameLayout = this.owner.getBinding().frameLayout2;
 
-                AdManager.INSTANCE.showAdInContainer("ad_home", frameLayout, it, false, null);
+                AdManager.INSTANCE.showAdInContainer("ad_home", frameLayout, value, false, null);
                 break;
             default:
-              owner.applyServer((GreenVpnBean) it);
+              owner.applyServer((GreenVpnBean) value);
 
         }
 
