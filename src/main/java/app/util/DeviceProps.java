@@ -23,20 +23,20 @@ public class DeviceProps {
     public static String displayId;
 
     static {
-        Properties prop = new Properties();
+        Properties properties = new Properties();
         // build.prop is only read directly below API 26; otherwise SystemProperties is used
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            FileInputStream fis = null;
+            FileInputStream input = null;
             try {
-                fis = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
-                prop.load(fis);
+                input = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
+                properties.load(input);
 
             } catch (Exception e) {
                 // A missing or unreadable build.prop is only logged, and lookups then fall back to
                 // SystemProperties.
                 e.printStackTrace();
             } finally {
-                CloseUtils.closeIOQuietly(fis);
+                CloseUtils.closeIOQuietly(input);
             }
         }
 
@@ -45,8 +45,8 @@ public class DeviceProps {
 
             @SuppressLint("PrivateApi") Class systemProperties = Class.forName("android.os.SystemProperties");
             Method get = systemProperties.getDeclaredMethod("get", String.class);
-            DeviceProps.miuiVersion = DeviceProps.readProperty(prop,get,"ro.miui.ui.version.name");
-            DeviceProps.displayId =DeviceProps.readProperty(prop, get, "ro.build.display.id");
+            DeviceProps.miuiVersion = DeviceProps.readProperty(properties,get,"ro.miui.ui.version.name");
+            DeviceProps.displayId =DeviceProps.readProperty(properties, get, "ro.build.display.id");
 
         } catch (Exception e) {
             e.printStackTrace();
