@@ -18,8 +18,7 @@ public final class HomeEventObserver implements Observer {
         // Case 0 saves with false, while HomeAdObserver case 0 passes true.
         switch(this.caseId) {
             case 0:
-                VpnViewModel viewModel = this.owner.getViewModel();
-                viewModel.saveServer((GreenVpnBean) value, false);
+                this.owner.getViewModel().saveServer((GreenVpnBean) value, false);
                 return;
             case 1:
                 // postValue may be called off the main thread; observers get the value later on
