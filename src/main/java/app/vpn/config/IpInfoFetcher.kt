@@ -19,7 +19,7 @@ class IpInfoFetcher {
             // Reading responseCode sends the request; connection failures throw here and take the
             // catch path.
             val code = connection.responseCode
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 val inputStream = connection.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8))
                 val ipInfo = reader.readText()
