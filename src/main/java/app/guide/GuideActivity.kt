@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.binding.ProgressBinding
 import app.vpn.config.Logger
-import app.vpn.config.enabled
+import app.vpn.config.guideEventPending
 import app.vpn.config.isClickOrShowLimitReached
 import com.unlimited.life.R
 import com.xuexiang.xui.widget.progress.HorizontalProgressView
@@ -58,7 +58,7 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
         }
         returnToCurrentPage = intent.getBooleanExtra("returnGreenCurrentPage", false)
 
-        enabled = true
+        guideEventPending = true
     }
 
     override fun onPause() {
@@ -87,9 +87,9 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
                     adFinishedData.postValue(true)
                 }
 
-                if (enabled) {
+                if (guideEventPending) {
                     FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_boil", null)
-                    enabled = false
+                    guideEventPending = false
                 }
             }
         }

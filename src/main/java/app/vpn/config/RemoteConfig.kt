@@ -17,7 +17,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.Charset
 
-var enabled: Boolean = true
+/** Whether the guide screen's show event (lif_boil) is still to be logged for this visit. */
+var guideEventPending: Boolean = true
 
 var installReferrer: String = ""          // Google Play 安装来源
 
