@@ -3,7 +3,7 @@ package app.ads2
 import app.guide.GuideActivity
 import kotlinx.coroutines.delay
 
-suspend fun GuideActivity.preloadedAdvertisement() {
+suspend fun GuideActivity.skipOpenAd() {
     // Fixed one-second wait before signalling that the ad phase is finished.
     delay(1000)
     adFinishedData.postValue(true)

@@ -19,8 +19,8 @@ import app.ads2.AdResultObserver
 import app.ads2.AdStartObserver
 import app.ads2.AdViewModel
 import app.ads2.getFirebaseDataSpace
-import app.ads2.preloadedAdvertisement
 import app.ads2.rotationDisplayOpeningAdSpace
+import app.ads2.skipOpenAd
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -113,7 +113,7 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
             when {
                 isClickOrShowLimitReached() -> {
                     Logger.log(Log.VERBOSE, "logTagGreen", "广告达到上线")
-                    lifecycleScope.launch { preloadedAdvertisement() }
+                    lifecycleScope.launch { skipOpenAd() }
                     adState = 3
                 }
                 else -> {

@@ -16,10 +16,10 @@ import app.vpn.config.ReferrerListener
 import app.vpn.config.TimerState
 import app.vpn.config.flagForCountry
 import app.vpn.config.pickFastServer
+import app.vpn.connectIfDisconnected
 import app.vpn.homeAdCoroutine
 import app.vpn.serverListJumpCoroutine
 import app.vpn.startVpn
-import app.vpn.vpnBScheme
 import app.vpn.vpnGuideCoroutine
 import basebinding.BaseActivity
 import com.android.installreferrer.api.InstallReferrerClient
@@ -119,7 +119,7 @@ class VpnActivity : BaseActivity<HomeMenuBinding, VpnViewModel>() {
         if (connect) {
             val stored = AppConfig.getMmkv().decodeString("currentServerData", "")
             viewModel.saveServer(Gson().fromJson(stored, GreenVpnBean::class.java), false)
-            lifecycleScope.launch { vpnBScheme() }
+            lifecycleScope.launch { connectIfDisconnected() }
         } else {
             connector.stop()
         }
