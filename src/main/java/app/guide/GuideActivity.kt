@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.binding.ProgressBinding
 import app.vpn.config.Logger
-import app.vpn.config.enabled
+import app.vpn.config.guideEventPending
 import app.vpn.config.isClickOrShowLimitReached
 import com.unlimited.life.R
 import com.xuexiang.xui.widget.progress.HorizontalProgressView
@@ -19,8 +19,8 @@ import app.ads2.AdResultObserver
 import app.ads2.AdStartObserver
 import app.ads2.AdViewModel
 import app.ads2.getFirebaseDataSpace
-import app.ads2.preloadedAdvertisement
 import app.ads2.rotationDisplayOpeningAdSpace
+import app.ads2.skipOpenAd
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
         }
         returnToCurrentPage = intent.getBooleanExtra("returnGreenCurrentPage", false)
 
-        enabled = true
+        guideEventPending = true
     }
 
     override fun onPause() {
@@ -87,9 +87,9 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
                     adFinishedData.postValue(true)
                 }
 
-                if (enabled) {
+                if (guideEventPending) {
                     FirebaseAnalytics.getInstance(AppContext.context).logEvent("lif_boil", null)
-                    enabled = false
+                    guideEventPending = false
                 }
             }
         }
@@ -113,14 +113,14 @@ class GuideActivity : BaseActivity<ProgressBinding, AdViewModel>(),
             when {
                 isClickOrShowLimitReached() -> {
                     Logger.log(Log.VERBOSE, "logTagGreen", "广告达到上线")
-                    lifecycleScope.launch { preloadedAdvertisement() }
+                    lifecycleScope.launch { skipOpenAd() }
                     adState = 3
                 }
                 else -> {
                     runCatching {
                         AdManager.find("ad_open")?.load()
 
-                        adState = 0
+                        adState = DEFAULT_STATE
                         adJob = lifecycleScope.launch { rotationDisplayOpeningAdSpace() }
 
                         AdManager.find("ad_home")?.load()
